@@ -1,0 +1,17 @@
+package io.realm;
+
+public interface org_gallarel_android_sdk_internal_crypto_store_db_model_MyDeviceLastSeenInfoEntityRealmProxyInterface {
+    public String realmGet$deviceId();
+    public void realmSet$deviceId(String value);
+    public String realmGet$displayName();
+    public void realmSet$displayName(String value);
+    /**
+     * Boxed Long, so null means no last-seen time is stored, which differs from a stored zero.
+     */
+    public Long realmGet$lastSeenTs();
+    public void realmSet$lastSeenTs(Long value);
+    public String realmGet$lastSeenIp();
+    public void realmSet$lastSeenIp(String value);
+    public String realmGet$lastSeenUserAgent();
+    public void realmSet$lastSeenUserAgent(String value);
+}

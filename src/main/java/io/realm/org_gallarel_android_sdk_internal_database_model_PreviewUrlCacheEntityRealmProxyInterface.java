@@ -1,0 +1,28 @@
+package io.realm;
+
+public interface org_gallarel_android_sdk_internal_database_model_PreviewUrlCacheEntityRealmProxyInterface {
+    public String realmGet$url();
+    public void realmSet$url(String value);
+    public String realmGet$urlFromServer();
+    public void realmSet$urlFromServer(String value);
+    public String realmGet$siteName();
+    public void realmSet$siteName(String value);
+    public String realmGet$title();
+    public void realmSet$title(String value);
+    public String realmGet$description();
+    public void realmSet$description(String value);
+    public String realmGet$mxcUrl();
+    public void realmSet$mxcUrl(String value);
+    /**
+     * Image dimensions are boxed Integers and may be null, which is separate from a stored zero.
+     */
+    public Integer realmGet$imageWidth();
+    public void realmSet$imageWidth(Integer value);
+    public Integer realmGet$imageHeight();
+    public void realmSet$imageHeight(Integer value);
+    /**
+     * Primitive long, so lastUpdatedTimestamp is always present.
+     */
+    public long realmGet$lastUpdatedTimestamp();
+    public void realmSet$lastUpdatedTimestamp(long value);
+}

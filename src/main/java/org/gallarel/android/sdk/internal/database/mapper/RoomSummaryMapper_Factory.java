@@ -1,0 +1,51 @@
+package org.gallarel.android.sdk.internal.database.mapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker;
+
+/**
+ * Both dependencies are unqualified. Building this mapper resolves the chain TimelineEventMapper,
+ * then ReadReceiptsSummaryMapper, then RealmSessionProvider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RoomSummaryMapper_Factory implements Factory<RoomSummaryMapper> {
+  private final Provider<TimelineEventMapper> timelineEventMapperProvider;
+
+  private final Provider<TypingUsersTracker> typingUsersTrackerProvider;
+
+  public RoomSummaryMapper_Factory(Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<TypingUsersTracker> typingUsersTrackerProvider) {
+    this.timelineEventMapperProvider = timelineEventMapperProvider;
+    this.typingUsersTrackerProvider = typingUsersTrackerProvider;
+  }
+
+  @Override
+  public RoomSummaryMapper get() {
+    // The timeline mapper is resolved before the typing tracker, matching the constructor's
+    // parameter order.
+    return newInstance(timelineEventMapperProvider.get(), typingUsersTrackerProvider.get());
+  }
+
+  public static RoomSummaryMapper_Factory create(
+      Provider<TimelineEventMapper> timelineEventMapperProvider,
+      Provider<TypingUsersTracker> typingUsersTrackerProvider) {
+    return new RoomSummaryMapper_Factory(timelineEventMapperProvider, typingUsersTrackerProvider);
+  }
+
+  public static RoomSummaryMapper newInstance(TimelineEventMapper timelineEventMapper,
+      TypingUsersTracker typingUsersTracker) {
+    return new RoomSummaryMapper(timelineEventMapper, typingUsersTracker);
+  }
+}

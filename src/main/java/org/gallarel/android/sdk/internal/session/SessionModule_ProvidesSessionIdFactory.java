@@ -1,0 +1,44 @@
+package org.gallarel.android.sdk.internal.session;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.api.auth.data.Credentials;
+
+@ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.SessionId")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SessionModule_ProvidesSessionIdFactory implements Factory<String> {
+  private final Provider<Credentials> credentialsProvider;
+
+  public SessionModule_ProvidesSessionIdFactory(Provider<Credentials> credentialsProvider) {
+    this.credentialsProvider = credentialsProvider;
+  }
+
+  @Override
+  public String get() {
+    // Credentials are fetched anew on each get, so the id reflects whatever the credentials
+    // provider returns at that moment.
+    return providesSessionId(credentialsProvider.get());
+  }
+
+  public static SessionModule_ProvidesSessionIdFactory create(
+      Provider<Credentials> credentialsProvider) {
+    return new SessionModule_ProvidesSessionIdFactory(credentialsProvider);
+  }
+
+  public static String providesSessionId(Credentials credentials) {
+    // Throws if SessionModule.providesSessionId returns null, so consumers of the SessionId
+    // qualifier never receive null.
+    return Preconditions.checkNotNullFromProvides(SessionModule.providesSessionId(credentials));
+  }
+}

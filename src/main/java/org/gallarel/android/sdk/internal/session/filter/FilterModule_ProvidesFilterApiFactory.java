@@ -1,0 +1,46 @@
+package org.gallarel.android.sdk.internal.session.filter;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Same binding as the companion variant, but it calls the module's own static method. SessionScope
+ * is recorded, and reuse happens outside this class.
+ */
+@ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class FilterModule_ProvidesFilterApiFactory implements Factory<FilterApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public FilterModule_ProvidesFilterApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public FilterApi get() {
+    return providesFilterApi(retrofitProvider.get());
+  }
+
+  public static FilterModule_ProvidesFilterApiFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new FilterModule_ProvidesFilterApiFactory(retrofitProvider);
+  }
+
+  public static FilterApi providesFilterApi(Retrofit retrofit) {
+    // A null from the module method becomes a NullPointerException here instead of an injected
+    // null.
+    return Preconditions.checkNotNullFromProvides(FilterModule.providesFilterApi(retrofit));
+  }
+}

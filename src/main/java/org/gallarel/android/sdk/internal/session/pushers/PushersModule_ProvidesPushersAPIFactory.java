@@ -1,0 +1,44 @@
+package org.gallarel.android.sdk.internal.session.pushers;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies PushersAPI from PushersModule's own provides method, not the companion one.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PushersModule_ProvidesPushersAPIFactory implements Factory<PushersAPI> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public PushersModule_ProvidesPushersAPIFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PushersAPI get() {
+    return providesPushersAPI(retrofitProvider.get());
+  }
+
+  public static PushersModule_ProvidesPushersAPIFactory create(Provider<Retrofit> retrofitProvider) {
+    return new PushersModule_ProvidesPushersAPIFactory(retrofitProvider);
+  }
+
+  public static PushersAPI providesPushersAPI(Retrofit retrofit) {
+    // A null API returned by the module causes a NullPointerException here rather than a failure
+    // later on.
+    return Preconditions.checkNotNullFromProvides(PushersModule.providesPushersAPI(retrofit));
+  }
+}

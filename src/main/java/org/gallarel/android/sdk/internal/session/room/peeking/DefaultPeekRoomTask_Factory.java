@@ -1,0 +1,69 @@
+package org.gallarel.android.sdk.internal.session.room.peeking;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.session.room.GetRoomSummaryTask;
+import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask;
+import org.gallarel.android.sdk.internal.session.room.directory.GetPublicRoomTask;
+import org.gallarel.android.sdk.internal.session.room.directory.GetRoomDirectoryVisibilityTask;
+
+/**
+ * The empty qualifier list means none of the five injected tasks is qualified.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class DefaultPeekRoomTask_Factory implements Factory<DefaultPeekRoomTask> {
+  private final Provider<GetRoomIdByAliasTask> getRoomIdByAliasTaskProvider;
+
+  private final Provider<GetRoomDirectoryVisibilityTask> getRoomDirectoryVisibilityTaskProvider;
+
+  private final Provider<GetPublicRoomTask> getPublicRoomTaskProvider;
+
+  private final Provider<GetRoomSummaryTask> getRoomSummaryTaskProvider;
+
+  private final Provider<ResolveRoomStateTask> resolveRoomStateTaskProvider;
+
+  public DefaultPeekRoomTask_Factory(Provider<GetRoomIdByAliasTask> getRoomIdByAliasTaskProvider,
+      Provider<GetRoomDirectoryVisibilityTask> getRoomDirectoryVisibilityTaskProvider,
+      Provider<GetPublicRoomTask> getPublicRoomTaskProvider,
+      Provider<GetRoomSummaryTask> getRoomSummaryTaskProvider,
+      Provider<ResolveRoomStateTask> resolveRoomStateTaskProvider) {
+    this.getRoomIdByAliasTaskProvider = getRoomIdByAliasTaskProvider;
+    this.getRoomDirectoryVisibilityTaskProvider = getRoomDirectoryVisibilityTaskProvider;
+    this.getPublicRoomTaskProvider = getPublicRoomTaskProvider;
+    this.getRoomSummaryTaskProvider = getRoomSummaryTaskProvider;
+    this.resolveRoomStateTaskProvider = resolveRoomStateTaskProvider;
+  }
+
+  @Override
+  public DefaultPeekRoomTask get() {
+    // If any provider throws, construction stops here and no task is returned.
+    return newInstance(getRoomIdByAliasTaskProvider.get(), getRoomDirectoryVisibilityTaskProvider.get(), getPublicRoomTaskProvider.get(), getRoomSummaryTaskProvider.get(), resolveRoomStateTaskProvider.get());
+  }
+
+  public static DefaultPeekRoomTask_Factory create(
+      Provider<GetRoomIdByAliasTask> getRoomIdByAliasTaskProvider,
+      Provider<GetRoomDirectoryVisibilityTask> getRoomDirectoryVisibilityTaskProvider,
+      Provider<GetPublicRoomTask> getPublicRoomTaskProvider,
+      Provider<GetRoomSummaryTask> getRoomSummaryTaskProvider,
+      Provider<ResolveRoomStateTask> resolveRoomStateTaskProvider) {
+    return new DefaultPeekRoomTask_Factory(getRoomIdByAliasTaskProvider, getRoomDirectoryVisibilityTaskProvider, getPublicRoomTaskProvider, getRoomSummaryTaskProvider, resolveRoomStateTaskProvider);
+  }
+
+  /**
+   * get() passes provider values by position in constructor order. Keep this method, create() and
+   * the fields aligned so arguments of similar types cannot drift apart.
+   */
+  public static DefaultPeekRoomTask newInstance(GetRoomIdByAliasTask getRoomIdByAliasTask,
+      GetRoomDirectoryVisibilityTask getRoomDirectoryVisibilityTask,
+      GetPublicRoomTask getPublicRoomTask, GetRoomSummaryTask getRoomSummaryTask,
+      ResolveRoomStateTask resolveRoomStateTask) {
+    return new DefaultPeekRoomTask(getRoomIdByAliasTask, getRoomDirectoryVisibilityTask, getPublicRoomTask, getRoomSummaryTask, resolveRoomStateTask);
+  }
+}

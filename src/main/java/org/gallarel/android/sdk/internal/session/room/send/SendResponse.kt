@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.room.send
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Parsing fails if event_id is absent or null, since eventId is non-null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class SendResponse(
+        @Json(name = "event_id")
+        val eventId: String
+)

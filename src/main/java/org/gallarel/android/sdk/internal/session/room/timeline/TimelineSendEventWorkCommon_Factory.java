@@ -1,0 +1,43 @@
+package org.gallarel.android.sdk.internal.session.room.timeline;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
+
+/**
+ * Unscoped, so every get() constructs a new TimelineSendEventWorkCommon.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TimelineSendEventWorkCommon_Factory implements Factory<TimelineSendEventWorkCommon> {
+  private final Provider<WorkManagerProvider> workManagerProvider;
+
+  public TimelineSendEventWorkCommon_Factory(Provider<WorkManagerProvider> workManagerProvider) {
+    this.workManagerProvider = workManagerProvider;
+  }
+
+  @Override
+  public TimelineSendEventWorkCommon get() {
+    // WorkManagerProvider is read only when get() runs, never when the factory is built.
+    return newInstance(workManagerProvider.get());
+  }
+
+  public static TimelineSendEventWorkCommon_Factory create(
+      Provider<WorkManagerProvider> workManagerProvider) {
+    return new TimelineSendEventWorkCommon_Factory(workManagerProvider);
+  }
+
+  public static TimelineSendEventWorkCommon newInstance(WorkManagerProvider workManagerProvider) {
+    return new TimelineSendEventWorkCommon(workManagerProvider);
+  }
+}

@@ -1,0 +1,16 @@
+package org.gallarel.android.sdk.internal.session.space
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields default to null, so an empty object parses without error.
+ */
+@JsonClass(generateAdapter = true)
+internal data class SpacesResponse (
+    @Json(name = "next_batch")
+    val nextBatch: String? = null,
+
+    @Json(name = "rooms")
+    val rooms: List<SpaceChildSummaryResponse>? = null
+)
