@@ -12,7 +12,7 @@ import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
  * Reads and writes GetPresenceResponse. "presence" is required. The other three keys are optional
  * and may be JSON null.
  */
-class GetPresenceResponseJsonAdapter(
+internal class GetPresenceResponseJsonAdapter(
         moshi: Moshi
 ) : JsonAdapter<GetPresenceResponse>() {
     /**

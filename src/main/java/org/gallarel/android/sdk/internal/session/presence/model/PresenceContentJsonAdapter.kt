@@ -12,7 +12,7 @@ import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
  * "presence" is required. "currently_active" may be omitted but never null. The other four keys
  * are optional and nullable.
  */
-class PresenceContentJsonAdapter(moshi: Moshi) : JsonAdapter<PresenceContent>() {
+internal class PresenceContentJsonAdapter(moshi: Moshi) : JsonAdapter<PresenceContent>() {
     /**
      * Indices match the when branches below. avatar_url and displayname share the string adapter
      * with status_msg.

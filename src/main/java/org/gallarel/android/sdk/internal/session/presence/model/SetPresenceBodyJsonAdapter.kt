@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
 /**
  * Only "presence" is required. status_msg is optional and nullable.
  */
-class SetPresenceBodyJsonAdapter(
+internal class SetPresenceBodyJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<SetPresenceBody>() {
     private val options: JsonReader.Options =
