@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import kotlin.collections.emptySet
 
-class EventFilterJsonAdapter(
+internal class EventFilterJsonAdapter(
         moshi: Moshi
 ) : JsonAdapter<EventFilter>() {
 

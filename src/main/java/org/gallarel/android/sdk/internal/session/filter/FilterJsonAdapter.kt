@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import kotlin.collections.emptySet
 
-class FilterJsonAdapter(
+internal class FilterJsonAdapter(
         moshi: Moshi
 ) : JsonAdapter<Filter>() {
 

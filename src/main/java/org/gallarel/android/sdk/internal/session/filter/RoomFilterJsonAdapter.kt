@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class RoomFilterJsonAdapter(moshi: Moshi) : JsonAdapter<RoomFilter>() {
+internal class RoomFilterJsonAdapter(moshi: Moshi) : JsonAdapter<RoomFilter>() {
     /**
      * Names are matched by index, so this order must stay in step with the 0..6 branches in
      * fromJson and the bits they clear.

@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor
  *
  * @param moshi the [Moshi] instance of this adapter.
  */
-class SearchResponseEventContextJsonAdapter(
+internal class SearchResponseEventContextJsonAdapter(
         moshi: Moshi
 ) : JsonAdapter<SearchResponseEventContext>() {
     /**

@@ -11,7 +11,7 @@ import com.squareup.moshi.internal.Util
  *
  * @param moshi the [Moshi] instance of this adapter.
  */
-class SearchResponseJsonAdapter(
+internal class SearchResponseJsonAdapter(
         moshi: Moshi
 ) : JsonAdapter<SearchResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("search_categories")
