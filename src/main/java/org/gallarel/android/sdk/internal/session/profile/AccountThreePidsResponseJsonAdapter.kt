@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class AccountThreePidsResponseJsonAdapter(
+internal class AccountThreePidsResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<AccountThreePidsResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("threepids")

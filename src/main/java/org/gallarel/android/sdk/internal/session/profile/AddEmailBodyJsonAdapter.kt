@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class AddEmailBodyJsonAdapter(
+internal class AddEmailBodyJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<AddEmailBody>() {
     /**

@@ -5,6 +5,8 @@ import org.gallarel.android.sdk.internal.session.search.request.SearchRequestCat
 import org.gallarel.android.sdk.internal.session.search.request.SearchRequestEventContext
 import org.gallarel.android.sdk.internal.session.search.request.SearchRequestOrder
 import org.gallarel.android.sdk.internal.session.search.request.SearchRequestRoomEvents
+import org.gallarel.android.sdk.internal.session.user.model.SearchUser
+import org.gallarel.android.sdk.internal.session.user.model.SearchUsersResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,5 +49,15 @@ class SearchResponseJsonTest {
         val json = adapter.toJson(request)
         assertTrue(json, json.contains(""""search_term":"hello","order_by":"recent""""))
         assertEquals(request, adapter.fromJson(json))
+    }
+
+    @Test
+    fun userDirectoryResponseParsesThroughTheGeneratedAdapter() {
+        val adapter = moshi.adapter(SearchUsersResponse::class.java)
+        assertTrue(adapter.toString().startsWith("GeneratedJsonAdapter(SearchUsersResponse)"))
+        val response = adapter.fromJson("""{"limited":true,"results":[{"user_id":"@bob:example.org","display_name":"Bob"}]}""")!!
+        assertEquals(SearchUsersResponse(true, listOf(SearchUser("@bob:example.org", "Bob"))), response)
+        assertEquals(SearchUsersResponse(), adapter.fromJson("{}"))
+        assertEquals(response, adapter.fromJson(adapter.toJson(response)))
     }
 }
