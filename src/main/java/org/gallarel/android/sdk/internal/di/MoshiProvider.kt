@@ -10,6 +10,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 internal object MoshiProvider {
 
     private val moshi: Moshi = Moshi.Builder()
+            .add(SerializeNulls.JSON_ADAPTER_FACTORY)
             .add(KotlinJsonAdapterFactory())
             .build()
 

@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor
 /**
  * [JsonAdapter] for [JsonPusherData].
  */
-public class JsonPusherDataJsonAdapter(moshi: Moshi) : JsonAdapter<JsonPusherData>() {
+internal class JsonPusherDataJsonAdapter(moshi: Moshi) : JsonAdapter<JsonPusherData>() {
     /**
      * The order of these names fixes the indexes that selectName returns and the when branches
      * below match on; reordering one means renumbering the other.

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
 /**
  * [JsonAdapter] for [JsonPusher].
  */
-public class JsonPusherJsonAdapter(moshi: Moshi) : JsonAdapter<JsonPusher>() {
+internal class JsonPusherJsonAdapter(moshi: Moshi) : JsonAdapter<JsonPusher>() {
     /**
      * Index order must match the when branches in fromJson; the two msc3881 names map to the
      * enabled and deviceId properties.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class PushGatewayDeviceJsonAdapter(moshi: Moshi) : JsonAdapter<PushGatewayDevice>() {
+internal class PushGatewayDeviceJsonAdapter(moshi: Moshi) : JsonAdapter<PushGatewayDevice>() {
   private val options: JsonReader.Options = JsonReader.Options.of("app_id", "pushkey")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),

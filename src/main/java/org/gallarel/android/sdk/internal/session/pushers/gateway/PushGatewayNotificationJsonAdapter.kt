@@ -11,7 +11,7 @@ import com.squareup.moshi.internal.Util
  * Maps PushGatewayNotification to {"event_id", "devices"}. Both keys are required and must be
  * non-null.
  */
-class PushGatewayNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<PushGatewayNotification>() {
+internal class PushGatewayNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<PushGatewayNotification>() {
   private val options: JsonReader.Options = JsonReader.Options.of("event_id", "devices")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),

@@ -1,6 +1,8 @@
 package org.gallarel.android.sdk.api.session.pushrules.rest
 
 import org.gallarel.android.sdk.internal.di.MoshiProvider
+import org.gallarel.android.sdk.internal.session.pushers.JsonPusher
+import org.gallarel.android.sdk.internal.session.pushers.JsonPusherData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,5 +34,15 @@ class RuleSetJsonTest {
 
         assertEquals(ruleSet, adapter.fromJson(adapter.toJson(ruleSet)))
         assertTrue(adapter.toJson(ruleSet).contains(""""rule_id":".m.rule.master""""))
+    }
+
+    @Test
+    fun pusherWritesItsNullKindThroughTheGeneratedAdapter() {
+        val adapter = moshi.adapter(JsonPusher::class.java)
+        assertTrue(adapter.toString().startsWith("GeneratedJsonAdapter(JsonPusher)"))
+        val pusher = JsonPusher(pushKey = "key", kind = null, appId = "app", data = JsonPusherData(url = "https://gw"))
+        val json = adapter.toJson(pusher)
+        assertTrue(json, json.startsWith("""{"pushkey":"key","kind":null,"app_id":"app","data":{"url":"https://gw"}"""))
+        assertEquals(pusher, adapter.fromJson(json))
     }
 }
