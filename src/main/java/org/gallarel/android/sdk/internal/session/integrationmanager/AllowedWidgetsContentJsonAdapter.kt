@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor
 
 @Suppress("unused", "DEPRECATION", "UNCHECKED_CAST", "RedundantNullableReturnType", "USELESS_CAST")
 @ExperimentalStdlibApi
-class AllowedWidgetsContentJsonAdapter(
+internal class AllowedWidgetsContentJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<AllowedWidgetsContent>() {
     private val options: JsonReader.Options = JsonReader.Options.of("widgets",

@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor
 
 @Suppress("unused", "DEPRECATION", "UNCHECKED_CAST", "RedundantNullableReturnType", "USELESS_CAST")
 @ExperimentalStdlibApi
-class IntegrationManagerWidgetDataJsonAdapter(
+internal class IntegrationManagerWidgetDataJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<IntegrationManagerWidgetData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("api_url")

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 @Suppress("unused", "DEPRECATION", "UNCHECKED_CAST", "RedundantNullableReturnType", "USELESS_CAST")
 @ExperimentalStdlibApi
-class IntegrationProvisioningContentJsonAdapter(
+internal class IntegrationProvisioningContentJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<IntegrationProvisioningContent>() {
     private val options: JsonReader.Options = JsonReader.Options.of("enabled")

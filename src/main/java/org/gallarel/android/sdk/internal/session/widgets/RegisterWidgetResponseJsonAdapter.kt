@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-class RegisterWidgetResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RegisterWidgetResponse>() {
+internal class RegisterWidgetResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RegisterWidgetResponse>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of("scalar_token")
 
