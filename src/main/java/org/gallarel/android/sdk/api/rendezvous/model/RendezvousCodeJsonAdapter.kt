@@ -13,9 +13,9 @@ class RendezvousCodeJsonAdapter(moshi: Moshi) : JsonAdapter<RendezvousCode>() {
      * parsing.
      */
     private val options = JsonReader.Options.of("intent", "rendezvous")
-    private val rendezvousIntentAdapter = moshi.adapter(RendezvousIntent::class.java,
+    private val rendezvousIntentAdapter = moshi.adapter<RendezvousIntent>(RendezvousIntent::class.java,
             setOf(), "intent")
-    private val rendezvousAdapter = moshi.adapter(Rendezvous::class.java,
+    private val rendezvousAdapter = moshi.adapter<Rendezvous>(Rendezvous::class.java,
             setOf(), "rendezvous")
 
     /**
