@@ -8,12 +8,12 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class SpacesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SpacesResponse>() {
+internal class SpacesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SpacesResponse>() {
     private val options = JsonReader.Options.of(
             "next_batch",
             "rooms")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java,
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java,
             emptySet(), "nextBatch")
 
     private val nullableListOfSpaceChildSummaryResponseAdapter = moshi.adapter<List<SpaceChildSummaryResponse>?>(Types.newParameterizedType(List::class.java, SpaceChildSummaryResponse::class.java),

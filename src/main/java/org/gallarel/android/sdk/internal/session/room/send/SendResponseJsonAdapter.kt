@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-public class SendResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SendResponse>() {
+internal class SendResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SendResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("event_id")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),

@@ -13,7 +13,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event
  * Maps RoomResponse to and from a JSON object with ten nullable fields. Unknown names are skipped
  * along with their values.
  */
-class RoomResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RoomResponse>() {
+internal class RoomResponseJsonAdapter(moshi: Moshi) : JsonAdapter<RoomResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("roomId", "messages", "state",
       "accountData", "membership", "visibility", "inviter", "invite", "presence", "receipts")
 

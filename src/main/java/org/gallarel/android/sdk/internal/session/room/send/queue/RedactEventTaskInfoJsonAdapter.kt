@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Reads and writes RedactEventTaskInfo. Only "type" has a constructor default, and bit 0 of mask0
  * tracks whether it was read.
  */
-class RedactEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RedactEventTaskInfo>() {
+internal class RedactEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RedactEventTaskInfo>() {
     /**
      * These indices must match the when branches in fromJson: 0 type, 1 redactionLocalEcho, 2
      * order.

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Reads and writes SendEventTaskInfo. "type" is the only field with a default. "localEchoId" and
  * "order" are required, and "encrypt" may be null or absent.
  */
-class SendEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<SendEventTaskInfo>() {
+internal class SendEventTaskInfoJsonAdapter(moshi: Moshi) : JsonAdapter<SendEventTaskInfo>() {
     /**
      * Index order must match the when branches below: 0 type, 1 localEchoId, 2 encrypt, 3 order.
      */

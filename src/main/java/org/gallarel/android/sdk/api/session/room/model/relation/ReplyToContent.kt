@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.api.session.room.model.relation
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The event a message replies to.
+ */
+@JsonClass(generateAdapter = true)
+data class ReplyToContent(
+        @Json(name = "event_id") val eventId: String? = null
+)
