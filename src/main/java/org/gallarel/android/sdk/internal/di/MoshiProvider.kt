@@ -7,7 +7,10 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.gallarel.android.sdk.api.rendezvous.model.RendezvousTransportDetails
 import org.gallarel.android.sdk.api.rendezvous.model.SimpleHttpRendezvousTransportDetails
+import org.gallarel.android.sdk.api.session.room.model.create.ThreePidMoshiAdapter
+import org.gallarel.android.sdk.api.session.room.model.create.UriMoshiAdapter
 import org.gallarel.android.sdk.internal.network.parsing.ForceToBooleanJsonAdapter
+import org.gallarel.android.sdk.internal.session.sync.parsing.LazyRoomSyncEphemeralMoshiAdapter
 import java.lang.reflect.Type
 
 /**
@@ -21,6 +24,9 @@ internal object MoshiProvider {
             .add(ForceToBooleanJsonAdapter())
             .add(LabelledSubtypesFactory(RendezvousTransportDetails::class.java, "type",
                     mapOf("MSC3886_SIMPLE_HTTP_V1" to SimpleHttpRendezvousTransportDetails::class.java)))
+            .add(LazyRoomSyncEphemeralMoshiAdapter())
+            .add(UriMoshiAdapter())
+            .add(ThreePidMoshiAdapter())
             .add(KotlinJsonAdapterFactory())
             .build()
 
