@@ -1,12 +1,17 @@
 package org.gallarel.android.sdk.internal.worker
 
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
 import com.squareup.moshi.JsonClass
 
 /**
- * The base of the session's workers. (Only its error data so far; the worker itself comes with
- * the WorkManager stand-in.)
+ * The base of the session's workers: a worker that runs only while its session is open.
  */
-internal abstract class SessionSafeCoroutineWorker {
+internal abstract class SessionSafeCoroutineWorker(
+        context: Context,
+        workerParameters: WorkerParameters
+) : CoroutineWorker(context, workerParameters) {
 
     /**
      * The input data of a worker that could not run: its session and why it failed.

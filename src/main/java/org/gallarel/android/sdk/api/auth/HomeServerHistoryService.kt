@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.auth
+
+/**
+ * Remembers the homeservers that the user typed.
+ */
+interface HomeServerHistoryService

@@ -1,0 +1,15 @@
+package org.gallarel.android.sdk.internal.network
+
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore
+import org.gallarel.android.sdk.internal.di.SessionId
+import org.gallarel.android.sdk.internal.task.TaskExecutor
+import javax.inject.Inject
+
+/**
+ * Handles the errors that concern the whole session, whichever request met them.
+ */
+internal class GlobalErrorHandler @Inject constructor(
+        private val taskExecutor: TaskExecutor,
+        private val sessionParamsStore: SessionParamsStore,
+        @SessionId private val sessionId: String
+)

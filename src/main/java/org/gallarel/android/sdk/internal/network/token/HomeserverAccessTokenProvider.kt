@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.network.token
+
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore
+import org.gallarel.android.sdk.internal.di.SessionId
+import javax.inject.Inject
+
+/**
+ * Gives the access token of the session, read from its stored parameters.
+ */
+internal class HomeserverAccessTokenProvider @Inject constructor(
+        @SessionId private val sessionId: String,
+        private val sessionParamsStore: SessionParamsStore
+)

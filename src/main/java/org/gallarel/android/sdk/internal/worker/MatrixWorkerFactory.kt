@@ -1,0 +1,28 @@
+package org.gallarel.android.sdk.internal.worker
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.di.MatrixScope
+import javax.inject.Inject
+
+/**
+ * Makes the SDK's workers, for the WorkManager that the SDK sets up.
+ */
+@MatrixScope
+internal class MatrixWorkerFactory @Inject constructor(private val sessionManager: SessionManager) : WorkerFactory() {
+
+    override fun createWorker(
+            appContext: Context,
+            workerClassName: String,
+            workerParameters: WorkerParameters
+    ): ListenableWorker? {
+        val workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
+        return workerClass
+                .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java, SessionManager::class.java)
+                .apply { isAccessible = true }
+                .newInstance(appContext, workerParameters, sessionManager)
+    }
+}
