@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.internal.auth.db
+
+import io.realm.annotations.RealmModule
+
+/**
+ * Realm module for the authentication classes.
+ */
+@RealmModule(
+        library = true,
+        classes = [
+            SessionParamsEntity::class
+        ]
+)
+internal class AuthRealmModule
