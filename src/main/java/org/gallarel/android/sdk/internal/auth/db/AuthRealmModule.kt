@@ -8,7 +8,8 @@ import io.realm.annotations.RealmModule
 @RealmModule(
         library = true,
         classes = [
-            SessionParamsEntity::class
+            SessionParamsEntity::class,
+            PendingSessionEntity::class
         ]
 )
 internal class AuthRealmModule

@@ -1,0 +1,49 @@
+package org.gallarel.android.sdk.internal.auth.db
+
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore
+import org.gallarel.android.sdk.internal.di.AuthDatabase
+import javax.inject.Inject
+
+/**
+ * Keeps the params of the logged-in sessions in the auth Realm, one entity per session id.
+ */
+internal class RealmSessionParamsStore @Inject constructor(
+        private val mapper: SessionParamsMapper,
+        @AuthDatabase private val realmConfiguration: RealmConfiguration
+) : SessionParamsStore {
+
+    private fun <T> read(block: (Realm) -> T): T = Realm.getInstance(realmConfiguration).use(block)
+
+    override fun getLast(): SessionParams? = read { realm ->
+        realm.where(SessionParamsEntity::class.java).findAll().lastOrNull()?.let { mapper.map(it) }
+    }
+
+    override fun get(sessionId: String): SessionParams? = read { realm ->
+        mapper.map(realm.where(SessionParamsEntity::class.java)
+                .equalTo(SessionParamsEntityFields.SESSION_ID, sessionId)
+                .findFirst())
+    }
+
+    override fun getAll(): List<SessionParams> = read { realm ->
+        realm.where(SessionParamsEntity::class.java).findAll().mapNotNull { mapper.map(it) }
+    }
+
+    override suspend fun save(sessionParams: SessionParams) {
+        val entity = mapper.map(sessionParams) ?: return
+        read { realm -> realm.executeTransaction { it.insertOrUpdate(entity) } }
+    }
+
+    override suspend fun delete(sessionId: String) {
+        read { realm ->
+            realm.executeTransaction {
+                it.where(SessionParamsEntity::class.java)
+                        .equalTo(SessionParamsEntityFields.SESSION_ID, sessionId)
+                        .findAll()
+                        .deleteAllFromRealm()
+            }
+        }
+    }
+}

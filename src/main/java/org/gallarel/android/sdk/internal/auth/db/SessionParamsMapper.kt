@@ -1,0 +1,45 @@
+package org.gallarel.android.sdk.internal.auth.db
+
+import com.squareup.moshi.Moshi
+import org.gallarel.android.sdk.api.auth.LoginType
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.auth.data.sessionId
+import javax.inject.Inject
+
+/**
+ * Maps the params of a session to and from their stored form, the credentials and the homeserver
+ * config as JSON.
+ */
+internal class SessionParamsMapper @Inject constructor(moshi: Moshi) {
+
+    private val credentialsAdapter = moshi.adapter(Credentials::class.java)
+    private val homeServerConnectionConfigAdapter = moshi.adapter(HomeServerConnectionConfig::class.java)
+
+    fun map(entity: SessionParamsEntity?): SessionParams? {
+        if (entity == null) {
+            return null
+        }
+        val credentials = credentialsAdapter.fromJson(entity.credentialsJson)
+        val homeServerConnectionConfig = homeServerConnectionConfigAdapter.fromJson(entity.homeServerConnectionConfigJson)
+        if (credentials == null || homeServerConnectionConfig == null) {
+            return null
+        }
+        return SessionParams(credentials, homeServerConnectionConfig, entity.isTokenValid, LoginType.fromName(entity.loginType))
+    }
+
+    fun map(sessionParams: SessionParams?): SessionParamsEntity? {
+        if (sessionParams == null) {
+            return null
+        }
+        return SessionParamsEntity(
+                sessionParams.credentials.sessionId(),
+                sessionParams.userId,
+                credentialsAdapter.toJson(sessionParams.credentials),
+                homeServerConnectionConfigAdapter.toJson(sessionParams.homeServerConnectionConfig),
+                sessionParams.isTokenValid,
+                sessionParams.loginType.name
+        )
+    }
+}
