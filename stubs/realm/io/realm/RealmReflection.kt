@@ -104,6 +104,7 @@ internal object RealmReflection {
         is RealmModel -> realm.copyIn(value, update, cache)
         is RealmList<*> -> RealmList<Any?>().also { list ->
             value.forEach { list.items.add(copyValueIn(realm, it, update, cache)) }
+            list.realm = realm
         }
         else -> value
     }
