@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The SDK's example: Robolectric plays the Android host; each job prints what came back.
- * Run it with `mvn -B -ntp test -Dtest=Example -Dsurefire.failIfNoSpecifiedTests=false`.
+ * Run it with `mvn -B -ntp test -Dtest=Example -Dsurefire.excludes=none`.
  */
 @RunWith(RobolectricTestRunner::class)
 class Example {
