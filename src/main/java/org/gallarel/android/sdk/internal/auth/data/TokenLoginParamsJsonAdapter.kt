@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Maps the token login fields to and from JSON. type and token must be non-null strings; the
  * device display name and device id may be null or absent.
  */
-class TokenLoginParamsJsonAdapter(moshi: Moshi) : JsonAdapter<TokenLoginParams>() {
+internal class TokenLoginParamsJsonAdapter(moshi: Moshi) : JsonAdapter<TokenLoginParams>() {
     private val options: JsonReader.Options = JsonReader.Options.of("type", "token",
             "initial_device_display_name", "device_id")
 
