@@ -9,7 +9,8 @@ import org.gallarel.android.sdk.internal.di.MatrixScope
 import javax.inject.Inject
 
 /**
- * Makes the SDK's workers, for the WorkManager that the SDK sets up.
+ * Makes the SDK's workers, for the WorkManager that the SDK sets up: each through its
+ * (Context, WorkerParameters) constructor.
  */
 @MatrixScope
 internal class MatrixWorkerFactory @Inject constructor(private val sessionManager: SessionManager) : WorkerFactory() {
@@ -21,8 +22,8 @@ internal class MatrixWorkerFactory @Inject constructor(private val sessionManage
     ): ListenableWorker? {
         val workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
         return workerClass
-                .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java, SessionManager::class.java)
+                .getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 .apply { isAccessible = true }
-                .newInstance(appContext, workerParameters, sessionManager)
+                .newInstance(appContext, workerParameters)
     }
 }
