@@ -24,7 +24,7 @@ internal class ComputeUserAgentUseCase @Inject constructor(
                 "Android " + Build.VERSION.RELEASE + "; " +
                 Build.DISPLAY + "; " +
                 "Flavour " + flavorDescription + "; " +
-                "MatrixAndroidSdk2 " + SDK_VERSION + ")"
+                "GallarelAndroidSdk " + SDK_VERSION + ")"
     }
 
     companion object {
