@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.account
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+internal class DefaultChangePasswordTask @Inject constructor(
+        private val accountAPI: AccountAPI,
+        private val globalErrorReceiver: GlobalErrorReceiver,
+        @UserId private val userId: String
+)

@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.internal.session.call
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.SessionScope
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+@SessionScope
+internal class CallSignalingHandler @Inject constructor(
+        private val activeCallHandler: ActiveCallHandler,
+        private val mxCallFactory: MxCallFactory,
+        @UserId private val userId: String,
+        private val clock: Clock
+)

@@ -1,0 +1,20 @@
+package org.gallarel.android.sdk.internal.session.call
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.internal.di.DeviceId
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
+import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+internal class MxCallFactory @Inject constructor(
+        @DeviceId private val deviceId: String,
+        private val localEchoEventFactory: LocalEchoEventFactory,
+        private val eventSenderProcessor: EventSenderProcessor,
+        private val matrixConfiguration: MatrixConfiguration,
+        private val getProfileInfoTask: GetProfileInfoTask,
+        @UserId private val userId: String,
+        private val clock: Clock
+)

@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.session.contentscanner
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.SessionScope
+
+@SessionScope
+internal class DisabledContentScannerService @Inject constructor()

@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.internal.session.filter
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+
+internal class DefaultSaveFilterTask @Inject constructor(
+        @UserId private val userId: String,
+        private val filterAPI: FilterApi,
+        private val filterRepository: FilterRepository,
+        private val globalErrorReceiver: GlobalErrorReceiver
+)

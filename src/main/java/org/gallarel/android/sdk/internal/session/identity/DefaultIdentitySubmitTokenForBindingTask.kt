@@ -1,0 +1,11 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
+
+internal class DefaultIdentitySubmitTokenForBindingTask @Inject constructor(
+        private val identityApiProvider: IdentityApiProvider,
+        private val identityStore: IdentityStore,
+        @UserId private val userId: String
+)

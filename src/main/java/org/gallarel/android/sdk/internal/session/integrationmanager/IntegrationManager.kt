@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.internal.session.integrationmanager
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.internal.session.SessionScope
+import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
+import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
+import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory
+
+@SessionScope
+internal class IntegrationManager @Inject constructor(
+        private val matrixConfiguration: MatrixConfiguration,
+        private val monarchy: Monarchy,
+        private val updateUserAccountDataTask: UpdateUserAccountDataTask,
+        private val accountDataDataSource: UserAccountDataDataSource,
+        private val widgetFactory: WidgetFactory
+)

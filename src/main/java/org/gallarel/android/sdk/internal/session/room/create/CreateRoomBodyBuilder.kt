@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.internal.session.room.create
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.crypto.DeviceListManager
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
+import org.gallarel.android.sdk.internal.session.content.FileUploader
+import org.gallarel.android.sdk.internal.session.identity.EnsureIdentityTokenTask
+import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
+
+internal class CreateRoomBodyBuilder @Inject constructor(
+        private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
+        private val deviceListManager: DeviceListManager,
+        private val identityStore: IdentityStore,
+        private val fileUploader: FileUploader,
+        @UserId private val userId: String,
+        private val accessTokenProvider: AccessTokenProvider
+)

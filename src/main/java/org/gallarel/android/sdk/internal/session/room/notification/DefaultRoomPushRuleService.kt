@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.internal.session.room.notification
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+
+internal class DefaultRoomPushRuleService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val setRoomNotificationStateTask: SetRoomNotificationStateTask,
+        private val monarchy: Monarchy
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultRoomPushRuleService
+    }
+}

@@ -1,0 +1,16 @@
+package org.gallarel.android.sdk.internal.session.room.send.queue
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.internal.session.SessionScope
+import org.gallarel.android.sdk.internal.task.TaskExecutor
+
+@SessionScope
+internal class EventSenderProcessorThread @Inject constructor(
+        private val cryptoService: CryptoService,
+        private val sessionParams: SessionParams,
+        private val queuedTaskFactory: QueuedTaskFactory,
+        private val taskExecutor: TaskExecutor,
+        private val memento: QueueMemento
+)

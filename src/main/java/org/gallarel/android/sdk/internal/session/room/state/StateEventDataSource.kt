@@ -1,0 +1,12 @@
+package org.gallarel.android.sdk.internal.session.room.state
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
+
+internal class StateEventDataSource @Inject constructor(
+        private val monarchy: Monarchy,
+        private val realmSessionProvider: RealmSessionProvider,
+        private val queryStringValueProcessor: QueryStringValueProcessor
+)

@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.internal.session.room.summary
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.database.mapper.LocalRoomSummaryMapper
+import org.gallarel.android.sdk.internal.database.mapper.RoomSummaryMapper
+import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
+
+internal class RoomSummaryDataSource @Inject constructor(
+        private val monarchy: Monarchy,
+        private val roomSummaryMapper: RoomSummaryMapper,
+        private val localRoomSummaryMapper: LocalRoomSummaryMapper,
+        private val queryStringValueProcessor: QueryStringValueProcessor
+)

@@ -1,0 +1,23 @@
+package org.gallarel.android.sdk.internal.session.room.threads
+
+import com.zhuinden.monarchy.Monarchy
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.database.mapper.ThreadSummaryMapper
+import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadSummariesTask
+import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadTimelineTask
+
+internal class DefaultThreadsService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val fetchThreadTimelineTask: FetchThreadTimelineTask,
+        private val monarchy: Monarchy,
+        private val threadSummaryMapper: ThreadSummaryMapper,
+        private val fetchThreadSummariesTask: FetchThreadSummariesTask
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultThreadsService
+    }
+}

@@ -1,0 +1,14 @@
+package org.gallarel.android.sdk.internal.session.room.uploads
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
+
+internal class DefaultGetUploadsTask @Inject constructor(
+        private val roomAPI: RoomAPI,
+        private val tokenStore: SyncTokenStore,
+        private val monarchy: Monarchy,
+        private val globalErrorReceiver: GlobalErrorReceiver
+)

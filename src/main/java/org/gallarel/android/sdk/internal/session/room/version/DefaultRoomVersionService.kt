@@ -1,0 +1,20 @@
+package org.gallarel.android.sdk.internal.session.room.version
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource
+import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
+
+internal class DefaultRoomVersionService @AssistedInject constructor(
+        @Assisted private val roomId: String,
+        private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
+        private val stateEventDataSource: StateEventDataSource,
+        private val roomVersionUpgradeTask: RoomVersionUpgradeTask
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultRoomVersionService
+    }
+}

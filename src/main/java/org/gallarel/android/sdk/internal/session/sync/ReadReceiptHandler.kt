@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.session.sync
+
+import javax.inject.Inject
+
+internal class ReadReceiptHandler @Inject constructor(
+        private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore
+)

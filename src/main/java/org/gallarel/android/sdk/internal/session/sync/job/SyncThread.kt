@@ -1,0 +1,18 @@
+package org.gallarel.android.sdk.internal.session.sync.job
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.internal.network.NetworkConnectivityChecker
+import org.gallarel.android.sdk.internal.session.call.ActiveCallHandler
+import org.gallarel.android.sdk.internal.session.sync.SyncTask
+import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage
+import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver
+
+internal class SyncThread @Inject constructor(
+        private val syncTask: SyncTask,
+        private val networkConnectivityChecker: NetworkConnectivityChecker,
+        private val backgroundDetectionObserver: BackgroundDetectionObserver,
+        private val activeCallHandler: ActiveCallHandler,
+        private val lightweightSettingsStorage: DefaultLightweightSettingsStorage,
+        private val matrixConfiguration: MatrixConfiguration
+)

@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.user
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask
+import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateIgnoredUserIdsTask
+import org.gallarel.android.sdk.internal.session.user.model.SearchUserTask
+
+internal class DefaultUserService @Inject constructor(
+        private val userDataSource: UserDataSource,
+        private val searchUserTask: SearchUserTask,
+        private val updateIgnoredUserIdsTask: UpdateIgnoredUserIdsTask,
+        private val getProfileInfoTask: GetProfileInfoTask
+)
