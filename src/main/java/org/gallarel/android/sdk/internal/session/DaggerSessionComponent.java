@@ -60,11 +60,13 @@ import org.gallarel.android.sdk.internal.crypto.DecryptRoomEventUseCase_Factory;
 import org.gallarel.android.sdk.internal.crypto.Device;
 import org.gallarel.android.sdk.internal.crypto.Device_Factory;
 import org.gallarel.android.sdk.internal.crypto.Device_Factory_Impl;
+import org.gallarel.android.sdk.internal.crypto.EncryptEventContentUseCase;
 import org.gallarel.android.sdk.internal.crypto.EncryptEventContentUseCase_Factory;
 import org.gallarel.android.sdk.internal.crypto.EnsureUsersKeysUseCase;
 import org.gallarel.android.sdk.internal.crypto.EnsureUsersKeysUseCase_Factory;
 import org.gallarel.android.sdk.internal.crypto.EventDecryptor;
 import org.gallarel.android.sdk.internal.crypto.EventDecryptor_Factory;
+import org.gallarel.android.sdk.internal.crypto.GetRoomUserIdsUseCase;
 import org.gallarel.android.sdk.internal.crypto.GetRoomUserIdsUseCase_Factory;
 import org.gallarel.android.sdk.internal.crypto.GetUserIdentityUseCase;
 import org.gallarel.android.sdk.internal.crypto.GetUserIdentityUseCase_Factory;
@@ -74,6 +76,7 @@ import org.gallarel.android.sdk.internal.crypto.OlmMachine;
 import org.gallarel.android.sdk.internal.crypto.OlmMachine_Factory;
 import org.gallarel.android.sdk.internal.crypto.PerSessionBackupQueryRateLimiter;
 import org.gallarel.android.sdk.internal.crypto.PerSessionBackupQueryRateLimiter_Factory;
+import org.gallarel.android.sdk.internal.crypto.PrepareToEncryptUseCase;
 import org.gallarel.android.sdk.internal.crypto.PrepareToEncryptUseCase_Factory;
 import org.gallarel.android.sdk.internal.crypto.RustCrossSigningService;
 import org.gallarel.android.sdk.internal.crypto.RustCrossSigningService_Factory;
@@ -81,23 +84,37 @@ import org.gallarel.android.sdk.internal.crypto.RustCryptoService;
 import org.gallarel.android.sdk.internal.crypto.RustCryptoService_Factory;
 import org.gallarel.android.sdk.internal.crypto.RustEncryptionConfiguration;
 import org.gallarel.android.sdk.internal.crypto.RustEncryptionConfiguration_Factory;
+import org.gallarel.android.sdk.internal.crypto.SecretShareManager;
+import org.gallarel.android.sdk.internal.crypto.SecretShareManager_Factory;
 import org.gallarel.android.sdk.internal.crypto.ShouldEncryptForInvitedMembersUseCase;
 import org.gallarel.android.sdk.internal.crypto.ShouldEncryptForInvitedMembersUseCase_Factory;
 import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.UnRequestedForwardManager;
+import org.gallarel.android.sdk.internal.crypto.algorithms.megolm.UnRequestedForwardManager_Factory;
 import org.gallarel.android.sdk.internal.crypto.api.CryptoApi;
 import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorker;
 import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorkerDataRepository;
+import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorkerDataRepository_Factory;
 import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorker_MembersInjector;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService_Factory;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.api.RoomKeysApi;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultCreateKeysBackupVersionTask;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultCreateKeysBackupVersionTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultDeleteBackupTask;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultDeleteBackupTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetKeysBackupLastVersionTask;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetKeysBackupLastVersionTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetKeysBackupVersionTask;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetKeysBackupVersionTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetRoomSessionDataTask;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetRoomSessionDataTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetRoomSessionsDataTask;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetRoomSessionsDataTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetSessionsDataTask;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetSessionsDataTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultStoreSessionsDataTask;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultStoreSessionsDataTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultUpdateKeysBackupVersionTask;
 import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultUpdateKeysBackupVersionTask_Factory;
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor;
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor_Factory;
@@ -105,6 +122,7 @@ import org.gallarel.android.sdk.internal.crypto.network.RequestSender;
 import org.gallarel.android.sdk.internal.crypto.network.RequestSender_Factory;
 import org.gallarel.android.sdk.internal.crypto.repository.WarnOnUnknownDeviceRepository;
 import org.gallarel.android.sdk.internal.crypto.repository.WarnOnUnknownDeviceRepository_Factory;
+import org.gallarel.android.sdk.internal.crypto.secrets.DefaultSharedSecretStorageService;
 import org.gallarel.android.sdk.internal.crypto.secrets.DefaultSharedSecretStorageService_Factory;
 import org.gallarel.android.sdk.internal.crypto.store.RustCryptoStore;
 import org.gallarel.android.sdk.internal.crypto.store.RustCryptoStore_Factory;
@@ -128,6 +146,7 @@ import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendEventTask;
 import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendEventTask_Factory;
 import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendToDeviceTask;
 import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendToDeviceTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendVerificationMessageTask;
 import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendVerificationMessageTask_Factory;
 import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSetDeviceNameTask;
 import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSetDeviceNameTask_Factory;
@@ -135,19 +154,24 @@ import org.gallarel.android.sdk.internal.crypto.tasks.DefaultUploadKeysTask;
 import org.gallarel.android.sdk.internal.crypto.tasks.DefaultUploadKeysTask_Factory;
 import org.gallarel.android.sdk.internal.crypto.tasks.DefaultUploadSignaturesTask;
 import org.gallarel.android.sdk.internal.crypto.tasks.DefaultUploadSignaturesTask_Factory;
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultUploadSigningKeysTask;
 import org.gallarel.android.sdk.internal.crypto.tasks.DefaultUploadSigningKeysTask_Factory;
 import org.gallarel.android.sdk.internal.crypto.verification.RustVerificationService;
 import org.gallarel.android.sdk.internal.crypto.verification.RustVerificationService_Factory;
+import org.gallarel.android.sdk.internal.crypto.verification.SasVerification;
 import org.gallarel.android.sdk.internal.crypto.verification.SasVerification_Factory;
 import org.gallarel.android.sdk.internal.crypto.verification.SasVerification_Factory_Impl;
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationListenersHolder;
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationListenersHolder_Factory;
+import org.gallarel.android.sdk.internal.crypto.verification.VerificationRequest;
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationRequest_Factory;
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationRequest_Factory_Impl;
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationsProvider;
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationsProvider_Factory;
+import org.gallarel.android.sdk.internal.crypto.verification.qrcode.QrCodeVerification;
 import org.gallarel.android.sdk.internal.crypto.verification.qrcode.QrCodeVerification_Factory;
 import org.gallarel.android.sdk.internal.crypto.verification.qrcode.QrCodeVerification_Factory_Impl;
+import org.gallarel.android.sdk.internal.database.EventInsertLiveObserver;
 import org.gallarel.android.sdk.internal.database.EventInsertLiveObserver_Factory;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils;
 import org.gallarel.android.sdk.internal.database.RealmKeysUtils_Factory;
@@ -173,9 +197,22 @@ import org.gallarel.android.sdk.internal.di.MatrixComponent;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider_Factory;
 import org.gallarel.android.sdk.internal.federation.DefaultFederationService;
+import org.gallarel.android.sdk.internal.federation.DefaultFederationService_Factory;
+import org.gallarel.android.sdk.internal.federation.DefaultGetFederationVersionTask;
+import org.gallarel.android.sdk.internal.federation.DefaultGetFederationVersionTask_Factory;
+import org.gallarel.android.sdk.internal.federation.FederationAPI;
+import org.gallarel.android.sdk.internal.federation.FederationModule_ProvidesFederationAPIFactory;
+import org.gallarel.android.sdk.internal.network.DefaultNetworkConnectivityChecker;
+import org.gallarel.android.sdk.internal.network.DefaultNetworkConnectivityChecker_Factory;
+import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy;
+import org.gallarel.android.sdk.internal.network.FallbackNetworkCallbackStrategy_Factory;
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler;
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler_Factory;
+import org.gallarel.android.sdk.internal.network.NetworkCallbackStrategy;
 import org.gallarel.android.sdk.internal.network.NetworkConnectivityChecker;
+import org.gallarel.android.sdk.internal.network.NetworkInfoReceiver_Factory;
+import org.gallarel.android.sdk.internal.network.PreferredNetworkCallbackStrategy;
+import org.gallarel.android.sdk.internal.network.PreferredNetworkCallbackStrategy_Factory;
 import org.gallarel.android.sdk.internal.network.RequestModule_ProvidesRequestExecutorFactory;
 import org.gallarel.android.sdk.internal.network.RetrofitFactory;
 import org.gallarel.android.sdk.internal.network.RetrofitFactory_Factory;
@@ -183,11 +220,18 @@ import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProv
 import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider_Factory;
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor;
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.account.AccountAPI;
 import org.gallarel.android.sdk.internal.session.account.AccountModule_ProvidesAccountAPIFactory;
+import org.gallarel.android.sdk.internal.session.account.DefaultAccountService;
 import org.gallarel.android.sdk.internal.session.account.DefaultAccountService_Factory;
+import org.gallarel.android.sdk.internal.session.account.DefaultChangePasswordTask;
 import org.gallarel.android.sdk.internal.session.account.DefaultChangePasswordTask_Factory;
+import org.gallarel.android.sdk.internal.session.account.DefaultDeactivateAccountTask;
 import org.gallarel.android.sdk.internal.session.account.DefaultDeactivateAccountTask_Factory;
+import org.gallarel.android.sdk.internal.session.cache.CacheModule_ProvidesClearCacheTaskFactory;
+import org.gallarel.android.sdk.internal.session.cache.ClearCacheTask;
 import org.gallarel.android.sdk.internal.session.cache.DefaultCacheService;
+import org.gallarel.android.sdk.internal.session.cache.DefaultCacheService_Factory;
 import org.gallarel.android.sdk.internal.session.call.ActiveCallHandler;
 import org.gallarel.android.sdk.internal.session.call.ActiveCallHandler_Factory;
 import org.gallarel.android.sdk.internal.session.call.CallEventProcessor;
@@ -205,7 +249,9 @@ import org.gallarel.android.sdk.internal.session.call.TurnServerDataSource;
 import org.gallarel.android.sdk.internal.session.call.TurnServerDataSource_Factory;
 import org.gallarel.android.sdk.internal.session.call.VoipApi;
 import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession;
+import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession_Factory;
 import org.gallarel.android.sdk.internal.session.content.DefaultContentUploadStateTracker;
+import org.gallarel.android.sdk.internal.session.content.DefaultContentUploadStateTracker_Factory;
 import org.gallarel.android.sdk.internal.session.content.DefaultContentUrlResolver;
 import org.gallarel.android.sdk.internal.session.content.DefaultContentUrlResolver_Factory;
 import org.gallarel.android.sdk.internal.session.content.FileUploader;
@@ -224,12 +270,19 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI;
 import org.gallarel.android.sdk.internal.session.displayname.DisplayNameResolver;
 import org.gallarel.android.sdk.internal.session.displayname.DisplayNameResolver_Factory;
 import org.gallarel.android.sdk.internal.session.download.DefaultContentDownloadStateTracker;
+import org.gallarel.android.sdk.internal.session.download.DefaultContentDownloadStateTracker_Factory;
+import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterceptor;
+import org.gallarel.android.sdk.internal.session.download.DownloadProgressInterceptor_Factory;
+import org.gallarel.android.sdk.internal.session.events.DefaultEventService;
 import org.gallarel.android.sdk.internal.session.events.DefaultEventService_Factory;
 import org.gallarel.android.sdk.internal.session.filter.DefaultFilterRepository;
 import org.gallarel.android.sdk.internal.session.filter.DefaultFilterRepository_Factory;
 import org.gallarel.android.sdk.internal.session.filter.DefaultGetCurrentFilterTask;
+import org.gallarel.android.sdk.internal.session.filter.DefaultGetCurrentFilterTask_Factory;
 import org.gallarel.android.sdk.internal.session.filter.DefaultSaveFilterTask;
+import org.gallarel.android.sdk.internal.session.filter.DefaultSaveFilterTask_Factory;
 import org.gallarel.android.sdk.internal.session.filter.FilterApi;
+import org.gallarel.android.sdk.internal.session.filter.FilterModule_ProvidesFilterApiFactory;
 import org.gallarel.android.sdk.internal.session.homeserver.AuthMetadataAPI;
 import org.gallarel.android.sdk.internal.session.homeserver.CapabilitiesAPI;
 import org.gallarel.android.sdk.internal.session.homeserver.DefaultGetHomeServerCapabilitiesTask;
@@ -240,21 +293,28 @@ import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabiliti
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource_Factory;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesModule_ProvidesAuthMetadataAPIFactory;
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory;
+import org.gallarel.android.sdk.internal.session.homeserver.HomeServerPinger;
+import org.gallarel.android.sdk.internal.session.homeserver.HomeServerPinger_Factory;
 import org.gallarel.android.sdk.internal.session.identity.DefaultEnsureIdentityTokenTask;
 import org.gallarel.android.sdk.internal.session.identity.DefaultEnsureIdentityTokenTask_Factory;
+import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityBulkLookupTask;
 import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityBulkLookupTask_Factory;
 import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityDisconnectTask;
 import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityDisconnectTask_Factory;
 import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityPingTask_Factory;
 import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityRegisterTask;
 import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityRegisterTask_Factory;
+import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityRequestTokenForBindingTask;
 import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityRequestTokenForBindingTask_Factory;
 import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityService;
 import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityService_Factory;
+import org.gallarel.android.sdk.internal.session.identity.DefaultIdentitySubmitTokenForBindingTask;
 import org.gallarel.android.sdk.internal.session.identity.DefaultIdentitySubmitTokenForBindingTask_Factory;
+import org.gallarel.android.sdk.internal.session.identity.DefaultSign3pidInvitationTask;
 import org.gallarel.android.sdk.internal.session.identity.DefaultSign3pidInvitationTask_Factory;
 import org.gallarel.android.sdk.internal.session.identity.IdentityAccessTokenProvider;
 import org.gallarel.android.sdk.internal.session.identity.IdentityAccessTokenProvider_Factory;
+import org.gallarel.android.sdk.internal.session.identity.IdentityApiProvider;
 import org.gallarel.android.sdk.internal.session.identity.IdentityApiProvider_Factory;
 import org.gallarel.android.sdk.internal.session.identity.IdentityModule_ProvidesIdentityRealmConfigurationFactory;
 import org.gallarel.android.sdk.internal.session.identity.IdentityModule_ProvidesOkHttpClientFactory;
@@ -262,18 +322,29 @@ import org.gallarel.android.sdk.internal.session.identity.Sha256Converter_Factor
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStore;
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStoreMigration_Factory;
 import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStore_Factory;
+import org.gallarel.android.sdk.internal.session.integrationmanager.DefaultIntegrationManagerService;
 import org.gallarel.android.sdk.internal.session.integrationmanager.DefaultIntegrationManagerService_Factory;
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager;
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManagerConfigExtractor;
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManagerConfigExtractor_Factory;
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager_Factory;
 import org.gallarel.android.sdk.internal.session.media.AuthenticatedMediaAPI;
+import org.gallarel.android.sdk.internal.session.media.DefaultClearPreviewUrlCacheTask;
+import org.gallarel.android.sdk.internal.session.media.DefaultClearPreviewUrlCacheTask_Factory;
+import org.gallarel.android.sdk.internal.session.media.DefaultGetPreviewUrlTask;
+import org.gallarel.android.sdk.internal.session.media.DefaultGetPreviewUrlTask_Factory;
+import org.gallarel.android.sdk.internal.session.media.DefaultGetRawPreviewUrlTask;
+import org.gallarel.android.sdk.internal.session.media.DefaultGetRawPreviewUrlTask_Factory;
 import org.gallarel.android.sdk.internal.session.media.DefaultIsAuthenticatedMediaSupported;
 import org.gallarel.android.sdk.internal.session.media.DefaultIsAuthenticatedMediaSupported_Factory;
 import org.gallarel.android.sdk.internal.session.media.DefaultMediaService;
+import org.gallarel.android.sdk.internal.session.media.DefaultMediaService_Factory;
+import org.gallarel.android.sdk.internal.session.media.MediaAPI;
 import org.gallarel.android.sdk.internal.session.media.MediaModule_ProvidesAuthenticatedMediaAPIFactory;
+import org.gallarel.android.sdk.internal.session.media.MediaModule_ProvidesMediaAPIFactory;
 import org.gallarel.android.sdk.internal.session.media.MediaModule_ProvidesUnauthenticatedMediaAPIFactory;
 import org.gallarel.android.sdk.internal.session.media.UnauthenticatedMediaAPI;
+import org.gallarel.android.sdk.internal.session.media.UrlsExtractor_Factory;
 import org.gallarel.android.sdk.internal.session.openid.DefaultGetOpenIdTokenTask;
 import org.gallarel.android.sdk.internal.session.openid.DefaultGetOpenIdTokenTask_Factory;
 import org.gallarel.android.sdk.internal.session.openid.DefaultOpenIdService;
@@ -294,33 +365,82 @@ import org.gallarel.android.sdk.internal.session.presence.service.task.DefaultGe
 import org.gallarel.android.sdk.internal.session.presence.service.task.DefaultGetPresenceTask_Factory;
 import org.gallarel.android.sdk.internal.session.presence.service.task.DefaultSetPresenceTask;
 import org.gallarel.android.sdk.internal.session.presence.service.task.DefaultSetPresenceTask_Factory;
+import org.gallarel.android.sdk.internal.session.profile.DefaultAddThreePidTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultAddThreePidTask_Factory;
+import org.gallarel.android.sdk.internal.session.profile.DefaultBindThreePidsTask;
 import org.gallarel.android.sdk.internal.session.profile.DefaultBindThreePidsTask_Factory;
+import org.gallarel.android.sdk.internal.session.profile.DefaultDeleteThreePidTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultDeleteThreePidTask_Factory;
+import org.gallarel.android.sdk.internal.session.profile.DefaultFinalizeAddingThreePidTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultFinalizeAddingThreePidTask_Factory;
 import org.gallarel.android.sdk.internal.session.profile.DefaultGetProfileInfoTask;
 import org.gallarel.android.sdk.internal.session.profile.DefaultGetProfileInfoTask_Factory;
 import org.gallarel.android.sdk.internal.session.profile.DefaultProfileService;
+import org.gallarel.android.sdk.internal.session.profile.DefaultProfileService_Factory;
+import org.gallarel.android.sdk.internal.session.profile.DefaultRefreshUserThreePidsTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultRefreshUserThreePidsTask_Factory;
+import org.gallarel.android.sdk.internal.session.profile.DefaultSetAvatarUrlTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultSetAvatarUrlTask_Factory;
+import org.gallarel.android.sdk.internal.session.profile.DefaultSetDisplayNameTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultSetDisplayNameTask_Factory;
+import org.gallarel.android.sdk.internal.session.profile.DefaultUnbindThreePidsTask;
 import org.gallarel.android.sdk.internal.session.profile.DefaultUnbindThreePidsTask_Factory;
+import org.gallarel.android.sdk.internal.session.profile.DefaultValidateSmsCodeTask;
+import org.gallarel.android.sdk.internal.session.profile.DefaultValidateSmsCodeTask_Factory;
+import org.gallarel.android.sdk.internal.session.profile.PendingThreePidMapper_Factory;
 import org.gallarel.android.sdk.internal.session.profile.ProfileAPI;
 import org.gallarel.android.sdk.internal.session.profile.ProfileModule_ProvidesProfileAPIFactory;
 import org.gallarel.android.sdk.internal.session.pushers.AddPusherWorker;
 import org.gallarel.android.sdk.internal.session.pushers.AddPusherWorker_MembersInjector;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultAddPushRuleTask;
 import org.gallarel.android.sdk.internal.session.pushers.DefaultAddPushRuleTask_Factory;
 import org.gallarel.android.sdk.internal.session.pushers.DefaultAddPusherTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultAddPusherTask_Factory;
 import org.gallarel.android.sdk.internal.session.pushers.DefaultConditionResolver;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultConditionResolver_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultGetPushRulesTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultGetPushRulesTask_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultGetPushersTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultGetPushersTask_Factory;
 import org.gallarel.android.sdk.internal.session.pushers.DefaultPushersService;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultPushersService_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultRemovePushRuleTask;
 import org.gallarel.android.sdk.internal.session.pushers.DefaultRemovePushRuleTask_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultRemovePusherTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultRemovePusherTask_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultSavePushRulesTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultSavePushRulesTask_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultTogglePusherTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultTogglePusherTask_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleActionsTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleActionsTask_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleEnableStatusTask;
+import org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleEnableStatusTask_Factory;
+import org.gallarel.android.sdk.internal.session.pushers.PushRulesApi;
 import org.gallarel.android.sdk.internal.session.pushers.PushersAPI;
 import org.gallarel.android.sdk.internal.session.pushers.PushersModule_ProvidesPushRulesApiFactory;
 import org.gallarel.android.sdk.internal.session.pushers.PushersModule_ProvidesPushersAPIFactory;
+import org.gallarel.android.sdk.internal.session.pushers.gateway.DefaultPushGatewayNotifyTask;
+import org.gallarel.android.sdk.internal.session.pushers.gateway.DefaultPushGatewayNotifyTask_Factory;
 import org.gallarel.android.sdk.internal.session.pushrules.DefaultProcessEventForPushTask;
+import org.gallarel.android.sdk.internal.session.pushrules.DefaultProcessEventForPushTask_Factory;
 import org.gallarel.android.sdk.internal.session.pushrules.DefaultPushRuleService;
+import org.gallarel.android.sdk.internal.session.pushrules.DefaultPushRuleService_Factory;
 import org.gallarel.android.sdk.internal.session.pushrules.PushRuleFinder;
+import org.gallarel.android.sdk.internal.session.pushrules.PushRuleFinder_Factory;
+import org.gallarel.android.sdk.internal.session.room.DefaultGetRoomSummaryTask;
+import org.gallarel.android.sdk.internal.session.room.DefaultGetRoomSummaryTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomDirectoryService;
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomDirectoryService_Factory;
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomFactory;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomFactory_Factory;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomGetter;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomGetter_Factory;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomService;
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomService_Factory;
 import org.gallarel.android.sdk.internal.session.room.DefaultSpaceGetter;
 import org.gallarel.android.sdk.internal.session.room.DefaultSpaceGetter_Factory;
+import org.gallarel.android.sdk.internal.session.room.EventEditValidator;
 import org.gallarel.android.sdk.internal.session.room.EventEditValidator_Factory;
 import org.gallarel.android.sdk.internal.session.room.EventRelationsAggregationProcessor;
 import org.gallarel.android.sdk.internal.session.room.EventRelationsAggregationProcessor_Factory;
@@ -335,8 +455,10 @@ import org.gallarel.android.sdk.internal.session.room.RoomModule_ProvidesDirecto
 import org.gallarel.android.sdk.internal.session.room.RoomModule_ProvidesHtmlRendererFactory;
 import org.gallarel.android.sdk.internal.session.room.RoomModule_ProvidesRoomAPIFactory;
 import org.gallarel.android.sdk.internal.session.room.RoomModule_ProvidesSimpleParserFactory;
+import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultRoomAccountDataService;
 import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultRoomAccountDataService_Factory;
 import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultRoomAccountDataService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultUpdateRoomAccountDataTask;
 import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultUpdateRoomAccountDataTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDataDataSource;
 import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDataDataSource_Factory;
@@ -344,11 +466,19 @@ import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.D
 import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.DeactivateLiveLocationShareWorker_MembersInjector;
 import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.LiveLocationAggregationProcessor;
 import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.LiveLocationAggregationProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.aggregation.poll.DefaultPollAggregationProcessor;
 import org.gallarel.android.sdk.internal.session.room.aggregation.poll.DefaultPollAggregationProcessor_Factory;
 import org.gallarel.android.sdk.internal.session.room.aggregation.utd.EncryptedReferenceAggregationProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultAddRoomAliasTask;
 import org.gallarel.android.sdk.internal.session.room.alias.DefaultAddRoomAliasTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultAliasService;
 import org.gallarel.android.sdk.internal.session.room.alias.DefaultAliasService_Factory;
 import org.gallarel.android.sdk.internal.session.room.alias.DefaultAliasService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultDeleteRoomAliasTask;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultDeleteRoomAliasTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultGetRoomIdByAliasTask;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultGetRoomIdByAliasTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.alias.DefaultGetRoomLocalAliasesTask;
 import org.gallarel.android.sdk.internal.session.room.alias.DefaultGetRoomLocalAliasesTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.alias.RoomAliasAvailabilityChecker;
 import org.gallarel.android.sdk.internal.session.room.alias.RoomAliasAvailabilityChecker_Factory;
@@ -357,33 +487,54 @@ import org.gallarel.android.sdk.internal.session.room.call.DefaultRoomCallServic
 import org.gallarel.android.sdk.internal.session.room.call.DefaultRoomCallService_Factory_Impl;
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBodyBuilder;
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomBodyBuilder_Factory;
+import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateLocalRoomStateEventsTask;
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateLocalRoomStateEventsTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateLocalRoomTask;
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateLocalRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomFromLocalRoomTask;
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomFromLocalRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomTask;
 import org.gallarel.android.sdk.internal.session.room.create.DefaultCreateRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.create.RoomCreateEventProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.crypto.DefaultRoomCryptoService;
 import org.gallarel.android.sdk.internal.session.room.crypto.DefaultRoomCryptoService_Factory;
 import org.gallarel.android.sdk.internal.session.room.crypto.DefaultRoomCryptoService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.delete.DefaultDeleteLocalRoomTask;
 import org.gallarel.android.sdk.internal.session.room.delete.DefaultDeleteLocalRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetPublicRoomTask;
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetPublicRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetRoomDirectoryVisibilityTask;
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultGetRoomDirectoryVisibilityTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultSetRoomDirectoryVisibilityTask;
+import org.gallarel.android.sdk.internal.session.room.directory.DefaultSetRoomDirectoryVisibilityTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.draft.DefaultDraftService;
 import org.gallarel.android.sdk.internal.session.room.draft.DefaultDraftService_Factory;
 import org.gallarel.android.sdk.internal.session.room.draft.DefaultDraftService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.draft.DraftRepository;
 import org.gallarel.android.sdk.internal.session.room.draft.DraftRepository_Factory;
+import org.gallarel.android.sdk.internal.session.room.event.DefaultFilterAndStoreEventsTask;
 import org.gallarel.android.sdk.internal.session.room.event.DefaultFilterAndStoreEventsTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultCheckIfExistingActiveLiveTask;
 import org.gallarel.android.sdk.internal.session.room.location.DefaultCheckIfExistingActiveLiveTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultGetActiveBeaconInfoForUserTask;
 import org.gallarel.android.sdk.internal.session.room.location.DefaultGetActiveBeaconInfoForUserTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultLocationSharingService;
 import org.gallarel.android.sdk.internal.session.room.location.DefaultLocationSharingService_Factory;
 import org.gallarel.android.sdk.internal.session.room.location.DefaultLocationSharingService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultRedactLiveLocationShareTask;
 import org.gallarel.android.sdk.internal.session.room.location.DefaultRedactLiveLocationShareTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultSendLiveLocationTask;
 import org.gallarel.android.sdk.internal.session.room.location.DefaultSendLiveLocationTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultSendStaticLocationTask;
 import org.gallarel.android.sdk.internal.session.room.location.DefaultSendStaticLocationTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultStartLiveLocationShareTask;
 import org.gallarel.android.sdk.internal.session.room.location.DefaultStartLiveLocationShareTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.location.DefaultStopLiveLocationShareTask;
 import org.gallarel.android.sdk.internal.session.room.location.DefaultStopLiveLocationShareTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.location.LiveLocationShareRedactionEventProcessor_Factory;
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultLoadRoomMembersTask;
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultLoadRoomMembersTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService;
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService_Factory;
 import org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService_Factory_Impl;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource;
@@ -392,37 +543,60 @@ import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayName
 import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayNameResolver_Factory;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler_Factory;
+import org.gallarel.android.sdk.internal.session.room.membership.admin.DefaultMembershipAdminTask;
 import org.gallarel.android.sdk.internal.session.room.membership.admin.DefaultMembershipAdminTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultInviteTask;
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultInviteTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultJoinRoomTask;
 import org.gallarel.android.sdk.internal.session.room.membership.joining.DefaultJoinRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.membership.leaving.DefaultLeaveRoomTask;
+import org.gallarel.android.sdk.internal.session.room.membership.leaving.DefaultLeaveRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.membership.threepid.DefaultInviteThreePidTask;
 import org.gallarel.android.sdk.internal.session.room.membership.threepid.DefaultInviteThreePidTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService;
 import org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService_Factory;
 import org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.notification.DefaultSetRoomNotificationStateTask;
 import org.gallarel.android.sdk.internal.session.room.notification.DefaultSetRoomNotificationStateTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.peeking.DefaultPeekRoomTask;
+import org.gallarel.android.sdk.internal.session.room.peeking.DefaultPeekRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.peeking.DefaultResolveRoomStateTask;
+import org.gallarel.android.sdk.internal.session.room.peeking.DefaultResolveRoomStateTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultGetLoadedPollsStatusTask;
 import org.gallarel.android.sdk.internal.session.room.poll.DefaultGetLoadedPollsStatusTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultLoadMorePollsTask;
 import org.gallarel.android.sdk.internal.session.room.poll.DefaultLoadMorePollsTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultPollHistoryService;
 import org.gallarel.android.sdk.internal.session.room.poll.DefaultPollHistoryService_Factory;
 import org.gallarel.android.sdk.internal.session.room.poll.DefaultPollHistoryService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.poll.DefaultSyncPollsTask;
 import org.gallarel.android.sdk.internal.session.room.poll.DefaultSyncPollsTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.prune.RedactionEventProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.read.DefaultMarkAllRoomsReadTask;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultMarkAllRoomsReadTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService_Factory;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultReadService_Factory_Impl;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultSetReadMarkersTask;
 import org.gallarel.android.sdk.internal.session.room.read.DefaultSetReadMarkersTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.DefaultFetchEditHistoryTask;
 import org.gallarel.android.sdk.internal.session.room.relation.DefaultFetchEditHistoryTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.DefaultFindReactionEventForUndoTask;
 import org.gallarel.android.sdk.internal.session.room.relation.DefaultFindReactionEventForUndoTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.DefaultRelationService;
 import org.gallarel.android.sdk.internal.session.room.relation.DefaultRelationService_Factory;
 import org.gallarel.android.sdk.internal.session.room.relation.DefaultRelationService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.relation.EventEditor;
 import org.gallarel.android.sdk.internal.session.room.relation.EventEditor_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.poll.DefaultFetchPollResponseEventsTask;
 import org.gallarel.android.sdk.internal.session.room.relation.poll.DefaultFetchPollResponseEventsTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.threads.DefaultFetchThreadSummariesTask;
 import org.gallarel.android.sdk.internal.session.room.relation.threads.DefaultFetchThreadSummariesTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.relation.threads.DefaultFetchThreadTimelineTask;
 import org.gallarel.android.sdk.internal.session.room.relation.threads.DefaultFetchThreadTimelineTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportContentTask;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportContentTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportRoomTask;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService_Factory;
@@ -436,6 +610,7 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory_Factory;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository;
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.MarkdownParser;
 import org.gallarel.android.sdk.internal.session.room.send.MarkdownParser_Factory;
 import org.gallarel.android.sdk.internal.session.room.send.MultipleEventSendingDispatcherWorker;
 import org.gallarel.android.sdk.internal.session.room.send.MultipleEventSendingDispatcherWorker_MembersInjector;
@@ -445,10 +620,13 @@ import org.gallarel.android.sdk.internal.session.room.send.SendEventWorker;
 import org.gallarel.android.sdk.internal.session.room.send.SendEventWorker_MembersInjector;
 import org.gallarel.android.sdk.internal.session.room.send.WaveFormSanitizer_Factory;
 import org.gallarel.android.sdk.internal.session.room.send.pills.MentionLinkSpecComparator_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils;
 import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils_Factory;
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessorCoroutine;
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessorCoroutine_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.queue.QueueMemento;
 import org.gallarel.android.sdk.internal.session.room.send.queue.QueueMemento_Factory;
+import org.gallarel.android.sdk.internal.session.room.send.queue.QueuedTaskFactory;
 import org.gallarel.android.sdk.internal.session.room.send.queue.QueuedTaskFactory_Factory;
 import org.gallarel.android.sdk.internal.session.room.state.DefaultSendStateTask;
 import org.gallarel.android.sdk.internal.session.room.state.DefaultSendStateTask_Factory;
@@ -463,8 +641,11 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryEventsH
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryEventsHelper_Factory;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater_Factory;
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultAddTagToRoomTask;
 import org.gallarel.android.sdk.internal.session.room.tags.DefaultAddTagToRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultDeleteTagFromRoomTask;
 import org.gallarel.android.sdk.internal.session.room.tags.DefaultDeleteTagFromRoomTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.tags.DefaultTagsService;
 import org.gallarel.android.sdk.internal.session.room.tags.DefaultTagsService_Factory;
 import org.gallarel.android.sdk.internal.session.room.tags.DefaultTagsService_Factory_Impl;
 import org.gallarel.android.sdk.internal.session.room.threads.DefaultThreadsService;
@@ -473,10 +654,13 @@ import org.gallarel.android.sdk.internal.session.room.threads.DefaultThreadsServ
 import org.gallarel.android.sdk.internal.session.room.threads.local.DefaultThreadsLocalService;
 import org.gallarel.android.sdk.internal.session.room.threads.local.DefaultThreadsLocalService_Factory;
 import org.gallarel.android.sdk.internal.session.room.threads.local.DefaultThreadsLocalService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultFetchTokenAndPaginateTask;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultFetchTokenAndPaginateTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultGetContextOfEventTask;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultGetContextOfEventTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultGetEventTask;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultGetEventTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.DefaultPaginationTask;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultPaginationTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService;
 import org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService_Factory;
@@ -485,24 +669,43 @@ import org.gallarel.android.sdk.internal.session.room.timeline.RoomSummaryEventD
 import org.gallarel.android.sdk.internal.session.room.timeline.RoomSummaryEventDecryptor_Factory;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource_Factory;
+import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDecryptor;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDecryptor_Factory;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput_Factory;
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineSendEventWorkCommon;
+import org.gallarel.android.sdk.internal.session.room.timeline.TokenChunkEventPersistor;
 import org.gallarel.android.sdk.internal.session.room.timeline.TokenChunkEventPersistor_Factory;
 import org.gallarel.android.sdk.internal.session.room.tombstone.RoomTombstoneEventProcessor_Factory;
+import org.gallarel.android.sdk.internal.session.room.typing.DefaultSendTypingTask;
 import org.gallarel.android.sdk.internal.session.room.typing.DefaultSendTypingTask_Factory;
+import org.gallarel.android.sdk.internal.session.room.typing.DefaultTypingService;
 import org.gallarel.android.sdk.internal.session.room.typing.DefaultTypingService_Factory;
 import org.gallarel.android.sdk.internal.session.room.typing.DefaultTypingService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.uploads.DefaultGetUploadsTask;
 import org.gallarel.android.sdk.internal.session.room.uploads.DefaultGetUploadsTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.uploads.DefaultUploadsService;
 import org.gallarel.android.sdk.internal.session.room.uploads.DefaultUploadsService_Factory;
 import org.gallarel.android.sdk.internal.session.room.uploads.DefaultUploadsService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionService;
 import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionService_Factory;
 import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionService_Factory_Impl;
+import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionUpgradeTask;
 import org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionUpgradeTask_Factory;
 import org.gallarel.android.sdk.internal.session.search.DefaultSearchService;
+import org.gallarel.android.sdk.internal.session.search.DefaultSearchService_Factory;
+import org.gallarel.android.sdk.internal.session.search.DefaultSearchTask;
+import org.gallarel.android.sdk.internal.session.search.DefaultSearchTask_Factory;
+import org.gallarel.android.sdk.internal.session.search.SearchAPI;
+import org.gallarel.android.sdk.internal.session.search.SearchModule_ProvidesSearchAPIFactory;
+import org.gallarel.android.sdk.internal.session.signout.DefaultSignInAgainTask;
+import org.gallarel.android.sdk.internal.session.signout.DefaultSignInAgainTask_Factory;
 import org.gallarel.android.sdk.internal.session.signout.DefaultSignOutService;
+import org.gallarel.android.sdk.internal.session.signout.DefaultSignOutService_Factory;
+import org.gallarel.android.sdk.internal.session.signout.DefaultSignOutTask;
+import org.gallarel.android.sdk.internal.session.signout.DefaultSignOutTask_Factory;
+import org.gallarel.android.sdk.internal.session.signout.SignOutAPI;
+import org.gallarel.android.sdk.internal.session.signout.SignOutModule_ProvidesSignOutAPIFactory;
 import org.gallarel.android.sdk.internal.session.space.DefaultJoinSpaceTask;
 import org.gallarel.android.sdk.internal.session.space.DefaultJoinSpaceTask_Factory;
 import org.gallarel.android.sdk.internal.session.space.DefaultResolveSpaceInfoTask;
@@ -514,20 +717,30 @@ import org.gallarel.android.sdk.internal.session.space.SpaceModule_ProvidesSpace
 import org.gallarel.android.sdk.internal.session.space.peeking.DefaultPeekSpaceTask;
 import org.gallarel.android.sdk.internal.session.space.peeking.DefaultPeekSpaceTask_Factory;
 import org.gallarel.android.sdk.internal.session.sync.DefaultSyncService;
+import org.gallarel.android.sdk.internal.session.sync.DefaultSyncService_Factory;
 import org.gallarel.android.sdk.internal.session.sync.DefaultSyncTask;
+import org.gallarel.android.sdk.internal.session.sync.DefaultSyncTask_Factory;
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStoreFile;
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStoreFile_Factory;
 import org.gallarel.android.sdk.internal.session.sync.SyncAPI;
+import org.gallarel.android.sdk.internal.session.sync.SyncModule_ProvidesSyncAPIFactory;
 import org.gallarel.android.sdk.internal.session.sync.SyncRequestStateTracker;
+import org.gallarel.android.sdk.internal.session.sync.SyncRequestStateTracker_Factory;
 import org.gallarel.android.sdk.internal.session.sync.SyncResponseHandler;
+import org.gallarel.android.sdk.internal.session.sync.SyncResponseHandler_Factory;
 import org.gallarel.android.sdk.internal.session.sync.SyncTask;
 import org.gallarel.android.sdk.internal.session.sync.SyncTaskSequencer;
+import org.gallarel.android.sdk.internal.session.sync.SyncTaskSequencer_Factory;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore_Factory;
+import org.gallarel.android.sdk.internal.session.sync.UserAccountDataSyncHandler;
+import org.gallarel.android.sdk.internal.session.sync.UserAccountDataSyncHandler_Factory;
 import org.gallarel.android.sdk.internal.session.sync.handler.PresenceSyncHandler;
+import org.gallarel.android.sdk.internal.session.sync.handler.PresenceSyncHandler_Factory;
 import org.gallarel.android.sdk.internal.session.sync.handler.ShieldSummaryUpdater;
 import org.gallarel.android.sdk.internal.session.sync.handler.ShieldSummaryUpdater_Factory;
 import org.gallarel.android.sdk.internal.session.sync.handler.SyncResponsePostTreatmentAggregatorHandler;
+import org.gallarel.android.sdk.internal.session.sync.handler.SyncResponsePostTreatmentAggregatorHandler_Factory;
 import org.gallarel.android.sdk.internal.session.sync.handler.UpdateUserWorker;
 import org.gallarel.android.sdk.internal.session.sync.handler.UpdateUserWorker_MembersInjector;
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler;
@@ -536,46 +749,79 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHa
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler_Factory;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler_Factory;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomTagHandler;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomTagHandler_Factory;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomTypingUsersHandler;
+import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomTypingUsersHandler_Factory;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler_Factory;
+import org.gallarel.android.sdk.internal.session.sync.job.SyncThread;
+import org.gallarel.android.sdk.internal.session.sync.job.SyncThread_Factory;
 import org.gallarel.android.sdk.internal.session.sync.job.SyncWorker;
 import org.gallarel.android.sdk.internal.session.sync.job.SyncWorker_MembersInjector;
 import org.gallarel.android.sdk.internal.session.sync.parsing.InitialSyncResponseParser;
+import org.gallarel.android.sdk.internal.session.sync.parsing.InitialSyncResponseParser_Factory;
 import org.gallarel.android.sdk.internal.session.sync.parsing.RoomSyncAccountDataHandler;
+import org.gallarel.android.sdk.internal.session.sync.parsing.RoomSyncAccountDataHandler_Factory;
 import org.gallarel.android.sdk.internal.session.terms.DefaultTermsService;
+import org.gallarel.android.sdk.internal.session.terms.DefaultTermsService_Factory;
+import org.gallarel.android.sdk.internal.session.terms.TermsAPI;
+import org.gallarel.android.sdk.internal.session.terms.TermsModule_ProvidesTermsAPIFactory;
+import org.gallarel.android.sdk.internal.session.thirdparty.DefaultGetThirdPartyProtocolsTask;
 import org.gallarel.android.sdk.internal.session.thirdparty.DefaultGetThirdPartyProtocolsTask_Factory;
 import org.gallarel.android.sdk.internal.session.thirdparty.DefaultGetThirdPartyUserTask;
 import org.gallarel.android.sdk.internal.session.thirdparty.DefaultGetThirdPartyUserTask_Factory;
 import org.gallarel.android.sdk.internal.session.thirdparty.DefaultThirdPartyService;
 import org.gallarel.android.sdk.internal.session.thirdparty.DefaultThirdPartyService_Factory;
+import org.gallarel.android.sdk.internal.session.thirdparty.ThirdPartyAPI;
 import org.gallarel.android.sdk.internal.session.thirdparty.ThirdPartyModule_ProvidesThirdPartyAPIFactory;
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker;
 import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker_Factory;
 import org.gallarel.android.sdk.internal.session.user.DefaultUserService;
 import org.gallarel.android.sdk.internal.session.user.DefaultUserService_Factory;
 import org.gallarel.android.sdk.internal.session.user.RealmUserStore;
+import org.gallarel.android.sdk.internal.session.user.RealmUserStore_Factory;
+import org.gallarel.android.sdk.internal.session.user.SearchUserAPI;
+import org.gallarel.android.sdk.internal.session.user.UserDataSource;
 import org.gallarel.android.sdk.internal.session.user.UserDataSource_Factory;
 import org.gallarel.android.sdk.internal.session.user.UserModule_ProvidesSearchUserAPIFactory;
 import org.gallarel.android.sdk.internal.session.user.accountdata.AccountDataAPI;
 import org.gallarel.android.sdk.internal.session.user.accountdata.AccountDataModule_ProvidesAccountDataAPIFactory;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultDeleteUserAccountDataTask;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultDeleteUserAccountDataTask_Factory;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultSaveBreadcrumbsTask;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultSaveBreadcrumbsTask_Factory;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultSessionAccountDataService;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultSessionAccountDataService_Factory;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateBreadcrumbsTask;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateBreadcrumbsTask_Factory;
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateIgnoredUserIdsTask;
 import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateIgnoredUserIdsTask_Factory;
 import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateUserAccountDataTask;
 import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateUserAccountDataTask_Factory;
 import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper;
 import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper_Factory;
+import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource;
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource_Factory;
+import org.gallarel.android.sdk.internal.session.user.model.DefaultSearchUserTask;
 import org.gallarel.android.sdk.internal.session.user.model.DefaultSearchUserTask_Factory;
 import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetService;
+import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetService_Factory;
+import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetURLFormatter;
 import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetURLFormatter_Factory;
+import org.gallarel.android.sdk.internal.session.widgets.WidgetsAPIProvider;
 import org.gallarel.android.sdk.internal.session.widgets.WidgetsAPIProvider_Factory;
+import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory;
 import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory_Factory;
+import org.gallarel.android.sdk.internal.session.widgets.token.DefaultGetScalarTokenTask;
 import org.gallarel.android.sdk.internal.session.widgets.token.DefaultGetScalarTokenTask_Factory;
+import org.gallarel.android.sdk.internal.session.widgets.token.ScalarTokenStore;
 import org.gallarel.android.sdk.internal.session.widgets.token.ScalarTokenStore_Factory;
 import org.gallarel.android.sdk.internal.session.workmanager.DefaultWorkManagerConfig;
 import org.gallarel.android.sdk.internal.session.workmanager.DefaultWorkManagerConfig_Factory;
 import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage;
+import org.gallarel.android.sdk.internal.settings.DefaultLightweightSettingsStorage_Factory;
 import org.gallarel.android.sdk.internal.task.TaskExecutor;
 import org.gallarel.android.sdk.internal.util.BackgroundDetectionObserver;
 import org.gallarel.android.sdk.internal.util.Normalizer;
@@ -637,7 +883,6 @@ public final class DaggerSessionComponent {
       return new SessionComponentImpl(matrixComponent, sessionParams);
     }
   }
-
   // The nested class implements SessionComponent, so one instance of it is one session's graph.
   // Scoped objects such as the session itself are shared only within that instance.
   /**
@@ -1098,6 +1343,30 @@ public final class DaggerSessionComponent {
      */
     private Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
 
+    private Provider<DefaultSendVerificationMessageTask> defaultSendVerificationMessageTaskProvider;
+
+    private Provider<DefaultUploadSigningKeysTask> defaultUploadSigningKeysTaskProvider;
+
+    private Provider<RoomKeysApi> providesRoomKeysAPIProvider;
+
+    private Provider<DefaultGetKeysBackupLastVersionTask> defaultGetKeysBackupLastVersionTaskProvider;
+
+    private Provider<DefaultGetKeysBackupVersionTask> defaultGetKeysBackupVersionTaskProvider;
+
+    private Provider<DefaultDeleteBackupTask> defaultDeleteBackupTaskProvider;
+
+    private Provider<DefaultCreateKeysBackupVersionTask> defaultCreateKeysBackupVersionTaskProvider;
+
+    private Provider<DefaultStoreSessionsDataTask> defaultStoreSessionsDataTaskProvider;
+
+    private Provider<DefaultUpdateKeysBackupVersionTask> defaultUpdateKeysBackupVersionTaskProvider;
+
+    private Provider<DefaultGetSessionsDataTask> defaultGetSessionsDataTaskProvider;
+
+    private Provider<DefaultGetRoomSessionsDataTask> defaultGetRoomSessionsDataTaskProvider;
+
+    private Provider<DefaultGetRoomSessionDataTask> defaultGetRoomSessionDataTaskProvider;
+
     /**
      * Request sender shared by OlmMachine, key backup and prepare-to-encrypt.
      */
@@ -1115,10 +1384,24 @@ public final class DaggerSessionComponent {
      */
     private Provider<VerificationListenersHolder> verificationListenersHolderProvider;
 
+    private Provider<SasVerification> sasVerificationProvider;
+
+    private Provider<SasVerification.Factory> factoryProvider;
+
+    private Provider<QrCodeVerification> qrCodeVerificationProvider;
+
+    private Provider<QrCodeVerification.Factory> factoryProvider2;
+
+    private Provider<VerificationRequest> verificationRequestProvider;
+
+    private Provider<VerificationRequest.Factory> factoryProvider3;
+
     /**
      * Passed only to OlmMachine.
      */
     private Provider<VerificationsProvider> verificationsProvider;
+
+    private Provider<Device> deviceProvider;
 
     /**
      * Device.Factory handed to OlmMachine.
@@ -1218,11 +1501,31 @@ public final class DaggerSessionComponent {
      */
     private Provider<ShouldEncryptForInvitedMembersUseCase> shouldEncryptForInvitedMembersUseCaseProvider;
 
+    private Provider<GetRoomUserIdsUseCase> getRoomUserIdsUseCaseProvider;
+
     private Provider<RoomDataSource> roomDataSourceProvider;
+
+    private Provider<SyncTokenStore> syncTokenStoreProvider;
 
     private Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider;
 
     private Provider<DefaultLoadRoomMembersTask> defaultLoadRoomMembersTaskProvider;
+
+    private Provider<PrepareToEncryptUseCase> prepareToEncryptUseCaseProvider;
+
+    private Provider<EncryptEventContentUseCase> encryptEventContentUseCaseProvider;
+
+    private Provider<DecryptRoomEventUseCase> decryptRoomEventUseCaseProvider;
+
+    private Provider<EventDecryptor> eventDecryptorProvider;
+
+    private Provider<DefaultFilterAndStoreEventsTask> defaultFilterAndStoreEventsTaskProvider;
+
+    private Provider<DefaultFetchPollResponseEventsTask> defaultFetchPollResponseEventsTaskProvider;
+
+    private Provider<DefaultPollAggregationProcessor> defaultPollAggregationProcessorProvider;
+
+    private Provider<EventEditValidator> eventEditValidatorProvider;
 
     private Provider<EventRelationsAggregationProcessor> eventRelationsAggregationProcessorProvider;
 
@@ -1230,7 +1533,19 @@ public final class DaggerSessionComponent {
 
     private Provider<DefaultTypingUsersTracker> defaultTypingUsersTrackerProvider;
 
+    private Provider<RoomSummaryMapper> roomSummaryMapperProvider;
+
+    private Provider<LocalRoomSummaryMapper> localRoomSummaryMapperProvider;
+
     private Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider;
+
+    private Provider<DefaultFilterRepository> defaultFilterRepositoryProvider;
+
+    private Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
+
+    private Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider;
+
+    private Provider<DefaultGetContextOfEventTask> defaultGetContextOfEventTaskProvider;
 
     /**
      * Not assigned in initialize3. It must already hold a DelegateFactory with no delegate,
@@ -1240,6 +1555,20 @@ public final class DaggerSessionComponent {
     private Provider<PermalinkFactory> permalinkFactoryProvider;
 
     private Provider<DefaultGetEventTask> defaultGetEventTaskProvider;
+
+    private Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
+
+    private Provider<TimelineEventDecryptor> timelineEventDecryptorProvider;
+
+    private Provider<DefaultPaginationTask> defaultPaginationTaskProvider;
+
+    private Provider<DefaultFetchTokenAndPaginateTask> defaultFetchTokenAndPaginateTaskProvider;
+
+    private Provider<DefaultFetchThreadTimelineTask> defaultFetchThreadTimelineTaskProvider;
+
+    private Provider<RoomSyncEphemeralTemporaryStoreFile> roomSyncEphemeralTemporaryStoreFileProvider;
+
+    private Provider<ReadReceiptHandler> readReceiptHandlerProvider;
 
     private Provider<TimelineEventDataSource> timelineEventDataSourceProvider;
 
@@ -1251,6 +1580,8 @@ public final class DaggerSessionComponent {
      */
     private Provider<LocalEchoEventFactory> localEchoEventFactoryProvider;
 
+    private DefaultTimelineService_Factory defaultTimelineServiceProvider;
+
     /**
      * factoryProvider5 through factoryProvider25 are assisted factories for per-room services.
      * They are passed to DefaultRoomFactory in numeric order, with the via-parameter finder placed
@@ -1258,13 +1589,21 @@ public final class DaggerSessionComponent {
      */
     private Provider<DefaultTimelineService.Factory> factoryProvider5;
 
+    private Provider<DefaultFetchThreadSummariesTask> defaultFetchThreadSummariesTaskProvider;
+
+    private DefaultThreadsService_Factory defaultThreadsServiceProvider;
+
     private Provider<DefaultThreadsService.Factory> factoryProvider6;
+
+    private DefaultThreadsLocalService_Factory defaultThreadsLocalServiceProvider;
 
     private Provider<DefaultThreadsLocalService.Factory> factoryProvider7;
 
     private Provider<DirectoryAPI> providesDirectoryAPIProvider;
 
     private Provider<RoomAliasAvailabilityChecker> roomAliasAvailabilityCheckerProvider;
+
+    private Provider<DirectChatsHelper> directChatsHelperProvider;
 
     private Provider<AccountDataAPI> providesAccountDataAPIProvider;
 
@@ -1274,9 +1613,13 @@ public final class DaggerSessionComponent {
 
     private Provider<RealmIdentityStore> realmIdentityStoreProvider;
 
+    private Provider<OpenIdAPI> providesOpenIdAPIProvider;
+
     private Provider<DefaultGetOpenIdTokenTask> defaultGetOpenIdTokenTaskProvider;
 
     private Provider<DefaultEnsureIdentityTokenTask> defaultEnsureIdentityTokenTaskProvider;
+
+    private Provider<TemporaryFileCreator> temporaryFileCreatorProvider;
 
     private Provider<DisabledContentScannerService> disabledContentScannerServiceProvider;
 
@@ -1287,6 +1630,8 @@ public final class DaggerSessionComponent {
     private Provider<DefaultIsAuthenticatedMediaSupported> defaultIsAuthenticatedMediaSupportedProvider;
 
     private Provider<DefaultContentUrlResolver> defaultContentUrlResolverProvider;
+
+    private Provider<FileUploader> fileUploaderProvider;
 
     /**
      * Same name as the `identityAccessTokenProvider()` method; `createRoomBodyBuilder()` uses the
@@ -1299,11 +1644,21 @@ public final class DaggerSessionComponent {
 
     private Provider<DefaultCreateRoomTask> defaultCreateRoomTaskProvider;
 
+    private Provider<DefaultCreateRoomFromLocalRoomTask> defaultCreateRoomFromLocalRoomTaskProvider;
+
+    private Provider<DefaultSendEventTask> defaultSendEventTaskProvider;
+
+    private Provider<DefaultRedactEventTask> defaultRedactEventTaskProvider;
+
     /**
      * Passed to both SendEventWorker and UploadContentWorker. If the provider hands back one
      * shared tracker, a cancel recorded through one worker can be seen by the other.
      */
     private Provider<CancelSendTracker> cancelSendTrackerProvider;
+
+    private Provider<QueuedTaskFactory> queuedTaskFactoryProvider;
+
+    private Provider<QueueMemento> queueMementoProvider;
 
     /**
      * Send queue provider. The event editor, relation service, location tasks and call factory all
@@ -1311,7 +1666,15 @@ public final class DaggerSessionComponent {
      */
     private Provider<EventSenderProcessorCoroutine> eventSenderProcessorCoroutineProvider;
 
+    private Provider<DefaultWorkManagerConfig> defaultWorkManagerConfigProvider;
+
+    private DefaultSendService_Factory defaultSendServiceProvider;
+
     private Provider<DefaultSendService.Factory> factoryProvider8;
+
+    private Provider<DraftRepository> draftRepositoryProvider;
+
+    private DefaultDraftService_Factory defaultDraftServiceProvider;
 
     private Provider<DefaultDraftService.Factory> factoryProvider9;
 
@@ -1321,9 +1684,21 @@ public final class DaggerSessionComponent {
      */
     private Provider<DefaultSendStateTask> defaultSendStateTaskProvider;
 
+    private DefaultStateService_Factory defaultStateServiceProvider;
+
     private Provider<DefaultStateService.Factory> factoryProvider10;
 
+    private Provider<DefaultGetUploadsTask> defaultGetUploadsTaskProvider;
+
+    private DefaultUploadsService_Factory defaultUploadsServiceProvider;
+
     private Provider<DefaultUploadsService.Factory> factoryProvider11;
+
+    private Provider<DefaultReportContentTask> defaultReportContentTaskProvider;
+
+    private Provider<DefaultReportRoomTask> defaultReportRoomTaskProvider;
+
+    private DefaultReportingService_Factory defaultReportingServiceProvider;
 
     private Provider<DefaultReportingService.Factory> factoryProvider12;
 
@@ -1344,9 +1719,123 @@ public final class DaggerSessionComponent {
 
     private Provider<DefaultRoomCallService.Factory> factoryProvider13;
 
+    private DefaultReadService_Factory defaultReadServiceProvider;
+
+    private Provider<DefaultReadService.Factory> factoryProvider14;
+
+    private Provider<DefaultSendTypingTask> defaultSendTypingTaskProvider;
+
+    private DefaultTypingService_Factory defaultTypingServiceProvider;
+
+    private Provider<DefaultTypingService.Factory> factoryProvider15;
+
+    private Provider<DefaultGetRoomLocalAliasesTask> defaultGetRoomLocalAliasesTaskProvider;
+
+    private Provider<DefaultAddRoomAliasTask> defaultAddRoomAliasTaskProvider;
+
+    private DefaultAliasService_Factory defaultAliasServiceProvider;
+
+    private Provider<DefaultAliasService.Factory> factoryProvider16;
+
+    private Provider<DefaultAddTagToRoomTask> defaultAddTagToRoomTaskProvider;
+
+    private Provider<DefaultDeleteTagFromRoomTask> defaultDeleteTagFromRoomTaskProvider;
+
+    private DefaultTagsService_Factory defaultTagsServiceProvider;
+
+    private Provider<DefaultTagsService.Factory> factoryProvider17;
+
+    private Provider<EventEditor> eventEditorProvider;
+
+    private Provider<DefaultFindReactionEventForUndoTask> defaultFindReactionEventForUndoTaskProvider;
+
+    private Provider<DefaultFetchEditHistoryTask> defaultFetchEditHistoryTaskProvider;
+
+    private DefaultRelationService_Factory defaultRelationServiceProvider;
+
+    private Provider<DefaultRelationService.Factory> factoryProvider18;
+
+    private DefaultRoomCryptoService_Factory defaultRoomCryptoServiceProvider;
+
+    private Provider<DefaultRoomCryptoService.Factory> factoryProvider19;
+
+    private Provider<DefaultInviteTask> defaultInviteTaskProvider;
+
+    private Provider<DefaultInviteThreePidTask> defaultInviteThreePidTaskProvider;
+
+    private Provider<DefaultMembershipAdminTask> defaultMembershipAdminTaskProvider;
+
+    private DefaultMembershipService_Factory defaultMembershipServiceProvider;
+
+    private Provider<DefaultMembershipService.Factory> factoryProvider20;
+
+    private Provider<PushRulesApi> providesPushRulesApiProvider;
+
+    private Provider<DefaultRemovePushRuleTask> defaultRemovePushRuleTaskProvider;
+
+    private Provider<DefaultAddPushRuleTask> defaultAddPushRuleTaskProvider;
+
+    private Provider<DefaultSetRoomNotificationStateTask> defaultSetRoomNotificationStateTaskProvider;
+
+    private DefaultRoomPushRuleService_Factory defaultRoomPushRuleServiceProvider;
+
+    private Provider<DefaultRoomPushRuleService.Factory> factoryProvider21;
+
+    private Provider<DefaultRoomVersionUpgradeTask> defaultRoomVersionUpgradeTaskProvider;
+
+    private DefaultRoomVersionService_Factory defaultRoomVersionServiceProvider;
+
+    private Provider<DefaultRoomVersionService.Factory> factoryProvider22;
+
+    private Provider<DefaultUpdateRoomAccountDataTask> defaultUpdateRoomAccountDataTaskProvider;
+
+    private DefaultRoomAccountDataService_Factory defaultRoomAccountDataServiceProvider;
+
+    private Provider<DefaultRoomAccountDataService.Factory> factoryProvider23;
+
+    private Provider<ViaParameterFinder> viaParameterFinderProvider;
+
+    private Provider<DefaultSendStaticLocationTask> defaultSendStaticLocationTaskProvider;
+
+    private Provider<DefaultSendLiveLocationTask> defaultSendLiveLocationTaskProvider;
+
+    private Provider<DefaultStartLiveLocationShareTask> defaultStartLiveLocationShareTaskProvider;
+
+    private Provider<DefaultGetActiveBeaconInfoForUserTask> defaultGetActiveBeaconInfoForUserTaskProvider;
+
+    private Provider<DefaultStopLiveLocationShareTask> defaultStopLiveLocationShareTaskProvider;
+
+    private Provider<DefaultCheckIfExistingActiveLiveTask> defaultCheckIfExistingActiveLiveTaskProvider;
+
+    private Provider<DefaultRedactLiveLocationShareTask> defaultRedactLiveLocationShareTaskProvider;
+
+    private DefaultLocationSharingService_Factory defaultLocationSharingServiceProvider;
+
+    private Provider<DefaultLocationSharingService.Factory> factoryProvider24;
+
+    private Provider<DefaultLoadMorePollsTask> defaultLoadMorePollsTaskProvider;
+
+    private Provider<DefaultGetLoadedPollsStatusTask> defaultGetLoadedPollsStatusTaskProvider;
+
+    private Provider<DefaultSyncPollsTask> defaultSyncPollsTaskProvider;
+
+    private DefaultPollHistoryService_Factory defaultPollHistoryServiceProvider;
+
+    private Provider<DefaultPollHistoryService.Factory> factoryProvider25;
+
+    private Provider<DefaultRoomFactory> defaultRoomFactoryProvider;
+
     private Provider<DefaultPermalinkService> defaultPermalinkServiceProvider;
 
+    private Provider<TextPillsUtils> textPillsUtilsProvider;
+
+    private Provider<MarkdownParser> markdownParserProvider;
+
+    private Provider<ThumbnailExtractor> thumbnailExtractorProvider;
+
     private Provider<ProfileAPI> providesProfileAPIProvider;
+
+    private Provider<DefaultGetProfileInfoTask> defaultGetProfileInfoTaskProvider;
 
     private Provider<MxCallFactory> mxCallFactoryProvider;
 
@@ -1354,11 +1843,47 @@ public final class DaggerSessionComponent {
 
     private Provider<CallEventProcessor> callEventProcessorProvider;
 
+    private Provider<Set<EventInsertLiveProcessor>> setOfEventInsertLiveProcessorProvider;
+
+    private Provider<EventInsertLiveObserver> eventInsertLiveObserverProvider;
+
+    private Provider<UserAccountDataDataSource> userAccountDataDataSourceProvider;
+
+    private Provider<UserDataSource> userDataSourceProvider;
+
+    private Provider<WidgetFactory> widgetFactoryProvider;
+
     private Provider<IntegrationManager> integrationManagerProvider;
+
+    private Provider<WidgetsAPIProvider> widgetsAPIProvider;
+
+    private Provider<ScalarTokenStore> scalarTokenStoreProvider;
+
+    private Provider<DefaultGetScalarTokenTask> defaultGetScalarTokenTaskProvider;
+
+    private Provider<DefaultWidgetURLFormatter> defaultWidgetURLFormatterProvider;
+
+    private Provider<IdentityApiProvider> identityApiProvider;
+
+    private Provider<DefaultIdentityBulkLookupTask> defaultIdentityBulkLookupTaskProvider;
 
     private Provider<DefaultIdentityDisconnectTask> defaultIdentityDisconnectTaskProvider;
 
+    private Provider<DefaultIdentityRequestTokenForBindingTask> defaultIdentityRequestTokenForBindingTaskProvider;
+
+    private Provider<OkHttpClient> providesOkHttpClientProvider2;
+
+    private Provider<DefaultBindThreePidsTask> defaultBindThreePidsTaskProvider;
+
+    private Provider<DefaultIdentitySubmitTokenForBindingTask> defaultIdentitySubmitTokenForBindingTaskProvider;
+
+    private Provider<DefaultUnbindThreePidsTask> defaultUnbindThreePidsTaskProvider;
+
+    private Provider<DefaultSign3pidInvitationTask> defaultSign3pidInvitationTaskProvider;
+
     private Provider<DefaultIdentityService> defaultIdentityServiceProvider;
+
+    private Provider<SessionCoroutineScopeHolder> sessionCoroutineScopeHolderProvider;
 
     /**
      * The set of lifecycle observers handed to DefaultSession; duplicates collapse because it is a
@@ -1368,22 +1893,25 @@ public final class DaggerSessionComponent {
 
     private Provider<SessionListeners> sessionListenersProvider;
 
+    private Provider<SearchUserAPI> providesSearchUserAPIProvider;
+
+    private Provider<DefaultSearchUserTask> defaultSearchUserTaskProvider;
+
+    private Provider<DefaultUpdateIgnoredUserIdsTask> defaultUpdateIgnoredUserIdsTaskProvider;
+
     private Provider<DefaultUserService> defaultUserServiceProvider;
+
+    private Provider<DefaultCreateLocalRoomStateEventsTask> defaultCreateLocalRoomStateEventsTaskProvider;
+
+    private Provider<DefaultCreateLocalRoomTask> defaultCreateLocalRoomTaskProvider;
+
+    private Provider<DefaultDeleteLocalRoomTask> defaultDeleteLocalRoomTaskProvider;
 
     private Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
 
     private Provider<DefaultJoinRoomTask> defaultJoinRoomTaskProvider;
 
-    /**
-     * Resolved with get() both for the push-processing task and for SyncResponseHandler.
-     */
-    private Provider<DefaultPushRuleService> defaultPushRuleServiceProvider;
-
-    private Provider<OkHttpClient> providesProgressOkHttpClientProvider;
-
-    private Provider<SyncAPI> providesSyncAPIProvider;
-
-    private Provider<SyncRequestStateTracker> syncRequestStateTrackerProvider;
+    private Provider<DefaultMarkAllRoomsReadTask> defaultMarkAllRoomsReadTaskProvider;
 
     /**
      * Session object provider, handed to `defaultSyncTask()` as a plain instance through `get()`
@@ -1396,55 +1924,218 @@ public final class DaggerSessionComponent {
      */
     private Provider<DefaultSession> defaultSessionProvider;
 
-    private Provider<SyncTaskSequencer> syncTaskSequencerProvider;
-
-    private Provider<FilterApi> providesFilterApiProvider;
-
-    private Provider<DefaultResolveRoomStateTask> defaultResolveRoomStateTaskProvider;
-
-    private Provider<DefaultPeekRoomTask> defaultPeekRoomTaskProvider;
-
-    private Provider<DefaultLeaveRoomTask> defaultLeaveRoomTaskProvider;
-
-    private Provider<DefaultRoomService> defaultRoomServiceProvider;
-
-    private Provider<DefaultRoomDirectoryService> defaultRoomDirectoryServiceProvider;
-
-    private Provider<DefaultFederationService> defaultFederationServiceProvider;
-
-    private Provider<DefaultCacheService> defaultCacheServiceProvider;
-
     /**
      * Besides its place in the session graph, this provider is also handed to the deactivate
      * account task, so deactivation reaches session cleanup.
      */
     private Provider<CleanupSession> cleanupSessionProvider;
 
-    private Provider<DefaultSignOutService> defaultSignOutServiceProvider;
+    private Provider<ClearCacheTask> providesClearCacheTaskProvider;
 
-    private Provider<DefaultPushersService> defaultPushersServiceProvider;
-
-    private Provider<DefaultTermsService> defaultTermsServiceProvider;
-
-    private Provider<DefaultSearchService> defaultSearchServiceProvider;
+    private Provider<DefaultCacheService> defaultCacheServiceProvider;
 
     private Provider<DefaultContentDownloadStateTracker> defaultContentDownloadStateTrackerProvider;
 
+    private Provider<DefaultContentUploadStateTracker> defaultContentUploadStateTrackerProvider;
+
+    private Provider<FederationAPI> providesFederationAPIProvider;
+
+    private Provider<DefaultGetFederationVersionTask> defaultGetFederationVersionTaskProvider;
+
+    private Provider<DefaultFederationService> defaultFederationServiceProvider;
+
+    private Provider<File> cacheDirProvider;
+
+    private Provider<File> providesDownloadsCacheDirProvider;
+
+    private Provider<DownloadProgressInterceptor> downloadProgressInterceptorProvider;
+
+    private Provider<OkHttpClient> providesProgressOkHttpClientProvider;
+
     private Provider<DefaultFileService> defaultFileServiceProvider;
+
+    private Provider<DefaultLeaveRoomTask> defaultLeaveRoomTaskProvider;
+
+    private Provider<DefaultLightweightSettingsStorage> defaultLightweightSettingsStorageProvider;
+
+    private Provider<DefaultClearPreviewUrlCacheTask> defaultClearPreviewUrlCacheTaskProvider;
+
+    private Provider<MediaAPI> providesMediaAPIProvider;
+
+    private Provider<DefaultGetPreviewUrlTask> defaultGetPreviewUrlTaskProvider;
+
+    private Provider<DefaultGetRawPreviewUrlTask> defaultGetRawPreviewUrlTaskProvider;
+
+    private Provider<DefaultMediaService> defaultMediaServiceProvider;
+
+    private Provider<DefaultGetRoomIdByAliasTask> defaultGetRoomIdByAliasTaskProvider;
+
+    private Provider<DefaultGetRoomDirectoryVisibilityTask> defaultGetRoomDirectoryVisibilityTaskProvider;
+
+    private Provider<DefaultGetPublicRoomTask> defaultGetPublicRoomTaskProvider;
+
+    private Provider<DefaultGetRoomSummaryTask> defaultGetRoomSummaryTaskProvider;
+
+    private Provider<DefaultResolveRoomStateTask> defaultResolveRoomStateTaskProvider;
+
+    private Provider<DefaultPeekRoomTask> defaultPeekRoomTaskProvider;
+
+    private Provider<DefaultRefreshUserThreePidsTask> defaultRefreshUserThreePidsTaskProvider;
+
+    private Provider<DefaultSetDisplayNameTask> defaultSetDisplayNameTaskProvider;
+
+    private Provider<DefaultSetAvatarUrlTask> defaultSetAvatarUrlTaskProvider;
+
+    private Provider<DefaultAddThreePidTask> defaultAddThreePidTaskProvider;
+
+    private Provider<DefaultValidateSmsCodeTask> defaultValidateSmsCodeTaskProvider;
+
+    private Provider<DefaultFinalizeAddingThreePidTask> defaultFinalizeAddingThreePidTaskProvider;
+
+    private Provider<DefaultDeleteThreePidTask> defaultDeleteThreePidTaskProvider;
+
+    private Provider<RealmUserStore> realmUserStoreProvider;
 
     private Provider<DefaultProfileService> defaultProfileServiceProvider;
 
-    private Provider<DefaultLightweightSettingsStorage> defaultLightweightSettingsStorageProvider;
+    private Provider<DefaultSavePushRulesTask> defaultSavePushRulesTaskProvider;
+
+    private Provider<DefaultGetPushRulesTask> defaultGetPushRulesTaskProvider;
+
+    private Provider<DefaultUpdatePushRuleEnableStatusTask> defaultUpdatePushRuleEnableStatusTaskProvider;
+
+    private Provider<DefaultUpdatePushRuleActionsTask> defaultUpdatePushRuleActionsTaskProvider;
+
+    private Provider<DefaultConditionResolver> defaultConditionResolverProvider;
+
+    private Provider<PushRuleFinder> pushRuleFinderProvider;
+
+    /**
+     * Resolved with get() both for the push-processing task and for SyncResponseHandler.
+     */
+    private Provider<DefaultPushRuleService> defaultPushRuleServiceProvider;
+
+    private Provider<PushersAPI> providesPushersAPIProvider;
+
+    private Provider<DefaultGetPushersTask> defaultGetPushersTaskProvider;
+
+    private Provider<DefaultPushGatewayNotifyTask> defaultPushGatewayNotifyTaskProvider;
+
+    private Provider<DefaultAddPusherTask> defaultAddPusherTaskProvider;
+
+    private Provider<DefaultTogglePusherTask> defaultTogglePusherTaskProvider;
+
+    private Provider<DefaultRemovePusherTask> defaultRemovePusherTaskProvider;
+
+    private Provider<DefaultPushersService> defaultPushersServiceProvider;
+
+    private Provider<DefaultSetRoomDirectoryVisibilityTask> defaultSetRoomDirectoryVisibilityTaskProvider;
+
+    private Provider<DefaultRoomDirectoryService> defaultRoomDirectoryServiceProvider;
+
+    private Provider<DefaultSaveBreadcrumbsTask> defaultSaveBreadcrumbsTaskProvider;
+
+    private Provider<DefaultUpdateBreadcrumbsTask> defaultUpdateBreadcrumbsTaskProvider;
+
+    private Provider<DefaultDeleteRoomAliasTask> defaultDeleteRoomAliasTaskProvider;
+
+    private Provider<DefaultRoomService> defaultRoomServiceProvider;
+
+    private Provider<SearchAPI> providesSearchAPIProvider;
+
+    private Provider<DefaultSearchTask> defaultSearchTaskProvider;
+
+    private Provider<DefaultSearchService> defaultSearchServiceProvider;
+
+    private Provider<SignOutAPI> providesSignOutAPIProvider;
+
+    private Provider<DefaultSignOutTask> defaultSignOutTaskProvider;
+
+    private Provider<DefaultSignInAgainTask> defaultSignInAgainTaskProvider;
+
+    private Provider<DefaultSignOutService> defaultSignOutServiceProvider;
+
+    private Provider<SyncAPI> providesSyncAPIProvider;
+
+    private Provider<RoomSyncAccountDataHandler> roomSyncAccountDataHandlerProvider;
+
+    private Provider<RoomTypingUsersHandler> roomTypingUsersHandlerProvider;
+
+    private Provider<RoomSyncHandler> roomSyncHandlerProvider;
+
+    private Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider;
+
+    private Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider;
+
+    private Provider<SyncResponsePostTreatmentAggregatorHandler> syncResponsePostTreatmentAggregatorHandlerProvider;
+
+    private Provider<DefaultProcessEventForPushTask> defaultProcessEventForPushTaskProvider;
+
+    private Provider<PresenceSyncHandler> presenceSyncHandlerProvider;
+
+    private Provider<SyncResponseHandler> syncResponseHandlerProvider;
+
+    private Provider<SyncRequestStateTracker> syncRequestStateTrackerProvider;
+
+    private Provider<SyncTaskSequencer> syncTaskSequencerProvider;
+
+    private Provider<InitialSyncResponseParser> initialSyncResponseParserProvider;
+
+    private Provider<FilterApi> providesFilterApiProvider;
+
+    private Provider<DefaultSaveFilterTask> defaultSaveFilterTaskProvider;
+
+    private Provider<DefaultGetCurrentFilterTask> defaultGetCurrentFilterTaskProvider;
+
+    private Provider<DefaultSyncTask> defaultSyncTaskProvider;
+
+    private Provider<HomeServerPinger> homeServerPingerProvider;
+
+    private Provider<BackgroundDetectionObserver> backgroundDetectionObserverProvider;
+
+    private Provider<FallbackNetworkCallbackStrategy> fallbackNetworkCallbackStrategyProvider;
+
+    private Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider;
+
+    private Provider<NetworkCallbackStrategy> providesNetworkCallbackStrategyProvider;
+
+    private Provider<DefaultNetworkConnectivityChecker> defaultNetworkConnectivityCheckerProvider;
+
+    private Provider<SyncThread> syncThreadProvider;
 
     private Provider<SessionState> sessionStateProvider;
 
     private Provider<DefaultSyncService> defaultSyncServiceProvider;
 
-    private Provider<DefaultMediaService> defaultMediaServiceProvider;
+    private Provider<TermsAPI> providesTermsAPIProvider;
+
+    private Provider<DefaultTermsService> defaultTermsServiceProvider;
 
     private Provider<DefaultWidgetService> defaultWidgetServiceProvider;
 
-    private Provider<DefaultContentUploadStateTracker> defaultContentUploadStateTrackerProvider;
+    private Provider<DefaultDeleteUserAccountDataTask> defaultDeleteUserAccountDataTaskProvider;
+
+    private Provider<DefaultSessionAccountDataService> defaultSessionAccountDataServiceProvider;
+
+    private Provider<SecretShareManager> secretShareManagerProvider;
+
+    private Provider<DefaultSharedSecretStorageService> defaultSharedSecretStorageServiceProvider;
+
+    private Provider<AccountAPI> providesAccountAPIProvider;
+
+    private Provider<DefaultChangePasswordTask> defaultChangePasswordTaskProvider;
+
+    private Provider<DefaultDeactivateAccountTask> defaultDeactivateAccountTaskProvider;
+
+    private Provider<DefaultAccountService> defaultAccountServiceProvider;
+
+    private Provider<DefaultEventService> defaultEventServiceProvider;
+
+    private Provider<DefaultIntegrationManagerService> defaultIntegrationManagerServiceProvider;
+
+    private Provider<ThirdPartyAPI> providesThirdPartyAPIProvider;
+
+    private Provider<DefaultGetThirdPartyProtocolsTask> defaultGetThirdPartyProtocolsTaskProvider;
 
     private Provider<DefaultGetThirdPartyUserTask> defaultGetThirdPartyUserTaskProvider;
 
@@ -2681,6 +3372,129 @@ public final class DaggerSessionComponent {
       // Marking every room read goes through the same read marker task provider as the read
       // service and the join task.
       this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create(defaultSetReadMarkersTaskProvider);
+    }
+
+    /**
+     * Assigns the session-wide services that DefaultSession is built from (rooms, directory,
+     * profile, push rules, pushers, search, sign out, sync, terms, media, files, widgets) and the
+     * sync chain behind the sync service. It reads only fields set by the three steps before it,
+     * and initialize5 reads what it sets. The session placeholder is created here, first, so the
+     * sync task can hold it before initialize5 fills it.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize4(final MatrixComponent matrixComponentParam,
+        final SessionParams sessionParamsParam) {
+      // Placeholder for the session; initialize5 sets its delegate once every service exists.
+      // The sync task below holds it before then.
+      this.defaultSessionProvider = new DelegateFactory<>();
+      // Handed to the sign out task in this step and to the deactivate account task in initialize5.
+      this.cleanupSessionProvider = CleanupSession_Factory.create();
+      this.providesClearCacheTaskProvider = CacheModule_ProvidesClearCacheTaskFactory.create(providesRealmConfigurationProvider);
+      this.defaultCacheServiceProvider = DefaultCacheService_Factory.create(providesClearCacheTaskProvider, taskExecutorProvider);
+      this.defaultContentDownloadStateTrackerProvider = DoubleCheck.provider(DefaultContentDownloadStateTracker_Factory.create());
+      this.defaultContentUploadStateTrackerProvider = DoubleCheck.provider(DefaultContentUploadStateTracker_Factory.create());
+      this.providesFederationAPIProvider = FederationModule_ProvidesFederationAPIFactory.create(okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
+      this.defaultGetFederationVersionTaskProvider = DefaultGetFederationVersionTask_Factory.create(providesFederationAPIProvider);
+      this.defaultFederationServiceProvider = DefaultFederationService_Factory.create(defaultGetFederationVersionTaskProvider);
+      // The parent's cache directory; the downloads directory of the file service is derived
+      // from it and the session id.
+      this.cacheDirProvider = new CacheDirProvider(matrixComponentParam);
+      this.providesDownloadsCacheDirProvider = SessionModule_ProvidesDownloadsCacheDirFactory.create(providesSessionIdProvider, cacheDirProvider);
+      this.downloadProgressInterceptorProvider = DownloadProgressInterceptor_Factory.create(defaultContentDownloadStateTrackerProvider);
+      // Download client: the certificate client with the progress interceptor, which reports
+      // to the download state tracker.
+      this.providesProgressOkHttpClientProvider = DoubleCheck.provider(SessionModule_ProvidesProgressOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider, downloadProgressInterceptorProvider, matrixConfigurationProvider));
+      // Same inputs as defaultFileService(): the downloads directory and the progress client.
+      this.defaultFileServiceProvider = DefaultFileService_Factory.create(contextProvider, providesDownloadsCacheDirProvider, defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, DefaultClock_Factory.create());
+      this.defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
+      this.defaultLightweightSettingsStorageProvider = DefaultLightweightSettingsStorage_Factory.create(contextProvider, matrixConfigurationProvider);
+      this.defaultClearPreviewUrlCacheTaskProvider = DefaultClearPreviewUrlCacheTask_Factory.create(providesMonarchyProvider);
+      this.providesMediaAPIProvider = DoubleCheck.provider(MediaModule_ProvidesMediaAPIFactory.create(providesRetrofitProvider));
+      this.defaultGetPreviewUrlTaskProvider = DefaultGetPreviewUrlTask_Factory.create(providesMediaAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider);
+      this.defaultGetRawPreviewUrlTaskProvider = DefaultGetRawPreviewUrlTask_Factory.create(providesMediaAPIProvider, globalErrorHandlerProvider);
+      this.defaultMediaServiceProvider = DefaultMediaService_Factory.create(defaultClearPreviewUrlCacheTaskProvider, defaultGetPreviewUrlTaskProvider, defaultGetRawPreviewUrlTaskProvider, UrlsExtractor_Factory.create());
+      this.defaultGetRoomIdByAliasTaskProvider = DefaultGetRoomIdByAliasTask_Factory.create(providesMonarchyProvider, providesDirectoryAPIProvider, globalErrorHandlerProvider);
+      this.defaultGetRoomDirectoryVisibilityTaskProvider = DefaultGetRoomDirectoryVisibilityTask_Factory.create(providesDirectoryAPIProvider, globalErrorHandlerProvider);
+      this.defaultGetPublicRoomTaskProvider = DefaultGetPublicRoomTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
+      this.defaultGetRoomSummaryTaskProvider = DefaultGetRoomSummaryTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
+      this.defaultResolveRoomStateTaskProvider = DefaultResolveRoomStateTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
+      this.defaultPeekRoomTaskProvider = DefaultPeekRoomTask_Factory.create(defaultGetRoomIdByAliasTaskProvider, defaultGetRoomDirectoryVisibilityTaskProvider, defaultGetPublicRoomTaskProvider, defaultGetRoomSummaryTaskProvider, defaultResolveRoomStateTaskProvider);
+      this.defaultRefreshUserThreePidsTaskProvider = DefaultRefreshUserThreePidsTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
+      this.defaultSetDisplayNameTaskProvider = DefaultSetDisplayNameTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider);
+      this.defaultSetAvatarUrlTaskProvider = DefaultSetAvatarUrlTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider);
+      this.defaultAddThreePidTaskProvider = DefaultAddThreePidTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), globalErrorHandlerProvider);
+      this.defaultValidateSmsCodeTaskProvider = DefaultValidateSmsCodeTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), globalErrorHandlerProvider);
+      this.defaultFinalizeAddingThreePidTaskProvider = DefaultFinalizeAddingThreePidTask_Factory.create(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.create(), globalErrorHandlerProvider);
+      this.defaultDeleteThreePidTaskProvider = DefaultDeleteThreePidTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider);
+      this.realmUserStoreProvider = RealmUserStore_Factory.create(providesMonarchyProvider);
+      this.defaultProfileServiceProvider = DefaultProfileService_Factory.create(taskExecutorProvider, providesMonarchyProvider, matrixCoroutineDispatchersProvider, defaultRefreshUserThreePidsTaskProvider, defaultGetProfileInfoTaskProvider, defaultSetDisplayNameTaskProvider, defaultSetAvatarUrlTaskProvider, defaultAddThreePidTaskProvider, defaultValidateSmsCodeTaskProvider, defaultFinalizeAddingThreePidTaskProvider, defaultDeleteThreePidTaskProvider, PendingThreePidMapper_Factory.create(), realmUserStoreProvider, fileUploaderProvider);
+      this.defaultSavePushRulesTaskProvider = DefaultSavePushRulesTask_Factory.create(providesMonarchyProvider);
+      this.defaultGetPushRulesTaskProvider = DefaultGetPushRulesTask_Factory.create(providesPushRulesApiProvider, defaultSavePushRulesTaskProvider, globalErrorHandlerProvider);
+      this.defaultUpdatePushRuleEnableStatusTaskProvider = DefaultUpdatePushRuleEnableStatusTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
+      this.defaultUpdatePushRuleActionsTaskProvider = DefaultUpdatePushRuleActionsTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
+      this.defaultConditionResolverProvider = DefaultConditionResolver_Factory.create(defaultRoomGetterProvider, providesUserIdProvider);
+      this.pushRuleFinderProvider = PushRuleFinder_Factory.create(defaultConditionResolverProvider);
+      this.defaultPushRuleServiceProvider = DefaultPushRuleService_Factory.create(defaultGetPushRulesTaskProvider, defaultUpdatePushRuleEnableStatusTaskProvider, defaultAddPushRuleTaskProvider, defaultUpdatePushRuleActionsTaskProvider, defaultRemovePushRuleTaskProvider, pushRuleFinderProvider, taskExecutorProvider, defaultConditionResolverProvider, providesMonarchyProvider);
+      this.providesPushersAPIProvider = PushersModule_ProvidesPushersAPIFactory.create(providesRetrofitProvider);
+      this.defaultGetPushersTaskProvider = DefaultGetPushersTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
+      // The push gateway is not the homeserver, so the task gets the parent's unauthenticated
+      // client.
+      this.defaultPushGatewayNotifyTaskProvider = DefaultPushGatewayNotifyTask_Factory.create(retrofitFactoryProvider, okHttpClientProvider);
+      this.defaultAddPusherTaskProvider = DefaultAddPusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), globalErrorHandlerProvider);
+      this.defaultTogglePusherTaskProvider = DefaultTogglePusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), globalErrorHandlerProvider);
+      this.defaultRemovePusherTaskProvider = DefaultRemovePusherTask_Factory.create(providesPushersAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
+      this.defaultPushersServiceProvider = DefaultPushersService_Factory.create(workManagerProvider, providesMonarchyProvider, providesSessionIdProvider, defaultGetPushersTaskProvider, defaultPushGatewayNotifyTaskProvider, defaultAddPusherTaskProvider, defaultTogglePusherTaskProvider, defaultRemovePusherTaskProvider, taskExecutorProvider);
+      this.defaultSetRoomDirectoryVisibilityTaskProvider = DefaultSetRoomDirectoryVisibilityTask_Factory.create(providesDirectoryAPIProvider, globalErrorHandlerProvider);
+      this.defaultRoomDirectoryServiceProvider = DefaultRoomDirectoryService_Factory.create(defaultGetPublicRoomTaskProvider, defaultGetRoomDirectoryVisibilityTaskProvider, defaultSetRoomDirectoryVisibilityTaskProvider, roomAliasAvailabilityCheckerProvider);
+      this.defaultSaveBreadcrumbsTaskProvider = DefaultSaveBreadcrumbsTask_Factory.create(providesMonarchyProvider);
+      this.defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create(defaultSaveBreadcrumbsTaskProvider, defaultUpdateUserAccountDataTaskProvider, providesMonarchyProvider);
+      this.defaultDeleteRoomAliasTaskProvider = DefaultDeleteRoomAliasTask_Factory.create(providesDirectoryAPIProvider, globalErrorHandlerProvider);
+      this.defaultRoomServiceProvider = DefaultRoomService_Factory.create(providesMonarchyProvider, defaultCreateRoomTaskProvider, defaultCreateLocalRoomTaskProvider, defaultDeleteLocalRoomTaskProvider, defaultJoinRoomTaskProvider, defaultMarkAllRoomsReadTaskProvider, defaultUpdateBreadcrumbsTaskProvider, defaultGetRoomIdByAliasTaskProvider, defaultDeleteRoomAliasTaskProvider, defaultResolveRoomStateTaskProvider, defaultPeekRoomTaskProvider, defaultRoomGetterProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider, defaultLeaveRoomTaskProvider, roomSummaryUpdaterProvider);
+      this.providesSearchAPIProvider = DoubleCheck.provider(SearchModule_ProvidesSearchAPIFactory.create(providesRetrofitProvider));
+      this.defaultSearchTaskProvider = DefaultSearchTask_Factory.create(providesSearchAPIProvider, globalErrorHandlerProvider, realmSessionProvider);
+      this.defaultSearchServiceProvider = DefaultSearchService_Factory.create(defaultSearchTaskProvider);
+      this.providesSignOutAPIProvider = DoubleCheck.provider(SignOutModule_ProvidesSignOutAPIFactory.create(providesRetrofitProvider));
+      this.defaultSignOutTaskProvider = DefaultSignOutTask_Factory.create(providesSignOutAPIProvider, globalErrorHandlerProvider, defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
+      this.defaultSignInAgainTaskProvider = DefaultSignInAgainTask_Factory.create(providesSignOutAPIProvider, sessionParamsProvider, sessionParamsStoreProvider, globalErrorHandlerProvider);
+      this.defaultSignOutServiceProvider = DefaultSignOutService_Factory.create(defaultSignOutTaskProvider, defaultSignInAgainTaskProvider, sessionParamsStoreProvider);
+      this.providesSyncAPIProvider = DoubleCheck.provider(SyncModule_ProvidesSyncAPIFactory.create(providesRetrofitProvider));
+      // From here to the sync task, the arguments are those of the private methods that
+      // build the same objects for syncTask() (defaultSyncTask(), syncResponseHandler() and the
+      // handlers they call), so both paths construct them alike.
+      this.roomSyncAccountDataHandlerProvider = RoomSyncAccountDataHandler_Factory.create(RoomTagHandler_Factory.create(), RoomFullyReadHandler_Factory.create());
+      this.roomTypingUsersHandlerProvider = RoomTypingUsersHandler_Factory.create(providesUserIdProvider, defaultTypingUsersTrackerProvider);
+      this.roomSyncHandlerProvider = RoomSyncHandler_Factory.create(readReceiptHandlerProvider, roomSummaryUpdaterProvider, roomSyncAccountDataHandlerProvider, roomMemberEventHandlerProvider, roomTypingUsersHandlerProvider, threadsAwarenessHandlerProvider, roomChangeMembershipStateDataSourceProvider, providesUserIdProvider, defaultHomeServerCapabilitiesServiceProvider, lightweightSettingsStorageProvider, timelineInputProvider, streamEventsManagerProvider, DefaultClock_Factory.create(), UnRequestedForwardManager_Factory.create());
+      this.userAccountDataSyncHandlerProvider = UserAccountDataSyncHandler_Factory.create(providesMonarchyProvider, providesUserIdProvider, directChatsHelperProvider, defaultUpdateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider);
+      this.updateTrustWorkerDataRepositoryProvider = UpdateTrustWorkerDataRepository_Factory.create(providesFilesDirProvider);
+      this.syncResponsePostTreatmentAggregatorHandlerProvider = SyncResponsePostTreatmentAggregatorHandler_Factory.create(directChatsHelperProvider, roomSyncEphemeralTemporaryStoreFileProvider, defaultUpdateUserAccountDataTaskProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, shieldSummaryUpdaterProvider, providesSessionIdProvider);
+      this.defaultProcessEventForPushTaskProvider = DefaultProcessEventForPushTask_Factory.create(defaultPushRuleServiceProvider, pushRuleFinderProvider, providesUserIdProvider, eventDecryptorProvider);
+      this.presenceSyncHandlerProvider = PresenceSyncHandler_Factory.create(matrixConfigurationProvider);
+      this.syncResponseHandlerProvider = SyncResponseHandler_Factory.create(providesMonarchyProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, syncResponsePostTreatmentAggregatorHandlerProvider, rustCryptoServiceProvider, syncTokenStoreProvider, defaultProcessEventForPushTaskProvider, defaultPushRuleServiceProvider, presenceSyncHandlerProvider, DefaultClock_Factory.create(), matrixConfigurationProvider);
+      this.syncRequestStateTrackerProvider = DoubleCheck.provider(SyncRequestStateTracker_Factory.create(providesCryptoCoroutineScopeProvider));
+      this.syncTaskSequencerProvider = DoubleCheck.provider(SyncTaskSequencer_Factory.create());
+      this.initialSyncResponseParserProvider = InitialSyncResponseParser_Factory.create(moshiProvider, roomSyncEphemeralTemporaryStoreFileProvider);
+      this.providesFilterApiProvider = DoubleCheck.provider(FilterModule_ProvidesFilterApiFactory.create(providesRetrofitProvider));
+      this.defaultSaveFilterTaskProvider = DefaultSaveFilterTask_Factory.create(providesUserIdProvider, providesFilterApiProvider, defaultFilterRepositoryProvider, globalErrorHandlerProvider);
+      this.defaultGetCurrentFilterTaskProvider = DefaultGetCurrentFilterTask_Factory.create(defaultFilterRepositoryProvider, homeServerCapabilitiesDataSourceProvider, defaultSaveFilterTaskProvider, matrixConfigurationProvider);
+      this.defaultSyncTaskProvider = DefaultSyncTask_Factory.create(providesSyncAPIProvider, providesUserIdProvider, syncResponseHandlerProvider, syncRequestStateTrackerProvider, syncTokenStoreProvider, realmUserStoreProvider, defaultSessionProvider, sessionListenersProvider, syncTaskSequencerProvider, globalErrorHandlerProvider, providesFilesDirProvider, initialSyncResponseParserProvider, roomSyncEphemeralTemporaryStoreFileProvider, DefaultClock_Factory.create(), defaultGetHomeServerCapabilitiesTaskProvider, defaultGetCurrentFilterTaskProvider);
+      this.homeServerPingerProvider = HomeServerPinger_Factory.create(taskExecutorProvider, providesCapabilitiesAPIProvider);
+      // Shared by the connectivity checker and the sync thread; it comes from the parent.
+      this.backgroundDetectionObserverProvider = new BackgroundDetectionObserverProvider(matrixComponentParam);
+      this.fallbackNetworkCallbackStrategyProvider = FallbackNetworkCallbackStrategy_Factory.create(contextProvider, NetworkInfoReceiver_Factory.create());
+      this.preferredNetworkCallbackStrategyProvider = PreferredNetworkCallbackStrategy_Factory.create(contextProvider);
+      this.providesNetworkCallbackStrategyProvider = DoubleCheck.provider(SessionModule_ProvidesNetworkCallbackStrategyFactory.create(fallbackNetworkCallbackStrategyProvider, preferredNetworkCallbackStrategyProvider));
+      this.defaultNetworkConnectivityCheckerProvider = DoubleCheck.provider(DefaultNetworkConnectivityChecker_Factory.create(homeServerPingerProvider, backgroundDetectionObserverProvider, providesNetworkCallbackStrategyProvider));
+      // The sync thread runs the same sync task that syncTask() builds.
+      this.syncThreadProvider = SyncThread_Factory.create(defaultSyncTaskProvider, defaultNetworkConnectivityCheckerProvider, backgroundDetectionObserverProvider, activeCallHandlerProvider, defaultLightweightSettingsStorageProvider, matrixConfigurationProvider);
+      this.sessionStateProvider = DoubleCheck.provider(SessionState_Factory.create());
+      this.defaultSyncServiceProvider = DefaultSyncService_Factory.create(providesSessionIdProvider, workManagerProvider, syncThreadProvider, syncTokenStoreProvider, syncRequestStateTrackerProvider, sessionStateProvider);
+      this.providesTermsAPIProvider = DoubleCheck.provider(TermsModule_ProvidesTermsAPIFactory.create(providesOkHttpClientWithCertificateProvider, retrofitFactoryProvider));
+      this.defaultTermsServiceProvider = DefaultTermsService_Factory.create(providesOkHttpClientWithCertificateProvider, userAccountDataDataSourceProvider, providesTermsAPIProvider, retrofitFactoryProvider, defaultGetOpenIdTokenTaskProvider, DefaultIdentityRegisterTask_Factory.create(), defaultUpdateUserAccountDataTaskProvider);
+      // Unscoped; DefaultSession asks for it once.
+      this.defaultWidgetServiceProvider = DefaultWidgetService_Factory.create();
+      this.defaultDeleteUserAccountDataTaskProvider = DefaultDeleteUserAccountDataTask_Factory.create(providesAccountDataAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
+      this.defaultSessionAccountDataServiceProvider = DefaultSessionAccountDataService_Factory.create(providesMonarchyProvider, defaultUpdateUserAccountDataTaskProvider, defaultDeleteUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
+      this.secretShareManagerProvider = SecretShareManager_Factory.create(olmMachineProvider, outgoingRequestsProcessorProvider);
     }
 
     /*
