@@ -1384,15 +1384,15 @@ public final class DaggerSessionComponent {
      */
     private Provider<VerificationListenersHolder> verificationListenersHolderProvider;
 
-    private Provider<SasVerification> sasVerificationProvider;
+    private SasVerification_Factory sasVerificationProvider;
 
     private Provider<SasVerification.Factory> factoryProvider;
 
-    private Provider<QrCodeVerification> qrCodeVerificationProvider;
+    private QrCodeVerification_Factory qrCodeVerificationProvider;
 
     private Provider<QrCodeVerification.Factory> factoryProvider2;
 
-    private Provider<VerificationRequest> verificationRequestProvider;
+    private VerificationRequest_Factory verificationRequestProvider;
 
     private Provider<VerificationRequest.Factory> factoryProvider3;
 
@@ -1401,7 +1401,7 @@ public final class DaggerSessionComponent {
      */
     private Provider<VerificationsProvider> verificationsProvider;
 
-    private Provider<Device> deviceProvider;
+    private Device_Factory deviceProvider;
 
     /**
      * Device.Factory handed to OlmMachine.

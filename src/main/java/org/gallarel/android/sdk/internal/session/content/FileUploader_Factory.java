@@ -1,0 +1,90 @@
+package org.gallarel.android.sdk.internal.session.content;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import android.content.Context;
+
+import com.squareup.moshi.Moshi;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
+import org.gallarel.android.sdk.api.session.content.ContentUrlResolver;
+import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService;
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
+import org.gallarel.android.sdk.internal.util.TemporaryFileCreator;
+
+@ScopeMetadata
+@QualifierMetadata("org.gallarel.android.sdk.internal.di.Authenticated")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class FileUploader_Factory implements Factory<FileUploader> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
+
+  private final Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<TemporaryFileCreator> temporaryFileCreatorProvider;
+
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+
+  private final Provider<ContentUrlResolver> urlResolverProvider;
+
+  private final Provider<Moshi> moshiProvider;
+
+  public FileUploader_Factory(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<TemporaryFileCreator> temporaryFileCreatorProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<ContentUrlResolver> urlResolverProvider,
+      Provider<Moshi> moshiProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.globalErrorReceiverProvider = globalErrorReceiverProvider;
+    this.homeServerCapabilitiesServiceProvider = homeServerCapabilitiesServiceProvider;
+    this.contextProvider = contextProvider;
+    this.temporaryFileCreatorProvider = temporaryFileCreatorProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
+    this.urlResolverProvider = urlResolverProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public FileUploader get() {
+    return newInstance(okHttpClientProvider.get(), globalErrorReceiverProvider.get(), homeServerCapabilitiesServiceProvider.get(), contextProvider.get(), temporaryFileCreatorProvider.get(), coroutineDispatchersProvider.get(), urlResolverProvider.get(), moshiProvider.get());
+  }
+
+  public static FileUploader_Factory create(Provider<OkHttpClient> okHttpClientProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<Context> contextProvider,
+      Provider<TemporaryFileCreator> temporaryFileCreatorProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
+      Provider<ContentUrlResolver> urlResolverProvider,
+      Provider<Moshi> moshiProvider) {
+    return new FileUploader_Factory(okHttpClientProvider, globalErrorReceiverProvider, homeServerCapabilitiesServiceProvider, contextProvider, temporaryFileCreatorProvider, coroutineDispatchersProvider, urlResolverProvider, moshiProvider);
+  }
+
+  public static FileUploader newInstance(OkHttpClient okHttpClient,
+      GlobalErrorReceiver globalErrorReceiver,
+      HomeServerCapabilitiesService homeServerCapabilitiesService,
+      Context context,
+      TemporaryFileCreator temporaryFileCreator,
+      MatrixCoroutineDispatchers coroutineDispatchers,
+      ContentUrlResolver urlResolver,
+      Moshi moshi) {
+    return new FileUploader(okHttpClient, globalErrorReceiver, homeServerCapabilitiesService, context, temporaryFileCreator, coroutineDispatchers, urlResolver, moshi);
+  }
+}
