@@ -20,7 +20,7 @@ import org.gallarel.android.sdk.internal.crypto.OlmMachine;
     "rawtypes"
 })
 public final class RustCryptoStore_Factory implements Factory<RustCryptoStore> {
-  private final Provider<RealmConfiguration> realmConfigurationProvider2Provider;
+  private final Provider<RealmConfiguration> realmConfigurationProvider;
 
   private final Provider<String> userIdProvider;
 
@@ -32,13 +32,13 @@ public final class RustCryptoStore_Factory implements Factory<RustCryptoStore> {
 
   private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
 
-  public RustCryptoStore_Factory(Provider<RealmConfiguration> realmConfigurationProvider2Provider,
+  public RustCryptoStore_Factory(Provider<RealmConfiguration> realmConfigurationProvider,
       Provider<String> userIdProvider,
       Provider<String> deviceIdProvider,
       Provider<MyDeviceLastSeenInfoEntityMapper> myDeviceLastSeenInfoEntityMapperProvider,
       Provider<OlmMachine> olmMachineProvider,
       Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
-    this.realmConfigurationProvider2Provider = realmConfigurationProvider2Provider;
+    this.realmConfigurationProvider = realmConfigurationProvider;
     this.userIdProvider = userIdProvider;
     this.deviceIdProvider = deviceIdProvider;
     this.myDeviceLastSeenInfoEntityMapperProvider = myDeviceLastSeenInfoEntityMapperProvider;
@@ -48,24 +48,24 @@ public final class RustCryptoStore_Factory implements Factory<RustCryptoStore> {
 
   @Override
   public RustCryptoStore get() {
-    return newInstance(realmConfigurationProvider2Provider.get(), userIdProvider.get(), deviceIdProvider.get(), myDeviceLastSeenInfoEntityMapperProvider.get(), olmMachineProvider.get(), coroutineDispatchersProvider.get());
+    return newInstance(realmConfigurationProvider.get(), userIdProvider.get(), deviceIdProvider.get(), myDeviceLastSeenInfoEntityMapperProvider.get(), olmMachineProvider.get(), coroutineDispatchersProvider.get());
   }
 
-  public static RustCryptoStore_Factory create(Provider<RealmConfiguration> realmConfigurationProvider2Provider,
+  public static RustCryptoStore_Factory create(Provider<RealmConfiguration> realmConfigurationProvider,
       Provider<String> userIdProvider,
       Provider<String> deviceIdProvider,
       Provider<MyDeviceLastSeenInfoEntityMapper> myDeviceLastSeenInfoEntityMapperProvider,
       Provider<OlmMachine> olmMachineProvider,
       Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
-    return new RustCryptoStore_Factory(realmConfigurationProvider2Provider, userIdProvider, deviceIdProvider, myDeviceLastSeenInfoEntityMapperProvider, olmMachineProvider, coroutineDispatchersProvider);
+    return new RustCryptoStore_Factory(realmConfigurationProvider, userIdProvider, deviceIdProvider, myDeviceLastSeenInfoEntityMapperProvider, olmMachineProvider, coroutineDispatchersProvider);
   }
 
-  public static RustCryptoStore newInstance(RealmConfiguration realmConfigurationProvider2,
+  public static RustCryptoStore newInstance(RealmConfiguration realmConfiguration,
       String userId,
       String deviceId,
       MyDeviceLastSeenInfoEntityMapper myDeviceLastSeenInfoEntityMapper,
       OlmMachine olmMachine,
       MatrixCoroutineDispatchers coroutineDispatchers) {
-    return new RustCryptoStore(realmConfigurationProvider2, userId, deviceId, myDeviceLastSeenInfoEntityMapper, olmMachine, coroutineDispatchers);
+    return new RustCryptoStore(realmConfiguration, userId, deviceId, myDeviceLastSeenInfoEntityMapper, olmMachine, coroutineDispatchers);
   }
 }
