@@ -1,0 +1,29 @@
+package org.gallarel.android.sdk.internal.crypto
+
+import com.squareup.moshi.Moshi
+import java.io.File
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.internal.crypto.network.RequestSender
+import org.gallarel.android.sdk.internal.crypto.verification.VerificationsProvider
+import org.gallarel.android.sdk.internal.di.DeviceId
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.SessionScope
+
+@SessionScope
+internal class OlmMachine @Inject constructor(
+        @UserId private val userId: String,
+        @DeviceId private val deviceId: String,
+        private val rustCryptoFilesDir: File,
+        private val sender: RequestSender,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers,
+        private val moshi: Moshi,
+        private val verificationsProvider: VerificationsProvider,
+        private val deviceFactory: Device.Factory,
+        private val getUserIdentityUseCase: GetUserIdentityUseCase,
+        private val ensureUsersKeysUseCase: EnsureUsersKeysUseCase,
+        private val matrixConfiguration: MatrixConfiguration,
+        private val megolmSessionImportManager: MegolmSessionImportManager,
+        private val rustEncryptionConfiguration: RustEncryptionConfiguration
+)

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.widgets
+
+import javax.inject.Inject
+
+internal class DefaultWidgetService @Inject constructor()
