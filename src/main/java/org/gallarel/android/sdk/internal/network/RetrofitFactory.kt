@@ -29,5 +29,12 @@ internal class RetrofitFactory @Inject constructor(private val moshi: Moshi) {
                 .build()
     }
 
+    /**
+     * A Retrofit for [baseUrl] that sends its requests with [okHttpClient].
+     */
+    fun create(okHttpClient: OkHttpClient, baseUrl: String): Retrofit {
+        return create({ okHttpClient }, baseUrl)
+    }
+
     private fun String.ensureTrailingSlash() = if (endsWith("/")) this else "$this/"
 }

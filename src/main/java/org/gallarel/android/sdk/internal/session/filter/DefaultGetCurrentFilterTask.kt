@@ -9,4 +9,4 @@ internal class DefaultGetCurrentFilterTask @Inject constructor(
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
         private val saveFilterTask: SaveFilterTask,
         private val matrixConfiguration: MatrixConfiguration
-)
+) : GetCurrentFilterTask

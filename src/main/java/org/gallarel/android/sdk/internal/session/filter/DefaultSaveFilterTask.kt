@@ -9,4 +9,10 @@ internal class DefaultSaveFilterTask @Inject constructor(
         private val filterAPI: FilterApi,
         private val filterRepository: FilterRepository,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : SaveFilterTask {
+
+    /** Uploads the filter and gives back the id the server gave it. */
+    override suspend fun execute(params: SaveFilterTask.Params): String {
+        return filterAPI.uploadFilter(userId, params.filter).filterId
+    }
+}

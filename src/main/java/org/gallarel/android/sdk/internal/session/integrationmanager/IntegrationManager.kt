@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.integrationmanager
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.internal.session.SessionScope
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
@@ -11,7 +12,7 @@ import org.gallarel.android.sdk.internal.session.widgets.helper.WidgetFactory
 @SessionScope
 internal class IntegrationManager @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val updateUserAccountDataTask: UpdateUserAccountDataTask,
         private val accountDataDataSource: UserAccountDataDataSource,
         private val widgetFactory: WidgetFactory

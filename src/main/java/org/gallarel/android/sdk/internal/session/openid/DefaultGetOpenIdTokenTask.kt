@@ -7,4 +7,4 @@ internal class DefaultGetOpenIdTokenTask @Inject constructor(
         private val userId: String,
         private val openIdAPI: OpenIdAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : GetOpenIdTokenTask

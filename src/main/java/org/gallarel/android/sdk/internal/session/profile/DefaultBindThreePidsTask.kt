@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.profile
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.AuthenticatedIdentity
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
@@ -8,6 +9,6 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 internal class DefaultBindThreePidsTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val identityStore: IdentityStore,
-        private val accessTokenProvider: AccessTokenProvider,
+        @AuthenticatedIdentity private val accessTokenProvider: AccessTokenProvider,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : BindThreePidsTask

@@ -2,10 +2,17 @@ package org.gallarel.android.sdk.internal.session.profile
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 
 internal class DefaultGetProfileInfoTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
-        private val monarchy: Monarchy
-)
+        @SessionDatabase private val monarchy: Monarchy
+) : GetProfileInfoTask() {
+
+    /** Gets the profile of [GetProfileInfoTask.Params.userId] from the homeserver. */
+    override suspend fun execute(params: GetProfileInfoTask.Params): Map<String, Any> {
+        return profileAPI.getProfile(params.userId)
+    }
+}

@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.session.profile
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.internal.session.content.FileUploader
 import org.gallarel.android.sdk.internal.session.user.UserStore
@@ -9,7 +11,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 
 internal class DefaultProfileService @Inject constructor(
         private val taskExecutor: TaskExecutor,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
         private val refreshUserThreePidsTask: RefreshUserThreePidsTask,
         private val getProfileInfoTask: GetProfileInfoTask,
@@ -22,4 +24,4 @@ internal class DefaultProfileService @Inject constructor(
         private val pendingThreePidMapper: PendingThreePidMapper,
         private val userStore: UserStore,
         private val fileUploader: FileUploader
-)
+) : ProfileService

@@ -8,4 +8,4 @@ internal class DefaultUnbindThreePidsTask @Inject constructor(
         private val profileAPI: ProfileAPI,
         private val identityStore: IdentityStore,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : UnbindThreePidsTask

@@ -7,4 +7,4 @@ internal class DefaultGetPushRulesTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
         private val savePushRulesTask: SavePushRulesTask,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : GetPushRulesTask

@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.session.pushers
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.api.session.pushers.PushersService
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.pushers.gateway.PushGatewayNotifyTask
@@ -9,7 +11,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 
 internal class DefaultPushersService @Inject constructor(
         private val workManagerProvider: WorkManagerProvider,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         @SessionId private val sessionId: String,
         private val getPusherTask: GetPushersTask,
         private val pushGatewayNotifyTask: PushGatewayNotifyTask,
@@ -17,4 +19,4 @@ internal class DefaultPushersService @Inject constructor(
         private val togglePusherTask: TogglePusherTask,
         private val removePusherTask: RemovePusherTask,
         private val taskExecutor: TaskExecutor
-)
+) : PushersService

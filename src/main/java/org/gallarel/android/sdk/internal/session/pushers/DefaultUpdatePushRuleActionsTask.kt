@@ -6,4 +6,4 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 internal class DefaultUpdatePushRuleActionsTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : UpdatePushRuleActionsTask

@@ -8,4 +8,4 @@ internal class DefaultProcessEventForPushTask @Inject constructor(
         private val pushRuleFinder: PushRuleFinder,
         private val userId: String,
         private val eventDecryptor: EventDecryptor
-)
+) : ProcessEventForPushTask

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.pushrules
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.api.session.pushrules.ConditionResolver
 import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask
 import org.gallarel.android.sdk.internal.session.pushers.GetPushRulesTask
@@ -20,4 +21,4 @@ internal class DefaultPushRuleService @Inject constructor(
         private val taskExecutor: TaskExecutor,
         private val conditionResolver: ConditionResolver,
         private val monarchy: Monarchy
-)
+) : PushRuleService

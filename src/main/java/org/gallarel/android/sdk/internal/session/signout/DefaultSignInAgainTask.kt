@@ -10,4 +10,4 @@ internal class DefaultSignInAgainTask @Inject constructor(
         private val sessionParams: SessionParams,
         private val sessionParamsStore: SessionParamsStore,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : SignInAgainTask

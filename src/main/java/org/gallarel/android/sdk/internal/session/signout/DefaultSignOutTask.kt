@@ -10,4 +10,4 @@ internal class DefaultSignOutTask @Inject constructor(
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val identityDisconnectTask: IdentityDisconnectTask,
         private val cleanupSession: CleanupSession
-)
+) : SignOutTask

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.sync
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.sync.SyncService
 import javax.inject.Provider
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
@@ -14,4 +15,4 @@ internal class DefaultSyncService @Inject constructor(
         private val syncTokenStore: SyncTokenStore,
         private val syncRequestStateTracker: SyncRequestStateTracker,
         private val sessionState: SessionState
-)
+) : SyncService

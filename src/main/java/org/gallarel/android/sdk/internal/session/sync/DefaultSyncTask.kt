@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.sync
 
 import java.io.File
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionFilesDirectory
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
@@ -23,10 +24,10 @@ internal class DefaultSyncTask @Inject constructor(
         private val sessionListeners: SessionListeners,
         private val syncTaskSequencer: SyncTaskSequencer,
         private val globalErrorReceiver: GlobalErrorReceiver,
-        private val fileDirectory: File,
+        @SessionFilesDirectory private val fileDirectory: File,
         private val syncResponseParser: InitialSyncResponseParser,
         private val roomSyncEphemeralTemporaryStore: RoomSyncEphemeralTemporaryStore,
         private val clock: Clock,
         private val getHomeServerCapabilitiesTask: GetHomeServerCapabilitiesTask,
         private val getCurrentFilterTask: GetCurrentFilterTask
-)
+) : SyncTask

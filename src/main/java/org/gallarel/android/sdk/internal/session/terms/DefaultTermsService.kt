@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.session.terms
 
 import dagger.Lazy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
+import org.gallarel.android.sdk.api.session.terms.TermsService
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.identity.IdentityRegisterTask
@@ -10,11 +12,11 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
 
 internal class DefaultTermsService @Inject constructor(
-        private val unauthenticatedOkHttpClient: Lazy<OkHttpClient>,
+        @UnauthenticatedWithCertificate private val unauthenticatedOkHttpClient: Lazy<OkHttpClient>,
         private val accountDataDataSource: UserAccountDataDataSource,
         private val termsAPI: TermsAPI,
         private val retrofitFactory: RetrofitFactory,
         private val getOpenIdTokenTask: GetOpenIdTokenTask,
         private val identityRegisterTask: IdentityRegisterTask,
         private val updateUserAccountDataTask: UpdateUserAccountDataTask
-)
+) : TermsService

@@ -6,4 +6,4 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 internal class DefaultGetThirdPartyProtocolsTask @Inject constructor(
         private val thirdPartyAPI: ThirdPartyAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : GetThirdPartyProtocolsTask

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.user
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.user.UserService
 import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateIgnoredUserIdsTask
 import org.gallarel.android.sdk.internal.session.user.model.SearchUserTask
@@ -10,4 +11,4 @@ internal class DefaultUserService @Inject constructor(
         private val searchUserTask: SearchUserTask,
         private val updateIgnoredUserIdsTask: UpdateIgnoredUserIdsTask,
         private val getProfileInfoTask: GetProfileInfoTask
-)
+) : UserService

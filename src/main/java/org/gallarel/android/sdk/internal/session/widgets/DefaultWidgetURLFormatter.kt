@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.widgets
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.widgets.WidgetURLFormatter
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.internal.session.SessionScope
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager
@@ -11,4 +12,4 @@ internal class DefaultWidgetURLFormatter @Inject constructor(
         private val integrationManager: IntegrationManager,
         private val defaultGetScalarTokenTask: DefaultGetScalarTokenTask,
         private val matrixConfiguration: MatrixConfiguration
-)
+) : WidgetURLFormatter

@@ -1,12 +1,13 @@
 package org.gallarel.android.sdk.internal.session.widgets
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.Unauthenticated
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.SessionScope
 
 @SessionScope
 internal class WidgetsAPIProvider @Inject constructor(
-        private val okHttpClient: OkHttpClient,
+        @Unauthenticated private val okHttpClient: OkHttpClient,
         private val retrofitFactory: RetrofitFactory
 )

@@ -7,4 +7,4 @@ import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabiliti
 internal class DefaultWorkManagerConfig @Inject constructor(
         private val credentials: Credentials,
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource
-)
+) : WorkManagerConfig

@@ -8,4 +8,4 @@ internal class DefaultDeleteUserAccountDataTask @Inject constructor(
         private val accountDataApi: AccountDataAPI,
         @UserId private val userId: String,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : DeleteUserAccountDataTask

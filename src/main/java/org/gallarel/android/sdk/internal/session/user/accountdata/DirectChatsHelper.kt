@@ -2,7 +2,8 @@ package org.gallarel.android.sdk.internal.session.user.accountdata
 
 import io.realm.RealmConfiguration
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 
 internal class DirectChatsHelper @Inject constructor(
-        private val realmConfiguration: RealmConfiguration
+        @SessionDatabase private val realmConfiguration: RealmConfiguration
 )

@@ -2,11 +2,12 @@ package org.gallarel.android.sdk.internal.session.user.accountdata
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper
 
 internal class UserAccountDataDataSource @Inject constructor(
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val realmSessionProvider: RealmSessionProvider,
         private val accountDataMapper: AccountDataMapper
 )

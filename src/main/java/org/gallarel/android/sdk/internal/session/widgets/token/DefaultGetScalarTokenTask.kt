@@ -8,4 +8,4 @@ internal class DefaultGetScalarTokenTask @Inject constructor(
         private val widgetsAPIProvider: WidgetsAPIProvider,
         private val scalarTokenStore: ScalarTokenStore,
         private val getOpenIdTokenTask: GetOpenIdTokenTask
-)
+) : GetScalarTokenTask

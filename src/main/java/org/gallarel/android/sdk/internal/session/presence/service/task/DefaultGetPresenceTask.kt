@@ -7,4 +7,4 @@ import org.gallarel.android.sdk.internal.session.presence.PresenceAPI
 internal class DefaultGetPresenceTask @Inject constructor(
         private val presenceAPI: PresenceAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : GetPresenceTask

@@ -9,6 +9,7 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.network.ssl.CertUtil
 import org.gallarel.android.sdk.internal.network.toFailure
 import org.gallarel.android.sdk.internal.session.presence.PresenceAPI
+import org.gallarel.android.sdk.internal.session.presence.model.SetPresenceBody
 import retrofit2.HttpException
 import timber.log.Timber
 import java.io.IOException
@@ -36,7 +37,7 @@ internal class DefaultSetPresenceTask @Inject constructor(
                         userId = params.userId,
                         presenceBody = SetPresenceBody(
                                 presence = params.presence,
-                                statusMessage = params.statusMsg
+                                statusMsg = params.statusMsg
                         )
                 )
                 return

@@ -1,7 +1,11 @@
-package org.gallarel.android.sdk.internal.session.sync
+package org.gallarel.android.sdk.internal.session.sync.handler
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.di.SessionId
+import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver
 import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayNameResolver
 import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper
@@ -9,9 +13,12 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
 
 internal class UserAccountDataSyncHandler @Inject constructor(
         private val monarchy: Monarchy,
-        private val userId: String,
+        @UserId private val userId: String,
         private val directChatsHelper: DirectChatsHelper,
         private val updateUserAccountDataTask: UpdateUserAccountDataTask,
         private val roomAvatarResolver: RoomAvatarResolver,
-        private val roomDisplayNameResolver: RoomDisplayNameResolver
+        private val roomDisplayNameResolver: RoomDisplayNameResolver,
+        @SessionId private val sessionId: String,
+        private val sessionManager: SessionManager,
+        private val sessionListeners: SessionListeners
 )

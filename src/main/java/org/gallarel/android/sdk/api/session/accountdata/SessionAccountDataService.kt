@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.accountdata
+
+/**
+ * The session's session account data service.
+ */
+interface SessionAccountDataService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.pushers
+
+/**
+ * The session's pushers service.
+ */
+interface PushersService

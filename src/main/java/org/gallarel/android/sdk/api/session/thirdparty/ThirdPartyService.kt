@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.thirdparty
+
+/**
+ * The session's third party service.
+ */
+interface ThirdPartyService

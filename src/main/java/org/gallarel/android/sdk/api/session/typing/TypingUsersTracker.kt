@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.typing
+
+/**
+ * The session's typing users tracker.
+ */
+interface TypingUsersTracker

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.user
+
+/**
+ * The session's user service.
+ */
+interface UserService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.widgets
+
+/**
+ * The session's widget u r l formatter.
+ */
+interface WidgetURLFormatter

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.network
+
+/**
+ * Tells whether the homeserver can be reached.
+ */
+internal interface NetworkConnectivityChecker

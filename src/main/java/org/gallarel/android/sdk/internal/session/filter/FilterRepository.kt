@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.filter
+
+/**
+ * The session's filter repository.
+ */
+internal interface FilterRepository

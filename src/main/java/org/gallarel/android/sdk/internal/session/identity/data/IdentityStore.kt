@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.identity.data
+
+/**
+ * Stores the identity server data of the session.
+ */
+internal interface IdentityStore

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.openid
+
+/**
+ * The Retrofit interface of the OpenID token endpoint.
+ */
+internal interface OpenIdAPI

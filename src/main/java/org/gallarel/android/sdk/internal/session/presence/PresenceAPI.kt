@@ -1,0 +1,21 @@
+package org.gallarel.android.sdk.internal.session.presence
+
+import org.gallarel.android.sdk.internal.session.presence.model.SetPresenceBody
+import retrofit2.http.Body
+import retrofit2.http.PUT
+import retrofit2.http.Path
+
+/**
+ * The Retrofit interface of the presence endpoints.
+ */
+internal interface PresenceAPI {
+
+    /**
+     * Sets the presence and status message of [userId].
+     */
+    @PUT("_matrix/client/v3/presence/{userId}/status")
+    suspend fun setPresence(
+            @Path("userId") userId: String,
+            @Body presenceBody: SetPresenceBody
+    )
+}

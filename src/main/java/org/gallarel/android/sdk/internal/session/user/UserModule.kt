@@ -1,0 +1,21 @@
+package org.gallarel.android.sdk.internal.session.user
+
+import dagger.Module
+import dagger.Provides
+import org.gallarel.android.sdk.internal.session.SessionScope
+import retrofit2.Retrofit
+
+@Module
+internal abstract class UserModule {
+
+    @Module
+    companion object {
+        /** The [SearchUserAPI] of the session's homeserver. */
+        @Provides
+        @JvmStatic
+        @SessionScope
+        fun providesSearchUserAPI(retrofit: Retrofit): SearchUserAPI {
+            return retrofit.create(SearchUserAPI::class.java)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.user
+
+/**
+ * The session's user store.
+ */
+internal interface UserStore
