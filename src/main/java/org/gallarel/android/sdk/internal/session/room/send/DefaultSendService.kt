@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.send
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.internal.crypto.store.IMXCommonCryptoStore
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
@@ -20,7 +21,7 @@ internal class DefaultSendService @AssistedInject constructor(
         private val eventSenderProcessor: EventSenderProcessor,
         private val cancelSendTracker: CancelSendTracker,
         private val workManagerConfig: WorkManagerConfig
-) {
+) : SendService {
 
     @AssistedFactory
     interface Factory {

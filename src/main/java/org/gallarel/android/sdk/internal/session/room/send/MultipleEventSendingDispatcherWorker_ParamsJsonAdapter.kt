@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class MultipleEventSendingDispatcherWorker_ParamsJsonAdapter(
+internal class MultipleEventSendingDispatcherWorker_ParamsJsonAdapter(
         moshi: Moshi
 ) : JsonAdapter<MultipleEventSendingDispatcherWorker.Params>() {
 

@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
 /**
  * Moshi Json Adapter for [RedactEventWorker.Params].
  */
-class RedactEventWorker_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<RedactEventWorker.Params>() {
+internal class RedactEventWorker_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<RedactEventWorker.Params>() {
     /**
      * The order of these names sets the indices 0 to 6 matched in fromJson, so reordering them
      * means renumbering those cases.

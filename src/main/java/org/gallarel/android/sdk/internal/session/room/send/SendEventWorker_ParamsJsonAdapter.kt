@@ -16,7 +16,7 @@ import java.lang.reflect.Constructor
 /**
  * ADAPTER for SendEventWorker.Params
  */
-class SendEventWorker_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<SendEventWorker.Params>() {
+internal class SendEventWorker_ParamsJsonAdapter(moshi: Moshi) : JsonAdapter<SendEventWorker.Params>() {
     @Volatile
     private var constructorRef: Constructor<SendEventWorker.Params>? = null
 

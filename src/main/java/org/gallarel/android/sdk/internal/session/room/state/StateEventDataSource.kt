@@ -3,10 +3,11 @@ package org.gallarel.android.sdk.internal.session.room.state
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
 
 internal class StateEventDataSource @Inject constructor(
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val realmSessionProvider: RealmSessionProvider,
         private val queryStringValueProcessor: QueryStringValueProcessor
 )

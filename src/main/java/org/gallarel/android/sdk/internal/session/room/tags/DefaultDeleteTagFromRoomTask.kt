@@ -5,8 +5,13 @@ import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
+/**
+ * Removes a tag from a room.
+ */
+internal interface DeleteTagFromRoomTask
+
 internal class DefaultDeleteTagFromRoomTask @Inject constructor(
         private val roomAPI: RoomAPI,
         @UserId private val userId: String,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : DeleteTagFromRoomTask

@@ -3,12 +3,13 @@ package org.gallarel.android.sdk.internal.session.room.tags
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.room.tags.TagsService
 
 internal class DefaultTagsService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val addTagToRoomTask: AddTagToRoomTask,
         private val deleteTagFromRoomTask: DeleteTagFromRoomTask
-) {
+) : TagsService {
 
     @AssistedFactory
     interface Factory {

@@ -4,17 +4,19 @@ import com.zhuinden.monarchy.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.room.threads.ThreadsService
 import org.gallarel.android.sdk.internal.database.mapper.ThreadSummaryMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadSummariesTask
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadTimelineTask
 
 internal class DefaultThreadsService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val fetchThreadTimelineTask: FetchThreadTimelineTask,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val threadSummaryMapper: ThreadSummaryMapper,
         private val fetchThreadSummariesTask: FetchThreadSummariesTask
-) {
+) : ThreadsService {
 
     @AssistedFactory
     interface Factory {

@@ -4,11 +4,12 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
 internal class TimelineEventDataSource @Inject constructor(
         private val realmSessionProvider: RealmSessionProvider,
         private val timelineEventMapper: TimelineEventMapper,
         private val taskExecutor: TaskExecutor,
-        private val monarchy: Monarchy
+        @SessionDatabase private val monarchy: Monarchy
 )

@@ -4,12 +4,13 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.room.uploads.UploadsService
 
 internal class DefaultUploadsService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val getUploadsTask: GetUploadsTask,
         private val cryptoService: CryptoService
-) {
+) : UploadsService {
 
     @AssistedFactory
     interface Factory {

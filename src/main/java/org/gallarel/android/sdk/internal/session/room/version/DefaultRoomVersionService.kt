@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.version
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.room.version.RoomVersionService
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 
@@ -11,7 +12,7 @@ internal class DefaultRoomVersionService @AssistedInject constructor(
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
         private val stateEventDataSource: StateEventDataSource,
         private val roomVersionUpgradeTask: RoomVersionUpgradeTask
-) {
+) : RoomVersionService {
 
     @AssistedFactory
     interface Factory {

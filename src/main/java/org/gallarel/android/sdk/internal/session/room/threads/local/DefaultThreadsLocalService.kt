@@ -4,6 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.api.session.room.threads.local.ThreadsLocalService
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.di.UserId
 
@@ -12,7 +13,7 @@ internal class DefaultThreadsLocalService @AssistedInject constructor(
         @UserId private val userId: String,
         private val monarchy: Monarchy,
         private val timelineEventMapper: TimelineEventMapper
-) {
+) : ThreadsLocalService {
 
     @AssistedFactory
     interface Factory {

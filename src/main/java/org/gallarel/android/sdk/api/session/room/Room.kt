@@ -1,0 +1,16 @@
+package org.gallarel.android.sdk.api.session.room
+
+import org.gallarel.android.sdk.api.session.room.state.StateService
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
+
+/**
+ * A room of the session, with its services.
+ */
+interface Room {
+
+    /** The room's timeline. */
+    fun timelineService(): TimelineService
+
+    /** The room's state. */
+    fun stateService(): StateService
+}

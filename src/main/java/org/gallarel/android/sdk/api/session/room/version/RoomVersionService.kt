@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.room.version
+
+/**
+ * A room's version and its upgrade.
+ */
+interface RoomVersionService

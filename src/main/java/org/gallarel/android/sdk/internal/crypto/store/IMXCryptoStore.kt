@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.crypto.store
+
+/**
+ * The session's crypto store.
+ */
+internal interface IMXCryptoStore

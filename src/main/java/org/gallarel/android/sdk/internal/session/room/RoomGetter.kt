@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.room
+
+/**
+ * Gives the session's rooms.
+ */
+internal interface RoomGetter

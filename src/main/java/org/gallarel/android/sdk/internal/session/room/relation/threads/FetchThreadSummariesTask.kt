@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.room.relation.threads
+
+/**
+ * Fetches the summaries of a room's threads.
+ */
+internal interface FetchThreadSummariesTask
