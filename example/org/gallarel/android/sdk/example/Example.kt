@@ -3,6 +3,21 @@ package org.gallarel.android.sdk.example
 import androidkeystore.AndroidKeyStoreProvider
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.sessionId
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.events.model.EventType
+import org.gallarel.android.sdk.api.session.events.model.toValidDecryptedEvent
+import org.gallarel.android.sdk.api.session.room.model.RoomHistoryVisibility
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.room.model.create.toJSONString
+import org.gallarel.android.sdk.api.session.room.model.localecho.RoomLocalEcho
+import org.gallarel.android.sdk.api.session.room.model.shouldShareHistory
+import org.gallarel.android.sdk.internal.auth.data.WebClientConfig
+import org.gallarel.android.sdk.internal.auth.data.WebClientConfigBaseConfig
+import org.gallarel.android.sdk.internal.auth.data.WebClientConfigDefaultServerConfig
+import org.gallarel.android.sdk.internal.crypto.keysbackup.model.rest.KeysAlgorithmAndData
+import org.gallarel.android.sdk.internal.session.room.send.model.EventRedactBody
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,5 +43,30 @@ class Example {
         println("  raw service: " + matrix.rawService().javaClass.simpleName)
         println("  lightweight settings storage: " + matrix.lightweightSettingsStorage().javaClass.simpleName)
         println("  secure storage service: " + matrix.secureStorageService().javaClass.simpleName)
+
+        // 10. The public helpers.
+        println("Public helpers:")
+        println("  Credentials.sessionId(): " + Credentials("@alice:example.org", "token", null, null, "DEVICE").sessionId())
+        val encrypted = Event(type = EventType.ENCRYPTED, eventId = "\$1", roomId = "!room:example.org",
+                content = mapOf("algorithm" to "m.megolm.v1.aes-sha2")).apply {
+            decryptedType = EventType.MESSAGE
+            decryptedContent = mapOf("msgtype" to "m.text", "body" to "hello")
+            senderKey = "curve25519-key"
+        }
+        println("  Event.toValidDecryptedEvent(): " + encrypted.toValidDecryptedEvent()?.clearContent)
+        println("  RoomHistoryVisibility.shouldShareHistory(): " +
+                RoomHistoryVisibility.values().joinToString { "$it=${it.shouldShareHistory()}" })
+        println("  CreateRoomParams.toJSONString(): " + CreateRoomParams().apply { name = "Example" }.toJSONString())
+        val localEchoId = RoomLocalEcho.createLocalEchoId()
+        println("  RoomLocalEcho: $localEchoId is a local echo: ${RoomLocalEcho.isLocalEchoId(localEchoId)}")
+        println("  WebClientConfig.getPreferredHomeServerUrl(): " + WebClientConfig(null,
+                WebClientConfigDefaultServerConfig(WebClientConfigBaseConfig("https://example.org"))).getPreferredHomeServerUrl())
+        val backup = object : KeysAlgorithmAndData {
+            override val algorithm = "m.megolm_backup.v1.curve25519-aes-sha2"
+            override val authData = mapOf<String, Any>("public_key" to "backup-public-key")
+        }
+        println("  KeysAlgorithmAndData.getAuthDataAsMegolmBackupAuthData(): " + backup.getAuthDataAsMegolmBackupAuthData())
+        println("  EventRedactBody.bestWithRelTypes: " +
+                EventRedactBody(unstableWithRelTypes = listOf("m.thread"), withRelTypes = listOf("m.replace")).bestWithRelTypes)
     }
 }

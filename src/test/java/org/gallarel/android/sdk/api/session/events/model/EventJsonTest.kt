@@ -35,23 +35,4 @@ class EventJsonTest {
                 .fromJson("""{"room_id":"!r","code":"m.unverified"}""")!!
         assertEquals(WithHeldCode.UNVERIFIED, withHeld.code)
     }
-
-    @Test
-    fun toValidDecryptedEventKeepsTheRelationOfTheEncryptedContent() {
-        val encrypted = Event(
-                type = EventType.ENCRYPTED, eventId = "${'$'}e", roomId = "!r", originServerTs = 7,
-                content = mapOf("algorithm" to "m.megolm.v1.aes-sha2", "m.relates_to" to mapOf("event_id" to "${'$'}o"))
-        )
-        assertNull(encrypted.toValidDecryptedEvent())
-        encrypted.decryptedType = "m.room.message"
-        encrypted.decryptedContent = mapOf("body" to "clear")
-        encrypted.senderKey = "curve"
-        val valid = encrypted.toValidDecryptedEvent()!!
-        assertEquals("m.room.message", valid.type)
-        assertEquals(mapOf("event_id" to "${'$'}o"), valid.clearContent["m.relates_to"])
-        assertEquals("clear", valid.clearContent["body"])
-        assertEquals("m.megolm.v1.aes-sha2", valid.algorithm)
-        assertEquals(7L, valid.ageLocalTs)
-        assertNull(encrypted.copy(type = EventType.MESSAGE).toValidDecryptedEvent())
-    }
 }

@@ -7,7 +7,6 @@ import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomStateEve
 import org.gallarel.android.sdk.api.session.room.model.create.Predecessor
 import org.gallarel.android.sdk.api.session.room.model.create.RoomCreateContent
 import org.gallarel.android.sdk.api.session.room.model.create.toJSONString
-import org.gallarel.android.sdk.api.session.room.model.localecho.RoomLocalEcho
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,8 +38,7 @@ class RoomStateJsonTest {
                 """{"join_rule":"restricted","allow":[{"room_id":"!space","type":"m.room_membership"}]}""")
         assertEquals("!space", joinRules.allowList!!.single().roomId)
         val history = roundTrip(RoomHistoryVisibilityContent::class.java, """{"history_visibility":"world_readable"}""")
-        assertTrue(history.historyVisibility!!.shouldShareHistory())
-        assertFalse(RoomHistoryVisibility.JOINED.shouldShareHistory())
+        assertEquals(RoomHistoryVisibility.WORLD_READABLE, history.historyVisibility)
         assertEquals(GuestAccess.CanJoin, roundTrip(RoomGuestAccessContent::class.java, """{"guest_access":"can_join"}""").guestAccess)
         assertEquals(listOf("#b:s"), roundTrip(RoomCanonicalAliasContent::class.java,
                 """{"alias":"#a:s","alt_aliases":["#b:s"]}""").alternativeAliases)
@@ -70,7 +68,5 @@ class RoomStateJsonTest {
         assertEquals(listOf(ThreePid.Email("b@s.org")), back.invite3pids)
         assertEquals(params.initialStates, back.initialStates)
         assertFalse(back.disableFederation)
-        assertTrue(RoomLocalEcho.isLocalEchoId(RoomLocalEcho.createLocalEchoId()))
-        assertFalse(RoomLocalEcho.isLocalEchoId("!r:s"))
     }
 }

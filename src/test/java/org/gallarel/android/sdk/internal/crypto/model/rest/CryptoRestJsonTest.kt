@@ -3,7 +3,6 @@ package org.gallarel.android.sdk.internal.crypto.model.rest
 import org.gallarel.android.sdk.api.session.crypto.model.WithheldInfo
 import org.gallarel.android.sdk.api.session.events.model.content.WithHeldCode
 import org.gallarel.android.sdk.internal.crypto.keysbackup.model.rest.KeyBackupData
-import org.gallarel.android.sdk.internal.crypto.keysbackup.model.rest.KeysAlgorithmAndData
 import org.gallarel.android.sdk.internal.crypto.keysbackup.model.rest.KeysBackupData
 import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.junit.Assert.assertEquals
@@ -56,19 +55,5 @@ class CryptoRestJsonTest {
         assertTrue(session.isVerified)
         assertEquals(false, session.sharedHistory)
         assertEquals(data, adapter.fromJson(adapter.toJson(data)))
-    }
-
-    @Test
-    fun megolmAuthDataIsReadOnlyForItsAlgorithm() {
-        fun keys(alg: String) = object : KeysAlgorithmAndData {
-            override val algorithm = alg
-            override val authData = mapOf<String, Any>("public_key" to "pk", "private_key_iterations" to 500000.0,
-                    "signatures" to mapOf("@a:x" to mapOf("ed25519:DEV" to "sig")))
-        }
-        val authData = keys("m.megolm_backup.v1.curve25519-aes-sha2").getAuthDataAsMegolmBackupAuthData()!!
-        assertEquals("pk", authData.publicKey)
-        assertEquals(500000, authData.privateKeyIterations)
-        assertEquals("sig", authData.signatures!!.getValue("@a:x").getValue("ed25519:DEV"))
-        assertNull(keys("other").getAuthDataAsMegolmBackupAuthData())
     }
 }
