@@ -10,6 +10,9 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
 import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
+/**
+ * The room's send service: makes local echoes and queues their sending.
+ */
 internal class DefaultSendService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val workManagerProvider: WorkManagerProvider,

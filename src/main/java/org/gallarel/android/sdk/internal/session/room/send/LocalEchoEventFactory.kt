@@ -7,6 +7,9 @@ import org.gallarel.android.sdk.internal.session.permalinks.PermalinkFactory
 import org.gallarel.android.sdk.internal.session.room.send.pills.TextPillsUtils
 import org.gallarel.android.sdk.internal.util.time.Clock
 
+/**
+ * Makes the local echoes of the events that the user sends.
+ */
 internal class LocalEchoEventFactory @Inject constructor(
         private val context: Context,
         private val userId: String,

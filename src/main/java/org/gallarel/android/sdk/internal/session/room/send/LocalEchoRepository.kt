@@ -9,6 +9,9 @@ import org.gallarel.android.sdk.internal.session.room.timeline.TimelineInput
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.android.sdk.internal.util.time.Clock
 
+/**
+ * Stores the local echoes of the events the session sends, and their send states.
+ */
 internal class LocalEchoRepository @Inject constructor(
         private val monarchy: Monarchy,
         private val taskExecutor: TaskExecutor,

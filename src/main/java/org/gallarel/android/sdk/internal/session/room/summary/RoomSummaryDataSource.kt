@@ -7,6 +7,9 @@ import org.gallarel.android.sdk.internal.database.mapper.RoomSummaryMapper
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
 
+/**
+ * Reads the room summaries from the session database.
+ */
 internal class RoomSummaryDataSource @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy,
         private val roomSummaryMapper: RoomSummaryMapper,

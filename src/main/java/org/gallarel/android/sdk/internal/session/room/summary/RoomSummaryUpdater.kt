@@ -8,6 +8,9 @@ import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDat
 import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayNameResolver
 import org.gallarel.android.sdk.internal.session.room.timeline.RoomSummaryEventDecryptor
 
+/**
+ * Updates a room's summary from its events.
+ */
 internal class RoomSummaryUpdater @Inject constructor(
         @UserId private val userId: String,
         private val roomDisplayNameResolver: RoomDisplayNameResolver,

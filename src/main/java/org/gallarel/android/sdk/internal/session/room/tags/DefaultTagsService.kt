@@ -5,6 +5,9 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.session.room.tags.TagsService
 
+/**
+ * The room's tags service.
+ */
 internal class DefaultTagsService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val addTagToRoomTask: AddTagToRoomTask,

@@ -10,6 +10,9 @@ import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadSummariesTask
 import org.gallarel.android.sdk.internal.session.room.relation.threads.FetchThreadTimelineTask
 
+/**
+ * The room's threads service, from the homeserver.
+ */
 internal class DefaultThreadsService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val fetchThreadTimelineTask: FetchThreadTimelineTask,

@@ -16,6 +16,9 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHa
 import org.gallarel.android.sdk.internal.session.sync.handler.room.ThreadsAwarenessHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
 
+/**
+ * The room's timeline service.
+ */
 internal class DefaultTimelineService @AssistedInject constructor(
         @Assisted private val roomId: String,
         @SessionDatabase private val monarchy: Monarchy,

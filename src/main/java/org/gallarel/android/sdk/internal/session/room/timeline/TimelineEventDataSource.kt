@@ -7,6 +7,9 @@ import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
+/**
+ * Reads the timeline events from the session database.
+ */
 internal class TimelineEventDataSource @Inject constructor(
         private val realmSessionProvider: RealmSessionProvider,
         private val timelineEventMapper: TimelineEventMapper,

@@ -8,6 +8,9 @@ import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import org.gallarel.android.sdk.internal.util.time.Clock
 
+/**
+ * Stores a page of timeline events that the homeserver sent, with its tokens.
+ */
 internal class TokenChunkEventPersistor @Inject constructor(
         private val monarchy: Monarchy,
         @UserId private val userId: String,

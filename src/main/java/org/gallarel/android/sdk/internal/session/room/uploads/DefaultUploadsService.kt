@@ -6,6 +6,9 @@ import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.api.session.room.uploads.UploadsService
 
+/**
+ * The room's uploads service.
+ */
 internal class DefaultUploadsService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val getUploadsTask: GetUploadsTask,

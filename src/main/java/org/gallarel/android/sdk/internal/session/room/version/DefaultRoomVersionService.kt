@@ -7,6 +7,9 @@ import org.gallarel.android.sdk.api.session.room.version.RoomVersionService
 import org.gallarel.android.sdk.internal.session.homeserver.HomeServerCapabilitiesDataSource
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 
+/**
+ * The room's version service.
+ */
 internal class DefaultRoomVersionService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,

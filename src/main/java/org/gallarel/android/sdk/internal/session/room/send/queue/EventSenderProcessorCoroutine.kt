@@ -6,6 +6,9 @@ import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
 import org.gallarel.android.sdk.internal.session.SessionScope
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
+/**
+ * Sends the session's queued events in order, on coroutines.
+ */
 @SessionScope
 internal class EventSenderProcessorCoroutine @Inject constructor(
         private val cryptoStore: IMXCryptoStore,

@@ -6,6 +6,9 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.internal.session.SessionScope
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 
+/**
+ * Sends the session's queued events in order, on a thread of its own.
+ */
 @SessionScope
 internal class EventSenderProcessorThread @Inject constructor(
         private val cryptoService: CryptoService,

@@ -7,6 +7,9 @@ import org.gallarel.android.sdk.internal.crypto.tasks.SendEventTask
 import org.gallarel.android.sdk.internal.session.room.send.CancelSendTracker
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 
+/**
+ * Makes the queued tasks that send or redact events.
+ */
 internal class QueuedTaskFactory @Inject constructor(
         private val sendEventTask: SendEventTask,
         private val cryptoService: CryptoService,

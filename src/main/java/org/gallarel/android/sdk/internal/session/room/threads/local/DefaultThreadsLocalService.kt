@@ -8,6 +8,9 @@ import org.gallarel.android.sdk.api.session.room.threads.local.ThreadsLocalServi
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.di.UserId
 
+/**
+ * The room's threads service, from the session's database.
+ */
 internal class DefaultThreadsLocalService @AssistedInject constructor(
         @Assisted private val roomId: String,
         @UserId private val userId: String,
