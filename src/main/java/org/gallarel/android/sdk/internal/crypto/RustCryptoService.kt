@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
@@ -45,4 +46,4 @@ internal class RustCryptoService @Inject constructor(
         private val outgoingRequestsProcessor: OutgoingRequestsProcessor,
         private val matrixConfiguration: MatrixConfiguration,
         private val backupQueryRateLimiter: PerSessionBackupQueryRateLimiter
-)
+) : CryptoService

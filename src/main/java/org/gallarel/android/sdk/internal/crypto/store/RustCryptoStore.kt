@@ -4,16 +4,18 @@ import io.realm.RealmConfiguration
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.internal.crypto.OlmMachine
+import org.gallarel.android.sdk.internal.crypto.store.db.mapper.MyDeviceLastSeenInfoEntityMapper
+import org.gallarel.android.sdk.internal.di.CryptoDatabase
 import org.gallarel.android.sdk.internal.di.DeviceId
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.SessionScope
 
 @SessionScope
 internal class RustCryptoStore @Inject constructor(
-        private val realmConfiguration: RealmConfiguration,
+        @CryptoDatabase private val realmConfiguration: RealmConfiguration,
         @UserId private val userId: String,
         @DeviceId private val deviceId: String,
         private val myDeviceLastSeenInfoEntityMapper: MyDeviceLastSeenInfoEntityMapper,
         private val olmMachine: OlmMachine,
         private val coroutineDispatchers: MatrixCoroutineDispatchers
-)
+) : IMXCommonCryptoStore

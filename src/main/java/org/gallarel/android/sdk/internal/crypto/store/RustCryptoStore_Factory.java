@@ -11,6 +11,7 @@ import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.OlmMachine;
+import org.gallarel.android.sdk.internal.crypto.store.db.mapper.MyDeviceLastSeenInfoEntityMapper;
 
 @ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
 @QualifierMetadata({"org.gallarel.android.sdk.internal.di.CryptoDatabase", "org.gallarel.android.sdk.internal.di.UserId", "org.gallarel.android.sdk.internal.di.DeviceId"})

@@ -7,4 +7,4 @@ import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 internal class DefaultDeleteDeviceTask @Inject constructor(
         private val cryptoApi: CryptoApi,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : DeleteDeviceTask

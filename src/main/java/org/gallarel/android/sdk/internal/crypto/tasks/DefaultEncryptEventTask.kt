@@ -7,4 +7,4 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 internal class DefaultEncryptEventTask @Inject constructor(
         private val localEchoRepository: LocalEchoRepository,
         private val cryptoService: CryptoService
-)
+) : EncryptEventTask

@@ -12,4 +12,4 @@ internal class DefaultSendVerificationMessageTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : SendVerificationMessageTask
