@@ -2,7 +2,8 @@ package org.gallarel.android.sdk.internal.crypto.crosssigning
 
 import java.io.File
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionFilesDirectory
 
 internal class UpdateTrustWorkerDataRepository @Inject constructor(
-        private val parentDir: File
+        @SessionFilesDirectory private val parentDir: File
 )
