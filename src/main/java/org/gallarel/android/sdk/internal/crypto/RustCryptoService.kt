@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.crypto
 
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
 import org.gallarel.android.sdk.internal.crypto.repository.WarnOnUnknownDeviceRepository
