@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
+import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
 import org.gallarel.android.sdk.internal.crypto.repository.WarnOnUnknownDeviceRepository
@@ -45,4 +46,4 @@ internal class RustCryptoService @Inject constructor(
         private val outgoingRequestsProcessor: OutgoingRequestsProcessor,
         private val matrixConfiguration: MatrixConfiguration,
         private val backupQueryRateLimiter: PerSessionBackupQueryRateLimiter
-)
+) : CryptoService

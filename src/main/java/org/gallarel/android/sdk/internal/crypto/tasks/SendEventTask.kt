@@ -1,6 +1,4 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
-/**
- * Sends an event to a room.
- */
+/** Sends an event into a room. */
 internal interface SendEventTask
