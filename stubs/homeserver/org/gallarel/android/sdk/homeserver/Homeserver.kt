@@ -1,0 +1,688 @@
+/*
+ * Stand-in for the chat homeserver, which cannot be had here. An okhttp MockWebServer whose
+ * dispatcher answers the client-server API (under the r0, v3, v1 and unstable prefixes), the
+ * media config, the well-known file and a push gateway from real in-memory state: what it
+ * returns comes from its setup methods and from earlier requests. Requests it does not know
+ * get 404 M_UNRECOGNIZED and are listed in `unrecognized`.
+ */
+package org.gallarel.android.sdk.homeserver
+
+import okhttp3.HttpUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.util.Collections
+
+/** A small working homeserver on a local port; setup methods fill its state. */
+class Homeserver(val serverName: String = "localhost") {
+
+    private val server = MockWebServer()
+    private val users = LinkedHashMap<String, User>()
+    private val rooms = LinkedHashMap<String, Room>()
+    private val sessions = HashMap<String, Session>()
+    private val threePidSessions = ArrayList<ThreePidSession>()
+    private val rateLimits = LinkedHashMap<String, Pair<Int, Long>>()
+    private val rejectedPushKeys = HashSet<String>()
+    private var integrationManagers = emptyList<Map<String, String>>()
+    private var pos = 0L
+    private val routes = ArrayList<Route>()
+
+    /** The base URL, with a trailing slash (after [start]). */
+    val url: String get() = server.url("/").toString()
+
+    /** The capabilities that `GET capabilities` gives; change them freely. */
+    val capabilities: MutableMap<String, Any?> = linkedMapOf(
+            "m.change_password" to mapOf("enabled" to true),
+            "m.room_versions" to mapOf("default" to "9",
+                    "available" to (1..11).associate { "$it" to "stable" }),
+            "m.set_displayname" to mapOf("enabled" to true),
+            "m.set_avatar_url" to mapOf("enabled" to true),
+            "m.3pid_changes" to mapOf("enabled" to true)
+    )
+
+    /** The media repository's upload size limit, in bytes. */
+    var uploadSizeLimit = 50L * 1024 * 1024
+
+    /** "METHOD path" of each request that no endpoint here answers. */
+    val unrecognized: MutableList<String> = Collections.synchronizedList(ArrayList())
+
+    /** The bodies that the push gateway received. */
+    val pushNotifications: MutableList<Any?> = Collections.synchronizedList(ArrayList())
+
+    /** Starts serving on a local port. */
+    fun start() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = answer(request)
+        }
+        server.start()
+    }
+
+    /** Stops serving. */
+    fun shutdown() = server.shutdown()
+
+    // ---- setup and readers -------------------------------------------------------------------
+
+    /** Adds an account; returns its user id `@localpart:serverName`. */
+    @Synchronized
+    fun addUser(localpart: String, password: String, displayName: String? = null, avatarUrl: String? = null): String {
+        val id = "@$localpart:$serverName"
+        users[id] = User(id, password, displayName, avatarUrl)
+        return id
+    }
+
+    /** Creates a room with its creation state events, then [messages] as text messages of the creator. */
+    @Synchronized
+    fun createRoom(creatorUserId: String, name: String, messages: List<String> = emptyList(), public: Boolean = true): String {
+        val creator = user(creatorUserId)
+        val room = Room("!${rand(18)}:$serverName").also { rooms[it.id] = it }
+        append(room, creator.id, "m.room.create", mapOf("creator" to creator.id, "room_version" to "9"), "")
+        append(room, creator.id, "m.room.member", memberContent(creator, "join"), creator.id)
+        append(room, creator.id, "m.room.power_levels", mapOf(
+                "users" to mapOf(creator.id to 100), "users_default" to 0,
+                "events" to mapOf("m.room.name" to 50, "m.room.power_levels" to 100,
+                        "m.room.history_visibility" to 100, "m.room.canonical_alias" to 50, "m.room.avatar" to 50),
+                "events_default" to 0, "state_default" to 50, "ban" to 50, "kick" to 50, "redact" to 50,
+                "invite" to 0, "notifications" to mapOf("room" to 50)), "")
+        append(room, creator.id, "m.room.join_rules", mapOf("join_rule" to if (public) "public" else "invite"), "")
+        append(room, creator.id, "m.room.history_visibility", mapOf("history_visibility" to "shared"), "")
+        append(room, creator.id, "m.room.name", mapOf("name" to name), "")
+        messages.forEach { append(room, creator.id, "m.room.message", mapOf("msgtype" to "m.text", "body" to it)) }
+        return room.id
+    }
+
+    /** Makes [userId] join [roomId] (a member event). */
+    @Synchronized
+    fun join(roomId: String, userId: String) {
+        val user = user(userId)
+        append(room(roomId), user.id, "m.room.member", memberContent(user, "join"), user.id)
+    }
+
+    /** Adds a text message of [senderId] to [roomId]; returns its event id. */
+    @Synchronized
+    fun sendMessage(roomId: String, senderId: String, body: String): String =
+            append(room(roomId), user(senderId).id, "m.room.message", mapOf("msgtype" to "m.text", "body" to body)).id
+
+    /** Names an integration manager in the well-known file. */
+    @Synchronized
+    fun setWellKnownIntegrationManager(apiUrl: String, uiUrl: String) {
+        integrationManagers = listOf(mapOf("api_url" to apiUrl, "ui_url" to uiUrl))
+    }
+
+    /** The push gateway rejects these push keys. */
+    @Synchronized
+    fun rejectPushKeys(vararg keys: String) {
+        rejectedPushKeys += keys
+    }
+
+    /** The next [times] requests whose path contains [pathFragment] get 429 M_LIMIT_EXCEEDED. */
+    @Synchronized
+    fun rateLimitNext(pathFragment: String, times: Int = 1, retryAfterMs: Long = 100) {
+        rateLimits[pathFragment] = times to retryAfterMs
+    }
+
+    /** Sets capability [name] to `{"enabled": enabled}`. */
+    @Synchronized
+    fun setCapability(name: String, enabled: Boolean) {
+        capabilities[name] = mapOf("enabled" to enabled)
+    }
+
+    /** Marks the pending email validation sessions for [address] as validated (the user clicked the link). */
+    @Synchronized
+    fun validateEmail(address: String) {
+        threePidSessions.filter { it.address == address }.forEach { it.validated = true }
+    }
+
+    /** The bodies of the text messages that [roomId] holds, oldest first. */
+    @Synchronized
+    fun roomMessages(roomId: String): List<String> =
+            room(roomId).events.filter { it.type == "m.room.message" }.map { it.content["body"] as String }
+
+    /** The push rule ids of [userId], by kind. */
+    @Synchronized
+    fun pushRules(userId: String): Map<String, List<String>> =
+            user(userId).pushRules.mapValues { (_, rules) -> rules.map { it["rule_id"] as String } }
+
+    /** The pushers that [userId] has set. */
+    @Synchronized
+    fun pushers(userId: String): List<Map<String, Any?>> = user(userId).pushers.toList()
+
+    private fun user(id: String) = users[id] ?: throw IllegalArgumentException("No user $id")
+
+    private fun room(id: String) = rooms[id] ?: throw IllegalArgumentException("No room $id")
+
+    // ---- dispatching -------------------------------------------------------------------------
+
+    private class Fail(val code: Int, val errcode: String, message: String, val extra: Map<String, Any?> = emptyMap()) :
+            Exception(message)
+
+    private class Call(val p: List<String>, val body: Map<String, Any?>, val url: HttpUrl, val session: Session?) {
+        val user get() = session!!.user
+        fun q(name: String) = url.queryParameter(name)
+    }
+
+    private class Route(val method: String, val pattern: List<String>, val auth: Boolean, val handle: Call.() -> Any?) {
+        fun match(path: List<String>): List<String>? {
+            if (path.size != pattern.size) return null
+            val params = ArrayList<String>()
+            for (i in path.indices) when (pattern[i]) {
+                "*" -> params += path[i]
+                path[i] -> Unit
+                else -> return null
+            }
+            return params
+        }
+    }
+
+    private fun fail(code: Int, errcode: String, message: String, extra: Map<String, Any?> = emptyMap()): Nothing =
+            throw Fail(code, errcode, message, extra)
+
+    private fun on(method: String, vararg patterns: String, auth: Boolean = true, handle: Call.() -> Any?) {
+        patterns.forEach { routes += Route(method, it.split("/"), auth, handle) }
+    }
+
+    private fun normalise(s: List<String>): List<String>? = when {
+        s == listOf(".well-known", "matrix", "client") -> listOf("@well-known")
+        s.size < 3 || s[0] != "_matrix" -> null
+        s[1] == "client" && s[2] == "versions" && s.size == 3 -> listOf("@versions")
+        s[1] == "client" && s[2] in setOf("r0", "v3", "v1", "unstable") -> s.drop(3)
+        s[1] == "media" && s[2] in setOf("r0", "v3", "v1") -> listOf("media") + s.drop(3)
+        s[1] == "push" && s[2] == "v1" -> listOf("@push") + s.drop(3)
+        else -> null
+    }
+
+    @Synchronized
+    private fun answer(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl!!
+        val method = request.method!!
+        return try {
+            rateLimits.keys.firstOrNull { url.encodedPath.contains(it) || url.pathSegments.joinToString("/").contains(it) }
+                    ?.let { fragment ->
+                        val (times, retryAfter) = rateLimits.getValue(fragment)
+                        if (times <= 1) rateLimits.remove(fragment) else rateLimits[fragment] = times - 1 to retryAfter
+                        fail(429, "M_LIMIT_EXCEEDED", "Too many requests", mapOf("retry_after_ms" to retryAfter))
+                    }
+            val path = normalise(url.pathSegments)
+            val match = path?.let { routes.firstNotNullOfOrNull { r -> if (r.method == method) r.match(it)?.let { p -> r to p } else null } }
+            if (match == null) {
+                unrecognized += "$method ${url.encodedPath}"
+                fail(404, "M_UNRECOGNIZED", "Unrecognized request")
+            }
+            val session = if (match.first.auth) authenticate(request, url) else null
+            val text = request.body.readUtf8()
+            @Suppress("UNCHECKED_CAST")
+            val body = try {
+                Json.parse(text) as? Map<String, Any?> ?: emptyMap()
+            } catch (e: Exception) {
+                fail(400, "M_NOT_JSON", "Content not JSON")
+            }
+            reply(200, match.first.handle(Call(match.second, body, url, session)))
+        } catch (f: Fail) {
+            reply(f.code, mapOf("errcode" to f.errcode, "error" to f.message) + f.extra)
+        }
+    }
+
+    private fun reply(code: Int, body: Any?) = MockResponse().setResponseCode(code)
+            .setHeader("Content-Type", "application/json").setBody(Json.write(body ?: emptyMap<String, Any>()))
+
+    private fun authenticate(request: RecordedRequest, url: HttpUrl): Session {
+        val token = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim() ?: url.queryParameter("access_token")
+                ?: fail(401, "M_MISSING_TOKEN", "Missing access token")
+        return sessions[token] ?: fail(401, "M_UNKNOWN_TOKEN", "Unknown access token", mapOf("soft_logout" to false))
+    }
+
+    // ---- helpers over the state --------------------------------------------------------------
+
+    private fun now() = System.currentTimeMillis()
+
+    private fun rand(n: Int) = (1..n).map { "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".random() }.joinToString("")
+
+    private fun token(t: String) = t.removePrefix("s").toLongOrNull() ?: fail(400, "M_INVALID_PARAM", "Bad token $t")
+
+    private fun memberContent(user: User, membership: String) =
+            mapOf("membership" to membership, "displayname" to user.displayName, "avatar_url" to user.avatarUrl)
+                    .filterValues { it != null }
+
+    private fun append(room: Room, sender: String, type: String, content: Map<String, Any?>, stateKey: String? = null,
+                       device: String? = null, txnId: String? = null): Ev {
+        val prev = stateKey?.let { room.stateEvent(type, it)?.content }
+        val json = linkedMapOf("event_id" to "\$${rand(24)}", "type" to type, "sender" to sender, "room_id" to room.id,
+                "origin_server_ts" to now(), "content" to content)
+        if (stateKey != null) json["state_key"] = stateKey
+        return Ev(++pos, json, prev, device, txnId).also { room.events += it }
+    }
+
+    /** The event as the client gets it: with its age, prev_content, and the sender device's transaction id. */
+    private fun render(e: Ev, deviceId: String? = null): Map<String, Any?> {
+        val unsigned = linkedMapOf<String, Any?>("age" to now() - e.json["origin_server_ts"] as Long)
+        if (e.prevContent != null) unsigned["prev_content"] = e.prevContent
+        if (e.txnId != null && e.device == deviceId) unsigned["transaction_id"] = e.txnId
+        return e.json + ("unsigned" to unsigned)
+    }
+
+    private fun Call.self(i: Int) {
+        if (p[i] != user.id) fail(403, "M_FORBIDDEN", "Cannot act for ${p[i]}")
+    }
+
+    private fun Call.joinedRoom(i: Int = 0): Room {
+        val room = rooms[p[i]] ?: fail(404, "M_NOT_FOUND", "Unknown room ${p[i]}")
+        if (room.membership(user.id) != "join") fail(403, "M_FORBIDDEN", "${user.id} is not in room ${room.id}")
+        return room
+    }
+
+    private fun level(room: Room, userId: String, type: String, state: Boolean): Pair<Long, Long> {
+        val pl = room.stateEvent("m.room.power_levels", "")?.content ?: return 0L to 0L
+        val mine = ((pl["users"] as? Map<*, *>)?.get(userId) ?: pl["users_default"] ?: 0L) as Number
+        val needed = ((pl["events"] as? Map<*, *>)?.get(type) ?: pl[if (state) "state_default" else "events_default"]
+                ?: if (state) 50L else 0L) as Number
+        return mine.toLong() to needed.toLong()
+    }
+
+    private fun Call.post(room: Room, type: String, content: Map<String, Any?>, stateKey: String? = null, txnId: String? = null): Ev {
+        val (mine, needed) = level(room, user.id, type, stateKey != null)
+        if (mine < needed) fail(403, "M_FORBIDDEN", "${user.id} may not send $type in ${room.id}")
+        return append(room, user.id, type, content, stateKey, session!!.deviceId, txnId)
+    }
+
+    private fun receipt(room: Room, userId: String, type: String, eventId: String) {
+        room.receipts[userId to type] = Triple(eventId, now(), ++pos)
+    }
+
+    private fun wellKnown(): Map<String, Any?> = linkedMapOf<String, Any?>("m.homeserver" to mapOf("base_url" to url.trimEnd('/')))
+            .apply { if (integrationManagers.isNotEmpty()) put("m.integrations", mapOf("managers" to integrationManagers)) }
+
+    private fun presence(u: User) = mapOf("presence" to u.presence, "last_active_ago" to now() - u.lastActive,
+            "status_msg" to u.statusMsg, "currently_active" to (u.presence == "online"))
+
+    private fun joinRoom(call: Call, idOrAlias: String): Any? = with(call) {
+        val room = rooms[idOrAlias]
+                ?: rooms.values.firstOrNull { it.stateEvent("m.room.canonical_alias", "")?.content?.get("alias") == idOrAlias }
+                ?: fail(404, "M_NOT_FOUND", "Unknown room $idOrAlias")
+        val membership = room.membership(user.id)
+        val rule = room.stateEvent("m.room.join_rules", "")?.content?.get("join_rule")
+        if (membership != "join") {
+            if (rule != "public" && membership != "invite") fail(403, "M_FORBIDDEN", "You are not invited to this room")
+            append(room, user.id, "m.room.member", memberContent(user, "join"), user.id, session!!.deviceId)
+        }
+        mapOf("room_id" to room.id)
+    }
+
+    private fun timelineLimit(user: User, filter: String?): Int {
+        val f = when {
+            filter == null -> null
+            filter.startsWith("{") -> Json.parse(filter)
+            else -> user.filters.getOrNull(filter.toIntOrNull() ?: -1)
+        }
+        val timeline = ((f as? Map<*, *>)?.get("room") as? Map<*, *>)?.get("timeline") as? Map<*, *>
+        return (timeline?.get("limit") as? Number)?.toInt() ?: 20
+    }
+
+    private fun syncRoom(room: Room, s: Session, since: Long?, full: Boolean, limit: Int): Map<String, Any?>? {
+        val uid = s.user.id
+        val newJoin = since == null || room.stateAt(0, since + 1)
+                .none { it.type == "m.room.member" && it.stateKey == uid && it.content["membership"] == "join" }
+        val from = if (newJoin) 0L else since!!
+        val fresh = room.events.filter { it.pos > from }
+        val timeline = fresh.takeLast(limit)
+        val firstPos = timeline.firstOrNull()?.pos ?: (pos + 1)
+        val state = room.stateAt(if (full || newJoin) 0L else from, firstPos)
+        val ephemeral = ArrayList<Any?>()
+        val receipts = room.receipts.filter { it.value.third > from }
+        if (receipts.isNotEmpty()) {
+            val content = LinkedHashMap<String, MutableMap<String, MutableMap<String, Any?>>>()
+            receipts.forEach { (key, r) ->
+                content.getOrPut(r.first) { linkedMapOf() }.getOrPut(key.second) { linkedMapOf() }[key.first] = mapOf("ts" to r.second)
+            }
+            ephemeral += mapOf("type" to "m.receipt", "room_id" to room.id, "content" to content)
+        }
+        if (room.typingPos > from) ephemeral += mapOf("type" to "m.typing", "room_id" to room.id,
+                "content" to mapOf("user_ids" to room.typing.toList()))
+        val accountData = room.accountData[uid].orEmpty().filter { it.value.first > from }
+                .map { mapOf("type" to it.key, "content" to it.value.second) }
+        if (!newJoin && !full && timeline.isEmpty() && ephemeral.isEmpty() && accountData.isEmpty()) return null
+        val readPos = room.receipts[uid to "m.read"]?.let { r -> room.events.firstOrNull { it.id == r.first }?.pos } ?: 0L
+        val unread = room.events.count { it.pos > readPos && it.sender != uid && it.type in setOf("m.room.message", "m.room.encrypted") }
+        val joined = room.members("join")
+        return mapOf(
+                "state" to mapOf("events" to state.map { render(it, s.deviceId) }),
+                "timeline" to mapOf("events" to timeline.map { render(it, s.deviceId) },
+                        "limited" to (timeline.size < fresh.size), "prev_batch" to "s${firstPos - 1}"),
+                "ephemeral" to mapOf("events" to ephemeral),
+                "account_data" to mapOf("events" to accountData),
+                "summary" to mapOf("m.joined_member_count" to joined.size,
+                        "m.invited_member_count" to room.members("invite").size,
+                        "m.heroes" to (joined + room.members("invite")).filter { it != uid }.sorted().take(5)),
+                "unread_notifications" to mapOf("highlight_count" to 0, "notification_count" to unread)
+        )
+    }
+
+    private fun context(room: Room, e: Ev, ctx: Map<*, *>, deviceId: String): Map<String, Any?> {
+        val i = room.events.indexOf(e)
+        val before = room.events.subList(0, i).takeLast((ctx["before_limit"] as? Number)?.toInt() ?: 5)
+        val after = room.events.subList(i + 1, room.events.size).take((ctx["after_limit"] as? Number)?.toInt() ?: 5)
+        return mapOf("events_before" to before.reversed().map { render(it, deviceId) },
+                "events_after" to after.map { render(it, deviceId) },
+                "start" to "s${(before.firstOrNull() ?: e).pos - 1}", "end" to "s${(after.lastOrNull() ?: e).pos}")
+    }
+
+    private fun Call.pushRule(kind: String, ruleId: String): MutableMap<String, Any?> =
+            user.pushRules[kind]?.firstOrNull { it["rule_id"] == ruleId } ?: fail(404, "M_NOT_FOUND", "No push rule $kind/$ruleId")
+
+    // ---- the endpoints -----------------------------------------------------------------------
+
+    init {
+        on("GET", "@well-known", auth = false) { wellKnown() }
+        on("GET", "@versions", auth = false) {
+            mapOf("versions" to listOf("r0.5.0", "r0.6.0", "r0.6.1") + (1..11).map { "v1.$it" }, "unstable_features" to emptyMap<String, Any>())
+        }
+        on("GET", "login", auth = false) { mapOf("flows" to listOf(mapOf("type" to "m.login.password"))) }
+        on("POST", "login", auth = false) {
+            if (body["type"] != "m.login.password") fail(400, "M_UNKNOWN", "Unknown login type ${body["type"]}")
+            val identifier = body["identifier"] as? Map<*, *>
+            val user = if (identifier?.get("type") == "m.id.thirdparty") {
+                users.values.firstOrNull { u -> u.threePids.any { it["address"] == identifier["address"] } }
+            } else {
+                val name = (identifier?.get("user") ?: body["user"]) as? String ?: fail(400, "M_MISSING_PARAM", "No user")
+                users[if (name.startsWith("@")) name else "@$name:$serverName"]
+            }
+            if (user == null || user.password != body["password"]) fail(403, "M_FORBIDDEN", "Invalid username or password")
+            val device = body["device_id"] as? String ?: rand(10).uppercase()
+            val token = "syt_${rand(30)}"
+            sessions[token] = Session(user, device)
+            mapOf("user_id" to user.id, "access_token" to token, "device_id" to device, "home_server" to serverName,
+                    "well_known" to wellKnown())
+        }
+        on("POST", "logout") {
+            sessions.entries.removeIf { it.value === session }
+            emptyMap<String, Any>()
+        }
+        on("POST", "logout/all") {
+            sessions.entries.removeIf { it.value.user === user }
+            emptyMap<String, Any>()
+        }
+        on("GET", "account/whoami") { mapOf("user_id" to user.id, "device_id" to session!!.deviceId, "is_guest" to false) }
+
+        // filters and sync
+        on("POST", "user/*/filter") {
+            self(0)
+            user.filters += body
+            mapOf("filter_id" to "${user.filters.size - 1}")
+        }
+        on("GET", "user/*/filter/*") {
+            self(0)
+            user.filters.getOrNull(p[1].toIntOrNull() ?: -1) ?: fail(404, "M_NOT_FOUND", "No filter ${p[1]}")
+        }
+        on("GET", "sync") {
+            val since = q("since")?.let(::token)
+            val from = since ?: 0L
+            val full = q("full_state") == "true"
+            val limit = timelineLimit(user, q("filter"))
+            val join = linkedMapOf<String, Any?>()
+            val invite = linkedMapOf<String, Any?>()
+            for (room in rooms.values) {
+                val me = room.stateEvent("m.room.member", user.id) ?: continue
+                when (me.content["membership"]) {
+                    "join" -> syncRoom(room, session!!, since, full, limit)?.let { join[room.id] = it }
+                    "invite" -> if (me.pos > from) invite[room.id] = mapOf("invite_state" to mapOf("events" to
+                            room.state().filter { it.type in setOf("m.room.create", "m.room.join_rules", "m.room.name") || it === me }
+                                    .map { mapOf("type" to it.type, "state_key" to it.stateKey, "sender" to it.sender, "content" to it.content) }))
+                }
+            }
+            val accountData = user.accountData.filter { it.value.first > from }.map { mapOf("type" to it.key, "content" to it.value.second) }
+                    .toMutableList()
+            if (since == null || user.pushRulesPos > from) {
+                accountData += mapOf("type" to "m.push_rules", "content" to mapOf("global" to user.pushRules))
+            }
+            mapOf(
+                    "next_batch" to "s$pos",
+                    "rooms" to mapOf("join" to join, "invite" to invite, "leave" to emptyMap<String, Any>()),
+                    "presence" to mapOf("events" to users.values.filter { it.presencePos > from }
+                            .map { mapOf("type" to "m.presence", "sender" to it.id, "content" to presence(it)) }),
+                    "account_data" to mapOf("events" to accountData),
+                    "to_device" to mapOf("events" to emptyList<Any>()),
+                    "device_lists" to mapOf("changed" to emptyList<String>(), "left" to emptyList<String>()),
+                    "device_one_time_keys_count" to user.oneTimeKeys[session!!.deviceId].orEmpty()
+            )
+        }
+
+        // rooms
+        on("PUT", "rooms/*/send/*/*") {
+            val room = joinedRoom()
+            val key = "${session!!.deviceId} ${p[2]}"
+            val eventId = room.txns[key] ?: post(room, p[1], body, txnId = p[2]).id.also { room.txns[key] = it }
+            mapOf("event_id" to eventId)
+        }
+        on("PUT", "rooms/*/state/*", "rooms/*/state/*/*") {
+            mapOf("event_id" to post(joinedRoom(), p[1], body, p.getOrElse(2) { "" }).id)
+        }
+        on("GET", "rooms/*/state") { joinedRoom().state().map { render(it, session!!.deviceId) } }
+        on("GET", "rooms/*/state/*", "rooms/*/state/*/*") {
+            joinedRoom().state().firstOrNull { it.type == p[1] && it.stateKey == p.getOrElse(2) { "" } }?.content
+                    ?: fail(404, "M_NOT_FOUND", "No state ${p[1]}")
+        }
+        on("GET", "rooms/*/members") {
+            mapOf("chunk" to joinedRoom().state().filter {
+                it.type == "m.room.member" && q("membership").let { m -> m == null || it.content["membership"] == m } &&
+                        q("not_membership").let { m -> m == null || it.content["membership"] != m }
+            }.map { render(it, session!!.deviceId) })
+        }
+        on("GET", "rooms/*/joined_members") {
+            val room = joinedRoom()
+            mapOf("joined" to room.members("join").associateWith { id ->
+                val c = room.stateEvent("m.room.member", id)!!.content
+                mapOf("display_name" to c["displayname"], "avatar_url" to c["avatar_url"])
+            })
+        }
+        on("GET", "rooms/*/messages") {
+            val room = joinedRoom()
+            val limit = q("limit")?.toIntOrNull() ?: 10
+            val back = q("dir") != "f"
+            val from = q("from")?.let(::token) ?: if (back) pos else 0L
+            val chunk = if (back) room.events.filter { it.pos <= from }.takeLast(limit).reversed()
+            else room.events.filter { it.pos > from }.take(limit)
+            val end = chunk.lastOrNull()?.let { last ->
+                if (back) "s${last.pos - 1}".takeIf { room.events.first().pos < last.pos }
+                else "s${last.pos}".takeIf { room.events.last().pos > last.pos }
+            }
+            mapOf("start" to "s$from", "end" to end, "chunk" to chunk.map { render(it, session!!.deviceId) },
+                    "state" to emptyList<Any>())
+        }
+        on("GET", "rooms/*/event/*") {
+            render(joinedRoom().events.firstOrNull { it.id == p[1] } ?: fail(404, "M_NOT_FOUND", "No event ${p[1]}"),
+                    session!!.deviceId)
+        }
+        on("POST", "rooms/*/read_markers") {
+            val room = joinedRoom()
+            (body["m.fully_read"] as? String)?.let {
+                room.accountData.getOrPut(user.id) { linkedMapOf() }["m.fully_read"] = ++pos to mapOf("event_id" to it)
+            }
+            listOf("m.read", "m.read.private").forEach { type -> (body[type] as? String)?.let { receipt(room, user.id, type, it) } }
+            emptyMap<String, Any>()
+        }
+        on("POST", "rooms/*/receipt/*/*") {
+            receipt(joinedRoom(), user.id, p[1], p[2])
+            emptyMap<String, Any>()
+        }
+        on("PUT", "rooms/*/typing/*") {
+            val room = joinedRoom()
+            self(1)
+            if (body["typing"] == true) room.typing += user.id else room.typing -= user.id
+            room.typingPos = ++pos
+            emptyMap<String, Any>()
+        }
+        on("POST", "join/*", "rooms/*/join") { joinRoom(this, p[0]) }
+        on("POST", "rooms/*/invite") {
+            val room = joinedRoom()
+            val invitee = users[body["user_id"] as? String] ?: fail(404, "M_NOT_FOUND", "Unknown user ${body["user_id"]}")
+            if (room.membership(invitee.id) != "join") post(room, "m.room.member", memberContent(invitee, "invite"), invitee.id)
+            emptyMap<String, Any>()
+        }
+        on("PUT", "user/*/account_data/*") {
+            self(0)
+            user.accountData[p[1]] = ++pos to body
+            emptyMap<String, Any>()
+        }
+        on("GET", "user/*/account_data/*") {
+            self(0)
+            user.accountData[p[1]]?.second ?: fail(404, "M_NOT_FOUND", "No account data ${p[1]}")
+        }
+        on("PUT", "user/*/rooms/*/account_data/*") {
+            self(0)
+            joinedRoom(1).accountData.getOrPut(user.id) { linkedMapOf() }[p[2]] = ++pos to body
+            emptyMap<String, Any>()
+        }
+        on("GET", "user/*/rooms/*/account_data/*") {
+            self(0)
+            joinedRoom(1).accountData[user.id]?.get(p[2])?.second ?: fail(404, "M_NOT_FOUND", "No account data ${p[2]}")
+        }
+
+        // presence and profile
+        on("PUT", "presence/*/status") {
+            self(0)
+            user.presence = body["presence"] as? String ?: fail(400, "M_MISSING_PARAM", "No presence")
+            user.statusMsg = body["status_msg"] as? String
+            user.lastActive = now()
+            user.presencePos = ++pos
+            emptyMap<String, Any>()
+        }
+        on("GET", "presence/*/status") { presence(users[p[0]] ?: fail(404, "M_NOT_FOUND", "Unknown user ${p[0]}")) }
+        on("GET", "profile/*") {
+            val u = users[p[0]] ?: fail(404, "M_NOT_FOUND", "Profile not found")
+            mapOf("displayname" to u.displayName, "avatar_url" to u.avatarUrl)
+        }
+        for ((field, capability) in listOf("displayname" to "m.set_displayname", "avatar_url" to "m.set_avatar_url")) {
+            on("GET", "profile/*/$field") {
+                val u = users[p[0]] ?: fail(404, "M_NOT_FOUND", "Profile not found")
+                mapOf(field to if (field == "displayname") u.displayName else u.avatarUrl)
+            }
+            on("PUT", "profile/*/$field") {
+                self(0)
+                if ((capabilities[capability] as? Map<*, *>)?.get("enabled") == false) fail(403, "M_FORBIDDEN", "$field cannot be changed")
+                if (field == "displayname") user.displayName = body[field] as? String else user.avatarUrl = body[field] as? String
+                rooms.values.filter { it.membership(user.id) == "join" }
+                        .forEach { append(it, user.id, "m.room.member", memberContent(user, "join"), user.id) }
+                emptyMap<String, Any>()
+            }
+        }
+
+        // 3PIDs
+        on("POST", "account/3pid/email/requestToken", auth = false) {
+            val secret = body["client_secret"] as? String ?: fail(400, "M_MISSING_PARAM", "No client_secret")
+            val email = body["email"] as? String ?: fail(400, "M_MISSING_PARAM", "No email")
+            val attempt = (body["send_attempt"] as? Number)?.toLong() ?: fail(400, "M_MISSING_PARAM", "No send_attempt")
+            if (users.values.any { u -> u.threePids.any { it["address"] == email } }) fail(400, "M_THREEPID_IN_USE", "$email is in use")
+            val s = threePidSessions.firstOrNull { it.clientSecret == secret && it.address == email }
+                    ?.also { it.sendAttempt = maxOf(it.sendAttempt, attempt) }
+                    ?: ThreePidSession(rand(16), secret, email, attempt).also { threePidSessions += it }
+            mapOf("sid" to s.sid)
+        }
+        on("POST", "account/3pid/add") {
+            val s = threePidSessions.firstOrNull { it.sid == body["sid"] && it.clientSecret == body["client_secret"] }
+                    ?: fail(404, "M_NOT_FOUND", "No such session")
+            if (!s.validated) fail(400, "M_THREEPID_AUTH_FAILED", "The email has not been validated")
+            threePidSessions -= s
+            user.threePids += mapOf("medium" to "email", "address" to s.address, "validated_at" to now(), "added_at" to now())
+            emptyMap<String, Any>()
+        }
+        on("GET", "account/3pid") { mapOf("threepids" to user.threePids) }
+
+        // search
+        on("POST", "search") {
+            val re = (body["search_categories"] as? Map<*, *>)?.get("room_events") as? Map<*, *>
+                    ?: fail(400, "M_BAD_JSON", "No room_events")
+            val term = re["search_term"] as? String ?: fail(400, "M_MISSING_PARAM", "No search_term")
+            val filter = re["filter"] as? Map<*, *>
+            val only = filter?.get("rooms") as? List<*>
+            val limit = (filter?.get("limit") as? Number)?.toInt() ?: 10
+            val keys = (re["keys"] as? List<*>)?.map { (it as String).removePrefix("content.") } ?: listOf("body", "name", "topic")
+            val words = term.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            val hits = rooms.values.filter { it.membership(user.id) == "join" && (only == null || it.id in only) }
+                    .flatMap { r ->
+                        r.events.filter { e ->
+                            keys.any { k -> (e.content[k] as? String)?.lowercase()?.let { v -> words.all { it in v } } == true }
+                        }.map { r to it }
+                    }
+                    .sortedByDescending { it.second.pos }
+            val offset = q("next_batch")?.toIntOrNull() ?: 0
+            val ctx = re["event_context"] as? Map<*, *>
+            val results = hits.drop(offset).take(limit).map { (r, e) ->
+                mapOf("rank" to 1.0, "result" to render(e), "context" to ctx?.let { context(r, e, it, session!!.deviceId) })
+            }
+            mapOf("search_categories" to mapOf("room_events" to mapOf("count" to hits.size, "results" to results,
+                    "highlights" to words, "next_batch" to "${offset + limit}".takeIf { offset + limit < hits.size })))
+        }
+        on("POST", "user_directory/search") {
+            val term = (body["search_term"] as? String ?: fail(400, "M_MISSING_PARAM", "No search_term")).lowercase()
+            val limit = (body["limit"] as? Number)?.toInt() ?: 10
+            val found = users.values.filter { it.id.lowercase().contains(term) || it.displayName?.lowercase()?.contains(term) == true }
+            mapOf("limited" to (found.size > limit), "results" to found.take(limit)
+                    .map { mapOf("user_id" to it.id, "display_name" to it.displayName, "avatar_url" to it.avatarUrl) })
+        }
+
+        // push rules, pushers and the push gateway
+        on("GET", "pushrules", "pushrules/") { mapOf("global" to user.pushRules) }
+        on("GET", "pushrules/global", "pushrules/global/") { user.pushRules }
+        on("GET", "pushrules/global/*/*") { pushRule(p[0], p[1]) }
+        on("DELETE", "pushrules/global/*/*") {
+            user.pushRules[p[0]]!!.remove(pushRule(p[0], p[1]))
+            user.pushRulesPos = ++pos
+            emptyMap<String, Any>()
+        }
+        on("PUT", "pushrules/global/*/*") {
+            val rules = user.pushRules[p[0]] ?: fail(400, "M_INVALID_PARAM", "Unknown kind ${p[0]}")
+            val rule = linkedMapOf("rule_id" to p[1], "default" to false, "enabled" to true, "actions" to body["actions"])
+            body["conditions"]?.let { rule["conditions"] = it }
+            body["pattern"]?.let { rule["pattern"] = it }
+            rules.removeIf { it["rule_id"] == p[1] }
+            val at = rules.indexOfFirst { it["rule_id"] == q("before") }.takeIf { it >= 0 }
+                    ?: rules.indexOfFirst { it["rule_id"] == q("after") }.takeIf { it >= 0 }?.plus(1) ?: rules.size
+            rules.add(at, rule)
+            user.pushRulesPos = ++pos
+            emptyMap<String, Any>()
+        }
+        for (attribute in listOf("enabled", "actions")) {
+            on("GET", "pushrules/global/*/*/$attribute") { mapOf(attribute to pushRule(p[0], p[1])[attribute]) }
+            on("PUT", "pushrules/global/*/*/$attribute") {
+                pushRule(p[0], p[1])[attribute] = body[attribute]
+                user.pushRulesPos = ++pos
+                emptyMap<String, Any>()
+            }
+        }
+        on("GET", "pushers") { mapOf("pushers" to user.pushers) }
+        on("POST", "pushers/set", "pushers") {
+            user.pushers.removeIf { it["app_id"] == body["app_id"] && it["pushkey"] == body["pushkey"] }
+            if (body["kind"] != null) user.pushers += body - "append"
+            emptyMap<String, Any>()
+        }
+        on("POST", "@push/notify", auth = false) {
+            pushNotifications += body
+            val devices = (body["notification"] as? Map<*, *>)?.get("devices") as? List<*>
+            mapOf("rejected" to devices.orEmpty().mapNotNull { (it as? Map<*, *>)?.get("pushkey") as? String }
+                    .filter { it in rejectedPushKeys })
+        }
+
+        // capabilities, media config, keys and the rest
+        on("GET", "capabilities") { mapOf("capabilities" to capabilities) }
+        on("GET", "media/config") { mapOf("m.upload.size" to uploadSizeLimit) }
+        on("GET", "voip/turnServer") { emptyMap<String, Any>() }
+        on("GET", "thirdparty/protocols") { emptyMap<String, Any>() }
+        on("POST", "keys/upload") {
+            val device = session!!.deviceId
+            body["device_keys"]?.let { user.deviceKeys[device] = it }
+            val counts = user.oneTimeKeys.getOrPut(device) { linkedMapOf() }
+            (body["one_time_keys"] as? Map<*, *>)?.keys?.forEach {
+                val algorithm = (it as String).substringBefore(':')
+                counts[algorithm] = (counts[algorithm] ?: 0L) + 1
+            }
+            mapOf("one_time_key_counts" to counts)
+        }
+        on("POST", "keys/query") {
+            val wanted = body["device_keys"] as? Map<*, *> ?: emptyMap<String, Any>()
+            mapOf("device_keys" to wanted.entries.associate { (id, devices) ->
+                id as String to users[id]?.deviceKeys.orEmpty()
+                        .filterKeys { (devices as? List<*>).isNullOrEmpty() || it in (devices as List<*>) }
+            }, "failures" to emptyMap<String, Any>(), "master_keys" to emptyMap<String, Any>(),
+                    "self_signing_keys" to emptyMap<String, Any>(), "user_signing_keys" to emptyMap<String, Any>())
+        }
+    }
+}
