@@ -51,12 +51,7 @@ class Homeserver(val serverName: String = "localhost") {
     val pushNotifications: MutableList<Any?> = Collections.synchronizedList(ArrayList())
 
     /** Starts serving on a local port. */
-    fun start() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = answer(request)
-        }
-        server.start()
-    }
+    fun start() = server.start()
 
     /** Stops serving. */
     fun shutdown() = server.shutdown()
@@ -371,6 +366,9 @@ class Homeserver(val serverName: String = "localhost") {
     // ---- the endpoints -----------------------------------------------------------------------
 
     init {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = answer(request)
+        }
         on("GET", "@well-known", auth = false) { wellKnown() }
         on("GET", "@versions", auth = false) {
             mapOf("versions" to listOf("r0.5.0", "r0.6.0", "r0.6.1") + (1..11).map { "v1.$it" }, "unstable_features" to emptyMap<String, Any>())
