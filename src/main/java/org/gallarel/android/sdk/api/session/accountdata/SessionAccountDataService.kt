@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.accountdata
 
 /**
- * The session's session account data service.
+ * The account data of the session's user.
  */
 interface SessionAccountDataService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.content
 
 /**
- * Turns mxc:// urls into http urls.
+ * Turns content URIs into HTTP URLs.
  */
 interface ContentUrlResolver

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.permalinks
 
 /**
- * The session's permalink service.
+ * Makes links to users, rooms and events.
  */
 interface PermalinkService

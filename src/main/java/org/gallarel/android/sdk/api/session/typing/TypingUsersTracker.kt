@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.typing
 
 /**
- * The session's typing users tracker.
+ * Tracks the users who are typing in the rooms.
  */
 interface TypingUsersTracker

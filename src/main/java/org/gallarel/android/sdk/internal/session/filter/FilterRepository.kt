@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.filter
 
 /**
- * The session's filter repository.
+ * Stores the session's sync and room event filters.
  */
 internal interface FilterRepository

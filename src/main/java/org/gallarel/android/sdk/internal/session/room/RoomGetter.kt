@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room
 
 /**
- * Gets the rooms of the session.
+ * Gives the session's rooms.
  */
 internal interface RoomGetter

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.workmanager
 
 /**
- * The session's work manager config.
+ * How the session's work requests are set up.
  */
 internal interface WorkManagerConfig

@@ -1,3 +1,0 @@
-package org.gallarel.android.sdk.internal.session.room.timeline
-
-internal interface GetEventTask
