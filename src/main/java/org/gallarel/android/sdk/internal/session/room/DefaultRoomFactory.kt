@@ -51,4 +51,4 @@ internal class DefaultRoomFactory @Inject constructor(
         private val locationSharingServiceFactory: DefaultLocationSharingService.Factory,
         private val pollHistoryServiceFactory: DefaultPollHistoryService.Factory,
         private val coroutineDispatchers: MatrixCoroutineDispatchers
-)
+) : RoomFactory

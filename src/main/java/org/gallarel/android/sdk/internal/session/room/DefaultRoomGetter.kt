@@ -6,4 +6,4 @@ import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 internal class DefaultRoomGetter @Inject constructor(
         private val realmSessionProvider: RealmSessionProvider,
         private val roomFactory: RoomFactory
-)
+) : RoomGetter

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.alias.DeleteRoomAliasTask
 import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask
 import org.gallarel.android.sdk.internal.session.room.create.CreateLocalRoomTask
@@ -18,7 +19,7 @@ import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateBreadcrumbsTask
 
 internal class DefaultRoomService @Inject constructor(
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val createRoomTask: CreateRoomTask,
         private val createLocalRoomTask: CreateLocalRoomTask,
         private val deleteLocalRoomTask: DeleteLocalRoomTask,

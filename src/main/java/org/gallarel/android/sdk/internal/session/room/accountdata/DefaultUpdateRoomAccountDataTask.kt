@@ -9,4 +9,4 @@ internal class DefaultUpdateRoomAccountDataTask @Inject constructor(
         private val roomApi: RoomAPI,
         @UserId private val userId: String,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : UpdateRoomAccountDataTask

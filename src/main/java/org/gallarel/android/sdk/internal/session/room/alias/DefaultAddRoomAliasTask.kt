@@ -10,4 +10,4 @@ internal class DefaultAddRoomAliasTask @Inject constructor(
         private val directoryAPI: DirectoryAPI,
         private val aliasAvailabilityChecker: RoomAliasAvailabilityChecker,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : AddRoomAliasTask

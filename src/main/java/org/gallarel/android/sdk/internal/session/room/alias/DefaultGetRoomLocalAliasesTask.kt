@@ -7,4 +7,4 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 internal class DefaultGetRoomLocalAliasesTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : GetRoomLocalAliasesTask

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.create
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.DeviceListManager
+import org.gallarel.android.sdk.internal.di.AuthenticatedIdentity
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.content.FileUploader
@@ -14,5 +15,5 @@ internal class CreateRoomBodyBuilder @Inject constructor(
         private val identityStore: IdentityStore,
         private val fileUploader: FileUploader,
         @UserId private val userId: String,
-        private val accessTokenProvider: AccessTokenProvider
+        @AuthenticatedIdentity private val accessTokenProvider: AccessTokenProvider
 )

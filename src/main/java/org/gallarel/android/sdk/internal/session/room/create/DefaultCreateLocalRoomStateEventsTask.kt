@@ -2,10 +2,11 @@ package org.gallarel.android.sdk.internal.session.room.create
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.user.UserService
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultCreateLocalRoomStateEventsTask @Inject constructor(
-        private val myUserId: String,
+        @UserId private val myUserId: String,
         private val userService: UserService,
         private val clock: Clock
-)
+) : CreateLocalRoomStateEventsTask

@@ -4,17 +4,18 @@ import com.zhuinden.monarchy.Monarchy
 import io.realm.RealmConfiguration
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
 import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultCreateLocalRoomTask @Inject constructor(
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val roomMemberEventHandler: RoomMemberEventHandler,
         private val roomSummaryUpdater: RoomSummaryUpdater,
-        private val realmConfiguration: RealmConfiguration,
+        @SessionDatabase private val realmConfiguration: RealmConfiguration,
         private val createRoomBodyBuilder: CreateRoomBodyBuilder,
         private val cryptoService: DefaultCryptoService,
         private val clock: Clock,
         private val createLocalRoomStateEventsTask: CreateLocalRoomStateEventsTask
-)
+) : CreateLocalRoomTask

@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.create
 import com.zhuinden.monarchy.Monarchy
 import io.realm.RealmConfiguration
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.alias.RoomAliasAvailabilityChecker
@@ -13,13 +14,13 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultCreateRoomTask @Inject constructor(
         private val roomAPI: RoomAPI,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val aliasAvailabilityChecker: RoomAliasAvailabilityChecker,
         private val directChatsHelper: DirectChatsHelper,
         private val updateUserAccountDataTask: UpdateUserAccountDataTask,
         private val readMarkersTask: SetReadMarkersTask,
-        private val realmConfiguration: RealmConfiguration,
+        @SessionDatabase private val realmConfiguration: RealmConfiguration,
         private val createRoomBodyBuilder: CreateRoomBodyBuilder,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock
-)
+) : CreateRoomTask

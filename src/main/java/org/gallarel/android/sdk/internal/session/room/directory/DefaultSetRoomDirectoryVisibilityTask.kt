@@ -7,4 +7,4 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 internal class DefaultSetRoomDirectoryVisibilityTask @Inject constructor(
         private val directoryAPI: DirectoryAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
-)
+) : SetRoomDirectoryVisibilityTask

@@ -4,4 +4,4 @@ import javax.inject.Inject
 
 internal class DefaultCheckIfExistingActiveLiveTask @Inject constructor(
         private val getActiveBeaconInfoForUserTask: GetActiveBeaconInfoForUserTask
-)
+) : CheckIfExistingActiveLiveTask

@@ -7,4 +7,4 @@ import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 internal class DefaultGetActiveBeaconInfoForUserTask @Inject constructor(
         @UserId private val userId: String,
         private val stateEventDataSource: StateEventDataSource
-)
+) : GetActiveBeaconInfoForUserTask

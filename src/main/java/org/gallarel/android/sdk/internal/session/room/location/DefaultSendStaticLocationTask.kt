@@ -7,4 +7,4 @@ import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProc
 internal class DefaultSendStaticLocationTask @Inject constructor(
         private val localEchoEventFactory: LocalEchoEventFactory,
         private val eventSenderProcessor: EventSenderProcessor
-)
+) : SendStaticLocationTask

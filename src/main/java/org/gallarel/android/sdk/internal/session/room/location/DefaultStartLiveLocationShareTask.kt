@@ -9,4 +9,4 @@ internal class DefaultStartLiveLocationShareTask @Inject constructor(
         @UserId private val userId: String,
         private val clock: Clock,
         private val sendStateTask: SendStateTask
-)
+) : StartLiveLocationShareTask

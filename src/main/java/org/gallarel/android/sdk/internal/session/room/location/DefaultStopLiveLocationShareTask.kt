@@ -6,4 +6,4 @@ import org.gallarel.android.sdk.internal.session.room.state.SendStateTask
 internal class DefaultStopLiveLocationShareTask @Inject constructor(
         private val sendStateTask: SendStateTask,
         private val getActiveBeaconInfoForUserTask: GetActiveBeaconInfoForUserTask
-)
+) : StopLiveLocationShareTask

@@ -4,6 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
 import org.gallarel.android.sdk.internal.crypto.DeviceListManager
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.RoomDataSource
@@ -13,7 +14,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultLoadRoomMembersTask @Inject constructor(
         private val roomAPI: RoomAPI,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val roomDataSource: RoomDataSource,
         private val syncTokenStore: SyncTokenStore,
         private val roomSummaryUpdater: RoomSummaryUpdater,
@@ -22,4 +23,4 @@ internal class DefaultLoadRoomMembersTask @Inject constructor(
         private val deviceListManager: DeviceListManager,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock
-)
+) : LoadRoomMembersTask

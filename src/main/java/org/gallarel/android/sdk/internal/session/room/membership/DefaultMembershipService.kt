@@ -6,6 +6,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
 import org.gallarel.android.sdk.internal.session.room.RoomDataSource
@@ -15,7 +16,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.threepid.Invite
 
 internal class DefaultMembershipService @AssistedInject constructor(
         @Assisted private val roomId: String,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val loadRoomMembersTask: LoadRoomMembersTask,
         private val inviteTask: InviteTask,
         private val inviteThreePidTask: InviteThreePidTask,

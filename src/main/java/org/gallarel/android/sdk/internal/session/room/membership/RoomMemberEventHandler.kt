@@ -1,7 +1,8 @@
 package org.gallarel.android.sdk.internal.session.room.membership
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.UserId
 
 internal class RoomMemberEventHandler @Inject constructor(
-        private val myUserId: String
+        @UserId private val myUserId: String
 )

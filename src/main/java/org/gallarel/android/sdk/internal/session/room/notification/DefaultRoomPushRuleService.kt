@@ -4,11 +4,12 @@ import com.zhuinden.monarchy.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 
 internal class DefaultRoomPushRuleService @AssistedInject constructor(
         @Assisted private val roomId: String,
         private val setRoomNotificationStateTask: SetRoomNotificationStateTask,
-        private val monarchy: Monarchy
+        @SessionDatabase private val monarchy: Monarchy
 ) {
 
     @AssistedFactory

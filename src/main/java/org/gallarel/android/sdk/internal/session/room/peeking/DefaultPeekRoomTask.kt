@@ -12,4 +12,4 @@ internal class DefaultPeekRoomTask @Inject constructor(
         private val getPublicRoomTask: GetPublicRoomTask,
         private val getRoomSummaryTask: GetRoomSummaryTask,
         private val resolveRoomStateTask: ResolveRoomStateTask
-)
+) : PeekRoomTask

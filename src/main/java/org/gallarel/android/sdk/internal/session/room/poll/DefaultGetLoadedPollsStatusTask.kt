@@ -2,7 +2,8 @@ package org.gallarel.android.sdk.internal.session.room.poll
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 
 internal class DefaultGetLoadedPollsStatusTask @Inject constructor(
-        private val monarchy: Monarchy
-)
+        @SessionDatabase private val monarchy: Monarchy
+) : GetLoadedPollsStatusTask

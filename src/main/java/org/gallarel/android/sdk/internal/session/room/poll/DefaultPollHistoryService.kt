@@ -6,12 +6,13 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.util.time.Clock
 
 internal class DefaultPollHistoryService @AssistedInject constructor(
         @Assisted private val roomId: String,
         @Assisted private val timelineService: TimelineService,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val clock: Clock,
         private val loadMorePollsTask: LoadMorePollsTask,
         private val getLoadedPollsStatusTask: GetLoadedPollsStatusTask,

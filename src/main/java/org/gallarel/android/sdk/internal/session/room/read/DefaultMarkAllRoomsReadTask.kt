@@ -4,4 +4,4 @@ import javax.inject.Inject
 
 internal class DefaultMarkAllRoomsReadTask @Inject constructor(
         private val readMarkersTask: SetReadMarkersTask
-)
+) : MarkAllRoomsReadTask

@@ -11,4 +11,4 @@ internal class DefaultFetchEditHistoryTask @Inject constructor(
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
         private val eventDataSource: TimelineEventDataSource
-)
+) : FetchEditHistoryTask

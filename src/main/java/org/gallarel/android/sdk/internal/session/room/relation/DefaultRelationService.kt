@@ -4,6 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineEventDataSource
@@ -16,7 +17,7 @@ internal class DefaultRelationService @AssistedInject constructor(
         private val findReactionEventForUndoTask: FindReactionEventForUndoTask,
         private val fetchEditHistoryTask: FetchEditHistoryTask,
         private val timelineEventDataSource: TimelineEventDataSource,
-        private val monarchy: Monarchy
+        @SessionDatabase private val monarchy: Monarchy
 ) {
 
     @AssistedFactory

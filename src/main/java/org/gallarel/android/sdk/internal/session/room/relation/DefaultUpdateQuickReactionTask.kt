@@ -2,9 +2,10 @@ package org.gallarel.android.sdk.internal.session.room.relation
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
 
 internal class DefaultUpdateQuickReactionTask @Inject constructor(
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         @UserId private val userId: String
-)
+) : UpdateQuickReactionTask

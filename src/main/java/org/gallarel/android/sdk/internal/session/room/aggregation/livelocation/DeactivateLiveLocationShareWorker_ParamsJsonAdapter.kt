@@ -15,8 +15,8 @@ internal class DeactivateLiveLocationShareWorker_ParamsJsonAdapter(moshi: Moshi)
      * 62 is the length of "GeneratedJsonAdapter(" (21) plus the 40-character type name plus ")".
      */
     public override fun toString(): String = buildString(capacity = 62) {
-        append(value = "GeneratedJsonAdapter(")
-        append(value = "DeactivateLiveLocationShareWorker.Params")
+        append("GeneratedJsonAdapter(")
+        append("DeactivateLiveLocationShareWorker.Params")
         append(')')
     }
 

@@ -7,4 +7,4 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 internal class DefaultPollAggregationProcessor @Inject constructor(
         private val taskExecutor: TaskExecutor,
         private val fetchPollResponseEventsTask: FetchPollResponseEventsTask
-)
+) : PollAggregationProcessor

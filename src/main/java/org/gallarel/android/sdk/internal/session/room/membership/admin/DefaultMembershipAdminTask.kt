@@ -5,4 +5,4 @@ import org.gallarel.android.sdk.internal.session.room.RoomAPI
 
 internal class DefaultMembershipAdminTask @Inject constructor(
         private val roomAPI: RoomAPI
-)
+) : MembershipAdminTask

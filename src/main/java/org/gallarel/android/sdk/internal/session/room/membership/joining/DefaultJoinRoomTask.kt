@@ -17,4 +17,4 @@ internal class DefaultJoinRoomTask @Inject constructor(
         private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock
-)
+) : JoinRoomTask

@@ -13,4 +13,4 @@ internal class DefaultLeaveRoomTask @Inject constructor(
         private val stateEventDataSource: StateEventDataSource,
         private val roomSummaryDataSource: RoomSummaryDataSource,
         private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource
-)
+) : LeaveRoomTask

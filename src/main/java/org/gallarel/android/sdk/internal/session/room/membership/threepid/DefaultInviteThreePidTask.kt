@@ -13,4 +13,4 @@ internal class DefaultInviteThreePidTask @Inject constructor(
         private val identityStore: IdentityStore,
         private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
         private val accessTokenProvider: AccessTokenProvider
-)
+) : InviteThreePidTask

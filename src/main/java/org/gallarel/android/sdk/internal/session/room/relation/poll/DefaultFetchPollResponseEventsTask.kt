@@ -9,4 +9,4 @@ internal class DefaultFetchPollResponseEventsTask @Inject constructor(
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val filterAndStoreEventsTask: FilterAndStoreEventsTask
-)
+) : FetchPollResponseEventsTask

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.room.timeline
+
+/**
+ * Gives the timelines of a room.
+ */
+interface TimelineService

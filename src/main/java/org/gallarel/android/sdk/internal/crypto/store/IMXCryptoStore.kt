@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.crypto.store
+
+/**
+ * Stores the session's crypto data.
+ */
+internal interface IMXCryptoStore

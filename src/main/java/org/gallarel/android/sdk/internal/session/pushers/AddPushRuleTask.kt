@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.pushers
+
+/**
+ * Adds a push rule on the homeserver.
+ */
+internal interface AddPushRuleTask

@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.session.room.alias
+
+internal interface GetRoomLocalAliasesTask

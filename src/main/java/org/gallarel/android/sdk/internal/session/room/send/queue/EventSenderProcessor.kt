@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.room.send.queue
+
+/**
+ * Sends the queued events of the session.
+ */
+internal interface EventSenderProcessor
