@@ -4,4 +4,4 @@ import javax.inject.Inject
 
 internal class DefaultSpaceGetter @Inject constructor(
         private val roomGetter: RoomGetter
-)
+) : SpaceGetter

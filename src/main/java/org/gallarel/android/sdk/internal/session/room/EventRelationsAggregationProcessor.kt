@@ -4,6 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.UserId
+import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
 import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.LiveLocationAggregationProcessor
 import org.gallarel.android.sdk.internal.session.room.aggregation.poll.PollAggregationProcessor
 import org.gallarel.android.sdk.internal.session.room.aggregation.utd.EncryptedReferenceAggregationProcessor
@@ -20,4 +21,4 @@ internal class EventRelationsAggregationProcessor @Inject constructor(
         private val encryptedReferenceAggregationProcessor: EncryptedReferenceAggregationProcessor,
         private val editValidator: EventEditValidator,
         private val clock: Clock
-)
+) : EventInsertLiveProcessor

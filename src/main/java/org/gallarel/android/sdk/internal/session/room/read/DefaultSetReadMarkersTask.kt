@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room.read
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
@@ -11,7 +12,13 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHa
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-internal class DefaultSetReadMarkersTask @Inject constructor(
+/**
+ * Sets the read markers of a room.
+ *
+ * The session component also passes the coroutine dispatchers; the older
+ * [DefaultSetReadMarkersTask_Factory] does not.
+ */
+internal class DefaultSetReadMarkersTask @JvmOverloads @Inject constructor(
         private val roomAPI: RoomAPI,
         @SessionDatabase private val monarchy: Monarchy,
         private val roomFullyReadHandler: RoomFullyReadHandler,
@@ -19,5 +26,6 @@ internal class DefaultSetReadMarkersTask @Inject constructor(
         @UserId private val userId: String,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock,
-        private val homeServerCapabilitiesService: HomeServerCapabilitiesService
+        private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers? = null
 ) : SetReadMarkersTask
