@@ -10,19 +10,22 @@ import org.gallarel.android.sdk.internal.session.directory.DirectoryAPI
 import retrofit2.Retrofit
 
 /**
- * Markdown parser with the SDK's extensions.
+ * Markdown parser with all the CommonMark rules, blocks and inline markup.
  */
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 internal annotation class AdvancedCommonmarkParser
 
 /**
- * Markdown parser with the plain CommonMark rules only.
+ * Markdown parser for inline markup only (no blocks such as headings, lists or quotes).
  */
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 internal annotation class SimpleCommonmarkParser
 
+/**
+ * Provides the room APIs of the session and the Markdown parsers and renderer.
+ */
 @Module
 internal abstract class RoomModule {
 
@@ -54,7 +57,7 @@ internal abstract class RoomModule {
         @JvmStatic
         @SimpleCommonmarkParser
         fun providesSimpleParser(): Parser {
-            return Parser.builder().build()
+            return Parser.builder().enabledBlockTypes(emptySet()).build()
         }
 
         @Provides
