@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.homeserver
 
 /**
- * Gives what the homeserver is able to do.
+ * Gives the homeserver's capabilities.
  */
 interface HomeServerCapabilitiesService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.store
 
 /**
- * Stores the session's crypto data.
+ * The session's crypto store.
  */
 internal interface IMXCryptoStore

@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.api.session.room.timeline
 
 /**
- * Gives the timelines of a room.
+ * Reads a room's timeline.
  */
-interface TimelineService
+interface TimelineService {
+
+    /** The stored timeline event [eventId] of the room, or null. */
+    fun getTimelineEvent(eventId: String): TimelineEvent?
+}
