@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.alias.DeleteRoomAliasTask
 import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask
@@ -35,4 +36,4 @@ internal class DefaultRoomService @Inject constructor(
         private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
         private val leaveRoomTask: LeaveRoomTask,
         private val roomSummaryUpdater: RoomSummaryUpdater
-)
+) : RoomService

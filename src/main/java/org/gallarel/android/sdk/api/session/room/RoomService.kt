@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.room
+
+/**
+ * The rooms of the session: create, join, leave and look them up.
+ */
+interface RoomService
