@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.crypto.store
 
 /**
- * What every crypto store of the session gives.
+ * The store of the session's crypto data.
  */
 internal interface IMXCommonCryptoStore
