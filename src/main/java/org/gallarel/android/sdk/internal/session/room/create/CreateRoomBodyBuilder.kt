@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.create
 
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.crypto.DeviceListManager
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService
 import org.gallarel.android.sdk.internal.di.AuthenticatedIdentity
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 
 internal class CreateRoomBodyBuilder @Inject constructor(
         private val ensureIdentityTokenTask: EnsureIdentityTokenTask,
-        private val deviceListManager: DeviceListManager,
+        private val cryptoService: RustCryptoService,
         private val identityStore: IdentityStore,
         private val fileUploader: FileUploader,
         @UserId private val userId: String,

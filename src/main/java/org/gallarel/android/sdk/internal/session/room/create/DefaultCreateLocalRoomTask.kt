@@ -3,7 +3,7 @@ package org.gallarel.android.sdk.internal.session.room.create
 import com.zhuinden.monarchy.Monarchy
 import io.realm.RealmConfiguration
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater
@@ -15,7 +15,7 @@ internal class DefaultCreateLocalRoomTask @Inject constructor(
         private val roomSummaryUpdater: RoomSummaryUpdater,
         @SessionDatabase private val realmConfiguration: RealmConfiguration,
         private val createRoomBodyBuilder: CreateRoomBodyBuilder,
-        private val cryptoService: DefaultCryptoService,
+        private val cryptoService: RustCryptoService,
         private val clock: Clock,
         private val createLocalRoomStateEventsTask: CreateLocalRoomStateEventsTask
 ) : CreateLocalRoomTask

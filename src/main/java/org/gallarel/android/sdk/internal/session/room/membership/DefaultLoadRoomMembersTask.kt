@@ -1,9 +1,10 @@
 package org.gallarel.android.sdk.internal.session.room.membership
 
 import com.zhuinden.monarchy.Monarchy
+import dagger.Lazy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
-import org.gallarel.android.sdk.internal.crypto.DeviceListManager
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
@@ -20,7 +21,7 @@ internal class DefaultLoadRoomMembersTask @Inject constructor(
         private val roomSummaryUpdater: RoomSummaryUpdater,
         private val roomMemberEventHandler: RoomMemberEventHandler,
         private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
-        private val deviceListManager: DeviceListManager,
+        private val cryptoService: Lazy<RustCryptoService>,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock
 ) : LoadRoomMembersTask
