@@ -1,7 +1,8 @@
 package org.gallarel.android.sdk.internal.federation
 
+import org.gallarel.android.sdk.api.federation.FederationService
 import javax.inject.Inject
 
 internal class DefaultFederationService @Inject constructor(
         private val getFederationVersionTask: GetFederationVersionTask
-)
+) : FederationService

@@ -12,4 +12,4 @@ internal class GlobalErrorHandler @Inject constructor(
         private val taskExecutor: TaskExecutor,
         private val sessionParamsStore: SessionParamsStore,
         @SessionId private val sessionId: String
-)
+) : GlobalErrorReceiver

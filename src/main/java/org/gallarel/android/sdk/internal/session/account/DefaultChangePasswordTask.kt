@@ -1,11 +1,16 @@
 package org.gallarel.android.sdk.internal.session.account
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import javax.inject.Inject
+
+/**
+ * Changes the password of the session's user.
+ */
+internal interface ChangePasswordTask
 
 internal class DefaultChangePasswordTask @Inject constructor(
         private val accountAPI: AccountAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         @UserId private val userId: String
-)
+) : ChangePasswordTask

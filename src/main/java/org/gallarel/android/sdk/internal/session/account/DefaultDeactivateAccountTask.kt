@@ -1,13 +1,18 @@
 package org.gallarel.android.sdk.internal.session.account
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession
 import org.gallarel.android.sdk.internal.session.identity.IdentityDisconnectTask
+import javax.inject.Inject
+
+/**
+ * Deactivates the account of the session's user.
+ */
+internal interface DeactivateAccountTask
 
 internal class DefaultDeactivateAccountTask @Inject constructor(
         private val accountAPI: AccountAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val identityDisconnectTask: IdentityDisconnectTask,
         private val cleanupSession: CleanupSession
-)
+) : DeactivateAccountTask

@@ -1,9 +1,11 @@
 package org.gallarel.android.sdk.internal.session.cache
 
-import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.cache.CacheService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.task.TaskExecutor
+import javax.inject.Inject
 
 internal class DefaultCacheService @Inject constructor(
-        private val clearCacheTask: ClearCacheTask,
+        @SessionDatabase private val clearCacheTask: ClearCacheTask,
         private val taskExecutor: TaskExecutor
-)
+) : CacheService

@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 internal class RealmClearCacheTask @Inject constructor(
         private val realmConfiguration: RealmConfiguration
-)
+) : ClearCacheTask

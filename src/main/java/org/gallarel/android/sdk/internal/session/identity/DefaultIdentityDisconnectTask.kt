@@ -1,9 +1,15 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.AuthenticatedIdentity
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
+import javax.inject.Inject
+
+/**
+ * Disconnects the session from its identity server.
+ */
+internal interface IdentityDisconnectTask
 
 internal class DefaultIdentityDisconnectTask @Inject constructor(
         private val identityApiProvider: IdentityApiProvider,
-        private val accessTokenProvider: AccessTokenProvider
-)
+        @AuthenticatedIdentity private val accessTokenProvider: AccessTokenProvider
+) : IdentityDisconnectTask

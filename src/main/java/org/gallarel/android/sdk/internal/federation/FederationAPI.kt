@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.federation
+
+/**
+ * The federation API of the homeserver.
+ */
+internal interface FederationAPI

@@ -1,0 +1,27 @@
+package org.gallarel.android.sdk.internal.federation
+
+import dagger.Lazy
+import dagger.Module
+import dagger.Provides
+import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.internal.di.Unauthenticated
+import org.gallarel.android.sdk.internal.network.RetrofitFactory
+
+@Module
+internal abstract class FederationModule {
+
+    @Module
+    companion object {
+        @JvmStatic
+        @Provides
+        fun providesFederationAPI(
+                @Unauthenticated okHttpClient: Lazy<OkHttpClient>,
+                sessionParams: SessionParams,
+                retrofitFactory: RetrofitFactory
+        ): FederationAPI {
+            return retrofitFactory.create(okHttpClient, sessionParams.homeServerConnectionConfig.homeServerUri.toString())
+                    .create(FederationAPI::class.java)
+        }
+    }
+}

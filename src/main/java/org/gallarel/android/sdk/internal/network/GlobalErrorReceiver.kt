@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.network
+
+/**
+ * Receives the errors that concern the whole session.
+ */
+internal interface GlobalErrorReceiver

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.cache
+
+/**
+ * Clears the session's database.
+ */
+internal interface ClearCacheTask
