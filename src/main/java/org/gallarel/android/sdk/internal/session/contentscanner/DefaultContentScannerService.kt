@@ -1,8 +1,9 @@
 package org.gallarel.android.sdk.internal.session.contentscanner
 
 import dagger.Lazy
-import javax.inject.Inject
 import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.session.contentscanner.ContentScannerService
+import org.gallarel.android.sdk.internal.di.Unauthenticated
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.SessionScope
 import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore
@@ -11,10 +12,12 @@ import org.gallarel.android.sdk.internal.session.contentscanner.tasks.ScanEncryp
 import org.gallarel.android.sdk.internal.session.contentscanner.tasks.ScanMediaTask
 import org.gallarel.android.sdk.internal.task.TaskExecutor
 import org.gallarel.android.sdk.internal.util.time.Clock
+import javax.inject.Inject
 
 @SessionScope
 internal class DefaultContentScannerService @Inject constructor(
         private val retrofitFactory: RetrofitFactory,
+        @Unauthenticated
         private val okHttpClient: Lazy<OkHttpClient>,
         private val contentScannerApiProvider: ContentScannerApiProvider,
         private val contentScannerStore: ContentScannerStore,
@@ -23,4 +26,4 @@ internal class DefaultContentScannerService @Inject constructor(
         private val scanMediaTask: ScanMediaTask,
         private val taskExecutor: TaskExecutor,
         private val clock: Clock
-)
+) : ContentScannerService

@@ -1,11 +1,17 @@
 package org.gallarel.android.sdk.internal.session.media
 
 import com.zhuinden.monarchy.Monarchy
-import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import javax.inject.Inject
+
+/**
+ * Gets the preview of a URL, through the cache.
+ */
+internal interface GetPreviewUrlTask
 
 internal class DefaultGetPreviewUrlTask @Inject constructor(
         private val mediaAPI: MediaAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,
-        private val monarchy: Monarchy
-)
+        @SessionDatabase private val monarchy: Monarchy
+) : GetPreviewUrlTask

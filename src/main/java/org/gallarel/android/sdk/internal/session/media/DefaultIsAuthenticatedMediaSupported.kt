@@ -1,10 +1,16 @@
 package org.gallarel.android.sdk.internal.session.media
 
 import com.zhuinden.monarchy.Monarchy
-import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.SessionScope
+import javax.inject.Inject
+
+/**
+ * Tells whether the homeserver serves media only to authenticated requests.
+ */
+internal interface IsAuthenticatedMediaSupported
 
 @SessionScope
 internal class DefaultIsAuthenticatedMediaSupported @Inject constructor(
-        private val monarchy: Monarchy
-)
+        @SessionDatabase private val monarchy: Monarchy
+) : IsAuthenticatedMediaSupported

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.internal.session.media
 
+import org.gallarel.android.sdk.api.session.media.MediaService
 import javax.inject.Inject
 
 internal class DefaultMediaService @Inject constructor(
@@ -7,4 +8,4 @@ internal class DefaultMediaService @Inject constructor(
         private val getPreviewUrlTask: GetPreviewUrlTask,
         private val getRawPreviewUrlTask: GetRawPreviewUrlTask,
         private val urlsExtractor: UrlsExtractor
-)
+) : MediaService

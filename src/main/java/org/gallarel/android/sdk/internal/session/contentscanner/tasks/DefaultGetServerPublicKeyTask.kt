@@ -2,4 +2,9 @@ package org.gallarel.android.sdk.internal.session.contentscanner.tasks
 
 import javax.inject.Inject
 
-internal class DefaultGetServerPublicKeyTask @Inject constructor()
+/**
+ * Gets the public key of the content scanner server.
+ */
+internal interface GetServerPublicKeyTask
+
+internal class DefaultGetServerPublicKeyTask @Inject constructor() : GetServerPublicKeyTask

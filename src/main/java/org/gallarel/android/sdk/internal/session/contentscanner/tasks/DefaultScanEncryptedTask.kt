@@ -1,10 +1,15 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.tasks
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerApiProvider
 import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore
+import javax.inject.Inject
+
+/**
+ * Has an encrypted media scanned.
+ */
+internal interface ScanEncryptedTask
 
 internal class DefaultScanEncryptedTask @Inject constructor(
         private val contentScannerApiProvider: ContentScannerApiProvider,
         private val contentScannerStore: ContentScannerStore
-)
+) : ScanEncryptedTask

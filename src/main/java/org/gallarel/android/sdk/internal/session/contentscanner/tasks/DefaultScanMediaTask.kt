@@ -1,10 +1,15 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.tasks
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerApiProvider
 import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore
+import javax.inject.Inject
+
+/**
+ * Has a media scanned.
+ */
+internal interface ScanMediaTask
 
 internal class DefaultScanMediaTask @Inject constructor(
         private val contentScannerApiProvider: ContentScannerApiProvider,
         private val contentScannerStore: ContentScannerStore
-)
+) : ScanMediaTask
