@@ -1,11 +1,14 @@
 package org.gallarel.android.sdk.internal.database
 
 import io.realm.RealmConfiguration
-import java.util.Set
-import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
+import javax.inject.Inject
 
+/**
+ * Hands the events inserted in the session Realm to the [processors].
+ */
 internal class EventInsertLiveObserver @Inject constructor(
-        private val realmConfiguration: RealmConfiguration,
-        private val processors: Set<EventInsertLiveProcessor>
+        @SessionDatabase private val realmConfiguration: RealmConfiguration,
+        private val processors: Set<@JvmSuppressWildcards EventInsertLiveProcessor>
 )

@@ -1,10 +1,14 @@
 package org.gallarel.android.sdk.internal.database
 
 import com.zhuinden.monarchy.Monarchy
-import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.SessionScope
+import javax.inject.Inject
 
+/**
+ * Gives the session Realm that [monarchy] is configured with.
+ */
 @SessionScope
 internal class RealmSessionProvider @Inject constructor(
-        private val monarchy: Monarchy
+        @SessionDatabase private val monarchy: Monarchy
 )
