@@ -5,5 +5,6 @@ package org.gallarel.android.sdk.internal.network
  */
 internal object HttpHeaders {
 
+    const val Authorization = "Authorization"
     const val UserAgent = "User-Agent"
 }

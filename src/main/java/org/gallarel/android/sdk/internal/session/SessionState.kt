@@ -2,5 +2,8 @@ package org.gallarel.android.sdk.internal.session
 
 import javax.inject.Inject
 
+/**
+ * Tells whether the session is open.
+ */
 @SessionScope
 internal class SessionState @Inject constructor()

@@ -10,4 +10,7 @@ import javax.inject.Inject
 internal class HomeserverAccessTokenProvider @Inject constructor(
         @SessionId private val sessionId: String,
         private val sessionParamsStore: SessionParamsStore
-)
+) : AccessTokenProvider {
+
+    override fun getToken() = sessionParamsStore.get(sessionId)?.credentials?.accessToken
+}

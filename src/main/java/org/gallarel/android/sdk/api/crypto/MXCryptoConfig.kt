@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.crypto
+
+/**
+ * The crypto settings of a session.
+ */
+class MXCryptoConfig
