@@ -26,7 +26,7 @@ internal abstract class ContentScannerModule {
         ): RealmConfiguration {
             return RealmConfiguration.Builder()
                     .directory(directory)
-                    .name("content-scanner-$userMd5.realm")
+                    .name("matrix-sdk-content-scanner.realm")
                     .allowWritesOnUiThread(true)
                     .build()
         }

@@ -1,16 +1,22 @@
 package org.gallarel.android.sdk.internal.session.identity
 
 import dagger.Lazy
-import javax.inject.Inject
 import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask
+import javax.inject.Inject
+
+/**
+ * Makes sure the session holds a token of its identity server.
+ */
+internal interface EnsureIdentityTokenTask
 
 internal class DefaultEnsureIdentityTokenTask @Inject constructor(
         private val identityStore: IdentityStore,
         private val retrofitFactory: RetrofitFactory,
-        private val unauthenticatedOkHttpClient: Lazy<OkHttpClient>,
+        @UnauthenticatedWithCertificate private val unauthenticatedOkHttpClient: Lazy<OkHttpClient>,
         private val getOpenIdTokenTask: GetOpenIdTokenTask,
         private val identityRegisterTask: IdentityRegisterTask
-)
+) : EnsureIdentityTokenTask

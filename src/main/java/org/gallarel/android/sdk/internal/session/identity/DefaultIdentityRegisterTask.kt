@@ -2,4 +2,9 @@ package org.gallarel.android.sdk.internal.session.identity
 
 import javax.inject.Inject
 
-internal class DefaultIdentityRegisterTask @Inject constructor()
+/**
+ * Registers the session with an identity server.
+ */
+internal interface IdentityRegisterTask
+
+internal class DefaultIdentityRegisterTask @Inject constructor() : IdentityRegisterTask

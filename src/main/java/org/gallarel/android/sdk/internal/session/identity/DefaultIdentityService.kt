@@ -1,11 +1,11 @@
 package org.gallarel.android.sdk.internal.session.identity
 
 import dagger.Lazy
-import javax.inject.Inject
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
+import org.gallarel.android.sdk.api.session.identity.IdentityService
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask
@@ -13,6 +13,7 @@ import org.gallarel.android.sdk.internal.session.profile.BindThreePidsTask
 import org.gallarel.android.sdk.internal.session.profile.UnbindThreePidsTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource
+import javax.inject.Inject
 
 internal class DefaultIdentityService @Inject constructor(
         private val identityStore: IdentityStore,
@@ -36,4 +37,4 @@ internal class DefaultIdentityService @Inject constructor(
         private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
         private val sign3pidInvitationTask: Sign3pidInvitationTask,
         private val sessionParams: SessionParams
-)
+) : IdentityService

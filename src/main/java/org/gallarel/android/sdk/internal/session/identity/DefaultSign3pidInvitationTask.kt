@@ -1,13 +1,19 @@
 package org.gallarel.android.sdk.internal.session.identity
 
 import dagger.Lazy
-import javax.inject.Inject
 import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.internal.di.Unauthenticated
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
+import javax.inject.Inject
+
+/**
+ * Signs a third-party invitation.
+ */
+internal interface Sign3pidInvitationTask
 
 internal class DefaultSign3pidInvitationTask @Inject constructor(
-        private val okHttpClient: Lazy<OkHttpClient>,
+        @Unauthenticated private val okHttpClient: Lazy<OkHttpClient>,
         private val retrofitFactory: RetrofitFactory,
         @UserId private val userId: String
-)
+) : Sign3pidInvitationTask

@@ -1,8 +1,15 @@
 package org.gallarel.android.sdk.internal.session.identity
 
-import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
+import javax.inject.Inject
 
+/**
+ * Gives the token that the identity server gave the session.
+ */
 internal class IdentityAccessTokenProvider @Inject constructor(
         private val identityStore: IdentityStore
-)
+) : AccessTokenProvider {
+
+    override fun getToken() = identityStore.getIdentityData()?.token
+}

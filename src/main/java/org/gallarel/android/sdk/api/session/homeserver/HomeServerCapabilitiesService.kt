@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.homeserver
+
+/**
+ * Gives what the homeserver can do.
+ */
+interface HomeServerCapabilitiesService
