@@ -1,7 +1,8 @@
 package org.gallarel.android.sdk.internal.session.content
 
-import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.content.ContentUploadStateTracker
 import org.gallarel.android.sdk.internal.session.SessionScope
+import javax.inject.Inject
 
 @SessionScope
-internal class DefaultContentUploadStateTracker @Inject constructor()
+internal class DefaultContentUploadStateTracker @Inject constructor() : ContentUploadStateTracker
