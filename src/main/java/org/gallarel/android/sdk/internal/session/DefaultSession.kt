@@ -2,13 +2,12 @@ package org.gallarel.android.sdk.internal.session
 
 import dagger.Lazy
 import io.realm.RealmConfiguration
-import java.util.Set
-import javax.inject.Inject
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.federation.FederationService
 import org.gallarel.android.sdk.api.session.EventStreamService
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
 import org.gallarel.android.sdk.api.session.ToDeviceService
 import org.gallarel.android.sdk.api.session.account.AccountService
@@ -45,20 +44,30 @@ import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 import org.gallarel.android.sdk.api.session.user.UserService
 import org.gallarel.android.sdk.api.session.widgets.WidgetService
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
+import org.gallarel.android.sdk.internal.di.ContentScannerDatabase
+import org.gallarel.android.sdk.internal.di.IdentityDatabase
+import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.di.SessionId
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
+import javax.inject.Inject
 
+/**
+ * The session of a logged-in user, made by its [SessionComponent].
+ */
+@SessionScope
 internal class DefaultSession @Inject constructor(
         private val sessionParams: SessionParams,
         private val workManagerProvider: WorkManagerProvider,
         private val globalErrorHandler: GlobalErrorHandler,
-        private val sessionId: String,
+        @SessionId private val sessionId: String,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
-        private val realmConfiguration: RealmConfiguration,
+        @SessionDatabase private val realmConfiguration: RealmConfiguration,
         private val realmConfigurationCrypto: RealmConfiguration,
-        private val realmConfigurationIdentity: RealmConfiguration,
-        private val realmConfigurationContentScanner: RealmConfiguration,
-        private val lifecycleObservers: Set<SessionLifecycleObserver>,
+        @IdentityDatabase private val realmConfigurationIdentity: RealmConfiguration,
+        @ContentScannerDatabase private val realmConfigurationContentScanner: RealmConfiguration,
+        private val lifecycleObservers: Set<@JvmSuppressWildcards SessionLifecycleObserver>,
         private val sessionListeners: SessionListeners,
         private val roomService: Lazy<RoomService>,
         private val roomDirectoryService: Lazy<RoomDirectoryService>,
@@ -97,6 +106,7 @@ internal class DefaultSession @Inject constructor(
         private val presenceService: Lazy<PresenceService>,
         private val toDeviceService: Lazy<ToDeviceService>,
         private val eventStreamService: Lazy<EventStreamService>,
+        @UnauthenticatedWithCertificate
         private val unauthenticatedWithCertificateOkHttpClient: Lazy<OkHttpClient>,
         private val sessionState: SessionState
-)
+) : Session

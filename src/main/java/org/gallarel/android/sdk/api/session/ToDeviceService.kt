@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session
+
+/**
+ * Sends events to devices.
+ */
+interface ToDeviceService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.accountdata
+
+/**
+ * Reads and edits the user's account data.
+ */
+interface SessionAccountDataService

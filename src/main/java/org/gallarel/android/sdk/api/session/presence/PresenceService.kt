@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.presence
+
+/**
+ * Reads and sets the presence of users.
+ */
+interface PresenceService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.pushrules
+
+/**
+ * Reads and edits the user's push rules.
+ */
+interface PushRuleService

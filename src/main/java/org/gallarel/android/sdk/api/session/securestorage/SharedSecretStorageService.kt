@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.securestorage
+
+/**
+ * Keeps the user's secrets on the homeserver, encrypted.
+ */
+interface SharedSecretStorageService
