@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.crypto
 
 /**
- * The crypto settings of a session.
+ * The configuration of the session's end-to-end encryption.
  */
 class MXCryptoConfig

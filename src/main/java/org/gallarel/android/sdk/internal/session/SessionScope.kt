@@ -2,8 +2,7 @@ package org.gallarel.android.sdk.internal.session
 
 import javax.inject.Scope
 
-/** One instance per session graph. */
+/** One instance for the whole session graph. */
 @Scope
-@MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 internal annotation class SessionScope

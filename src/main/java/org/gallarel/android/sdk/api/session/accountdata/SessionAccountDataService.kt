@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.accountdata
 
 /**
- * Reads and edits the user's account data.
+ * The account data of the session's user.
  */
 interface SessionAccountDataService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.crypto
 
 /**
- * The end-to-end encryption of the session.
+ * The session's end-to-end encryption.
  */
 interface CryptoService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.permalinks
 
 /**
- * Makes links to rooms, events and users.
+ * Makes links to users, rooms and events.
  */
 interface PermalinkService

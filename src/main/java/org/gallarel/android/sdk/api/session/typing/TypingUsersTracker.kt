@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.typing
 
 /**
- * Knows who is typing in each room.
+ * Tracks the users who are typing in the rooms.
  */
 interface TypingUsersTracker
