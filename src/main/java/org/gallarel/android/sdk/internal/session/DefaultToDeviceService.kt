@@ -1,12 +1,9 @@
 package org.gallarel.android.sdk.internal.session
 
-import javax.inject.Inject
-import org.gallarel.android.sdk.internal.crypto.actions.MessageEncrypter
-import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
+import org.gallarel.android.sdk.api.session.ToDeviceService
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask
+import javax.inject.Inject
 
 internal class DefaultToDeviceService @Inject constructor(
-        private val sendToDeviceTask: SendToDeviceTask,
-        private val messageEncrypter: MessageEncrypter,
-        private val cryptoStore: IMXCryptoStore
-)
+        private val sendToDeviceTask: SendToDeviceTask
+) : ToDeviceService
