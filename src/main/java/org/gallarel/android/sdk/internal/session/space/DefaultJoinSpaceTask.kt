@@ -1,12 +1,19 @@
 package org.gallarel.android.sdk.internal.session.space
 
 import io.realm.RealmConfiguration
-import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoomTask
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
+import javax.inject.Inject
+
+/**
+ * Joins a space.
+ */
+internal interface JoinSpaceTask
 
 internal class DefaultJoinSpaceTask @Inject constructor(
         private val joinRoomTask: JoinRoomTask,
+        @SessionDatabase
         private val realmConfiguration: RealmConfiguration,
         private val roomSummaryDataSource: RoomSummaryDataSource
-)
+) : JoinSpaceTask

@@ -1,7 +1,7 @@
 package org.gallarel.android.sdk.internal.session.space
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.space.SpaceService
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.room.RoomGetter
 import org.gallarel.android.sdk.internal.session.room.SpaceGetter
@@ -10,6 +10,7 @@ import org.gallarel.android.sdk.internal.session.room.membership.leaving.LeaveRo
 import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 import org.gallarel.android.sdk.internal.session.space.peeking.PeekSpaceTask
+import javax.inject.Inject
 
 internal class DefaultSpaceService @Inject constructor(
         @UserId private val userId: String,
@@ -23,4 +24,4 @@ internal class DefaultSpaceService @Inject constructor(
         private val resolveSpaceInfoTask: ResolveSpaceInfoTask,
         private val leaveRoomTask: LeaveRoomTask,
         private val coroutineDispatchers: MatrixCoroutineDispatchers
-)
+) : SpaceService

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.space
+
+/**
+ * The spaces API of the homeserver.
+ */
+internal interface SpaceApi

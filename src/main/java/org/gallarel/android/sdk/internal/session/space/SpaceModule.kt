@@ -1,0 +1,20 @@
+package org.gallarel.android.sdk.internal.session.space
+
+import dagger.Module
+import dagger.Provides
+import org.gallarel.android.sdk.internal.session.SessionScope
+import retrofit2.Retrofit
+
+@Module
+internal abstract class SpaceModule {
+
+    @Module
+    companion object {
+        @JvmStatic
+        @Provides
+        @SessionScope
+        fun providesSpacesAPI(retrofit: Retrofit): SpaceApi {
+            return retrofit.create(SpaceApi::class.java)
+        }
+    }
+}
