@@ -1,7 +1,10 @@
 package org.gallarel.android.sdk.internal.session.call
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.SessionScope
+import javax.inject.Inject
 
+/**
+ * Keeps the calls in progress.
+ */
 @SessionScope
 internal class ActiveCallHandler @Inject constructor()

@@ -1,7 +1,8 @@
 package org.gallarel.android.sdk.internal.session.call
 
-import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.call.CallSignalingService
 import org.gallarel.android.sdk.internal.session.SessionScope
+import javax.inject.Inject
 
 @SessionScope
 internal class DefaultCallSignalingService @Inject constructor(
@@ -9,4 +10,4 @@ internal class DefaultCallSignalingService @Inject constructor(
         private val mxCallFactory: MxCallFactory,
         private val activeCallHandler: ActiveCallHandler,
         private val turnServerDataSource: TurnServerDataSource
-)
+) : CallSignalingService

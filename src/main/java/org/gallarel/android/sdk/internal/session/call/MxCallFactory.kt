@@ -1,6 +1,5 @@
 package org.gallarel.android.sdk.internal.session.call
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.internal.di.DeviceId
 import org.gallarel.android.sdk.internal.di.UserId
@@ -8,9 +7,13 @@ import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoEventFactory
 import org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessor
 import org.gallarel.android.sdk.internal.util.time.Clock
+import javax.inject.Inject
 
+/**
+ * Makes the calls of the session.
+ */
 internal class MxCallFactory @Inject constructor(
-        @DeviceId private val deviceId: String,
+        @DeviceId private val deviceId: String?,
         private val localEchoEventFactory: LocalEchoEventFactory,
         private val eventSenderProcessor: EventSenderProcessor,
         private val matrixConfiguration: MatrixConfiguration,

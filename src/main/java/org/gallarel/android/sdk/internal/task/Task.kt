@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.task
+
+/**
+ * A unit of work that takes [PARAMS] and gives [RESULT].
+ */
+internal interface Task<PARAMS, RESULT> {
+
+    /** Runs the task with [params]. */
+    suspend fun execute(params: PARAMS): RESULT
+}
