@@ -10,7 +10,7 @@ import org.gallarel.android.sdk.api.session.content.ContentAttachmentData
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoIdentifiers
 import java.lang.reflect.Constructor
 
-public class UploadContentWorker_ParamsJsonAdapter(
+internal class UploadContentWorker_ParamsJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<UploadContentWorker.Params>() {
   private val options: JsonReader.Options = JsonReader.Options.of("sessionId", "localEchoIds",
