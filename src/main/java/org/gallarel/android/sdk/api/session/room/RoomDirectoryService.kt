@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.room
 
 /**
- * Reads and edits the homeserver's room directory.
+ * The room directory of the homeserver: public rooms and their visibility.
  */
 interface RoomDirectoryService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.room
 
 /**
- * Gives the session's rooms and makes new ones.
+ * The rooms of the session: create, join, leave and look them up.
  */
 interface RoomService

@@ -8,11 +8,6 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask
 import javax.inject.Inject
 
-/**
- * Makes sure the session holds a token of its identity server.
- */
-internal interface EnsureIdentityTokenTask
-
 internal class DefaultEnsureIdentityTokenTask @Inject constructor(
         private val identityStore: IdentityStore,
         private val retrofitFactory: RetrofitFactory,

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.internal.session.user.accountdata
 
 /**
- * Updates an account data event of the user.
+ * Updates an event of the user's account data.
  */
 internal interface UpdateUserAccountDataTask
