@@ -4,11 +4,6 @@ import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import javax.inject.Inject
 
-/**
- * Changes the password of the session's user.
- */
-internal interface ChangePasswordTask
-
 internal class DefaultChangePasswordTask @Inject constructor(
         private val accountAPI: AccountAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,

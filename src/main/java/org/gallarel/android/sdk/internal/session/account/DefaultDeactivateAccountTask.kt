@@ -5,11 +5,6 @@ import org.gallarel.android.sdk.internal.session.cleanup.CleanupSession
 import org.gallarel.android.sdk.internal.session.identity.IdentityDisconnectTask
 import javax.inject.Inject
 
-/**
- * Deactivates the account of the session's user.
- */
-internal interface DeactivateAccountTask
-
 internal class DefaultDeactivateAccountTask @Inject constructor(
         private val accountAPI: AccountAPI,
         private val globalErrorReceiver: GlobalErrorReceiver,

@@ -4,11 +4,6 @@ import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 import javax.inject.Inject
 
-/**
- * Looks up the users bound to third-party ids.
- */
-internal interface IdentityBulkLookupTask
-
 internal class DefaultIdentityBulkLookupTask @Inject constructor(
         private val identityApiProvider: IdentityApiProvider,
         private val identityStore: IdentityStore,

@@ -4,11 +4,6 @@ import org.gallarel.android.sdk.internal.di.AuthenticatedIdentity
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider
 import javax.inject.Inject
 
-/**
- * Disconnects the session from its identity server.
- */
-internal interface IdentityDisconnectTask
-
 internal class DefaultIdentityDisconnectTask @Inject constructor(
         private val identityApiProvider: IdentityApiProvider,
         @AuthenticatedIdentity private val accessTokenProvider: AccessTokenProvider

@@ -4,11 +4,6 @@ import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore
 import javax.inject.Inject
 
-/**
- * Submits the token received for binding a third-party id.
- */
-internal interface IdentitySubmitTokenForBindingTask
-
 internal class DefaultIdentitySubmitTokenForBindingTask @Inject constructor(
         private val identityApiProvider: IdentityApiProvider,
         private val identityStore: IdentityStore,

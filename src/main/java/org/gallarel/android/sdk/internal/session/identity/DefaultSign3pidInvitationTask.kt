@@ -7,11 +7,6 @@ import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import javax.inject.Inject
 
-/**
- * Signs a third-party invitation.
- */
-internal interface Sign3pidInvitationTask
-
 internal class DefaultSign3pidInvitationTask @Inject constructor(
         @Unauthenticated private val okHttpClient: Lazy<OkHttpClient>,
         private val retrofitFactory: RetrofitFactory,

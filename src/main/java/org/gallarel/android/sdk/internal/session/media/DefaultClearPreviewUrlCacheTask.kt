@@ -4,11 +4,6 @@ import com.zhuinden.monarchy.Monarchy
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import javax.inject.Inject
 
-/**
- * Clears the cached URL previews.
- */
-internal interface ClearPreviewUrlCacheTask
-
 internal class DefaultClearPreviewUrlCacheTask @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy
 ) : ClearPreviewUrlCacheTask

@@ -5,11 +5,6 @@ import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.SessionScope
 import javax.inject.Inject
 
-/**
- * Tells whether the homeserver serves media only to authenticated requests.
- */
-internal interface IsAuthenticatedMediaSupported
-
 @SessionScope
 internal class DefaultIsAuthenticatedMediaSupported @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy

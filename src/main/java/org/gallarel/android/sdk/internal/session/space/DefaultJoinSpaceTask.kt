@@ -6,11 +6,6 @@ import org.gallarel.android.sdk.internal.session.room.membership.joining.JoinRoo
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryDataSource
 import javax.inject.Inject
 
-/**
- * Joins a space.
- */
-internal interface JoinSpaceTask
-
 internal class DefaultJoinSpaceTask @Inject constructor(
         private val joinRoomTask: JoinRoomTask,
         @SessionDatabase

@@ -4,11 +4,6 @@ import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerAp
 import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore
 import javax.inject.Inject
 
-/**
- * Has an encrypted media scanned.
- */
-internal interface ScanEncryptedTask
-
 internal class DefaultScanEncryptedTask @Inject constructor(
         private val contentScannerApiProvider: ContentScannerApiProvider,
         private val contentScannerStore: ContentScannerStore

@@ -4,11 +4,6 @@ import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerAp
 import org.gallarel.android.sdk.internal.session.contentscanner.data.ContentScannerStore
 import javax.inject.Inject
 
-/**
- * Has a media scanned.
- */
-internal interface ScanMediaTask
-
 internal class DefaultScanMediaTask @Inject constructor(
         private val contentScannerApiProvider: ContentScannerApiProvider,
         private val contentScannerStore: ContentScannerStore

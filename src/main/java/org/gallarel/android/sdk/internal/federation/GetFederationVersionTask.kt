@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.federation
+
+/**
+ * Gets the homeserver's federation version.
+ */
+internal interface GetFederationVersionTask

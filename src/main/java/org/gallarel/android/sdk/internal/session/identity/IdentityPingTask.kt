@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+/**
+ * Checks that a server is an identity server.
+ */
+internal interface IdentityPingTask

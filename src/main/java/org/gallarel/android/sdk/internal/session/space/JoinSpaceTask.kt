@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.space
+
+/**
+ * Joins a space.
+ */
+internal interface JoinSpaceTask
