@@ -1,6 +1,9 @@
 package org.gallarel.android.sdk.internal.network.token
 
 /**
- * Gives the access token for the requests.
+ * Gives an access token to send with requests.
  */
-internal interface AccessTokenProvider
+internal interface AccessTokenProvider {
+    /** The token, or null when there is none. */
+    fun getToken(): String?
+}

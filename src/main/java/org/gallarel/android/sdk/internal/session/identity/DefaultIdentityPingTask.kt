@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.identity
 
 import javax.inject.Inject
 
-internal class DefaultIdentityPingTask @Inject constructor()
+internal class DefaultIdentityPingTask @Inject constructor() : IdentityPingTask

@@ -1,10 +1,11 @@
 package org.gallarel.android.sdk.internal.session.media
 
 import com.zhuinden.monarchy.Monarchy
-import javax.inject.Inject
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.SessionScope
+import javax.inject.Inject
 
 @SessionScope
 internal class DefaultIsAuthenticatedMediaSupported @Inject constructor(
-        private val monarchy: Monarchy
-)
+        @SessionDatabase private val monarchy: Monarchy
+) : IsAuthenticatedMediaSupported
