@@ -4,4 +4,4 @@ import javax.inject.Inject
 
 internal class DefaultGetFederationVersionTask @Inject constructor(
         private val federationAPI: FederationAPI
-)
+) : GetFederationVersionTask

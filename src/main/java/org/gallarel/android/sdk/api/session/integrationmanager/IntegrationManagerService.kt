@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.integrationmanager
 
 /**
- * The session's integration manager service.
+ * Manages the integration managers of the user.
  */
 interface IntegrationManagerService

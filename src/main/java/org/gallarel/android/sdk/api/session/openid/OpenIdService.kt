@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.openid
 
 /**
- * The session's open id service.
+ * Gets OpenID tokens for other services.
  */
 interface OpenIdService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.presence
 
 /**
- * The session's presence service.
+ * Reads and sets the presence of users.
  */
 interface PresenceService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.profile
 
 /**
- * The session's profile service.
+ * Reads and edits the profiles and third-party ids of users.
  */
 interface ProfileService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.pushers
 
 /**
- * The session's pushers service.
+ * Manages the pushers that send the user's notifications.
  */
 interface PushersService

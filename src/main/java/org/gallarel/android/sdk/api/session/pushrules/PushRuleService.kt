@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.pushrules
 
 /**
- * The session's push rule service.
+ * Reads and edits the user's push rules.
  */
 interface PushRuleService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.search
 
 /**
- * The session's search service.
+ * Searches the messages of the rooms.
  */
 interface SearchService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.signout
 
 /**
- * The session's sign out service.
+ * Signs the session out.
  */
 interface SignOutService

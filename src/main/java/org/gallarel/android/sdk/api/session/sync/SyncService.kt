@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.sync
 
 /**
- * The session's sync service.
+ * Syncs the session with the homeserver.
  */
 interface SyncService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.terms
 
 /**
- * The session's terms service.
+ * Reads and accepts the terms of the services that the session uses.
  */
 interface TermsService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.thirdparty
 
 /**
- * The session's third party service.
+ * Reads the third-party protocols that the homeserver bridges.
  */
 interface ThirdPartyService

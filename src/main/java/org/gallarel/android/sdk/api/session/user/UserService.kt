@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.user
 
 /**
- * The session's user service.
+ * Gives the users known to the session.
  */
 interface UserService

@@ -1,6 +1,6 @@
 package org.gallarel.android.sdk.api.session.widgets
 
 /**
- * The session's widget service.
+ * Manages the widgets of the rooms and of the user.
  */
 interface WidgetService

@@ -2,4 +2,4 @@ package org.gallarel.android.sdk.internal.session.identity
 
 import javax.inject.Inject
 
-internal class DefaultIdentityRegisterTask @Inject constructor()
+internal class DefaultIdentityRegisterTask @Inject constructor() : IdentityRegisterTask

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.contentscanner.tasks
 
-import javax.inject.Inject
 import org.gallarel.android.sdk.internal.session.contentscanner.ContentScannerApiProvider
+import javax.inject.Inject
 
 internal class DefaultDownloadEncryptedTask @Inject constructor(
         private val contentScannerApiProvider: ContentScannerApiProvider
-)
+) : DownloadEncryptedTask

@@ -2,7 +2,9 @@ package org.gallarel.android.sdk.internal.session.room.read
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
@@ -10,13 +12,20 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.ReadReceiptHa
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyReadHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
 
-internal class DefaultSetReadMarkersTask @Inject constructor(
+/**
+ * Sets the read markers of a room.
+ *
+ * The session component also passes the coroutine dispatchers; the older
+ * [DefaultSetReadMarkersTask_Factory] does not.
+ */
+internal class DefaultSetReadMarkersTask @JvmOverloads @Inject constructor(
         private val roomAPI: RoomAPI,
-        private val monarchy: Monarchy,
+        @SessionDatabase private val monarchy: Monarchy,
         private val roomFullyReadHandler: RoomFullyReadHandler,
         private val readReceiptHandler: ReadReceiptHandler,
         @UserId private val userId: String,
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock,
-        private val homeServerCapabilitiesService: HomeServerCapabilitiesService
-)
+        private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
+        private val coroutineDispatchers: MatrixCoroutineDispatchers? = null
+) : SetReadMarkersTask
