@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Reads and writes SyncWorker.Params. sessionId is the only property without a constructor
  * default, so it must be present and non-null in the JSON.
  */
-class SyncWorker_ParamsJsonAdapter(
+internal class SyncWorker_ParamsJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<SyncWorker.Params>() {
   /**
