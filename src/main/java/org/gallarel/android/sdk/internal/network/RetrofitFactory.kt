@@ -2,12 +2,12 @@ package org.gallarel.android.sdk.internal.network
 
 import com.squareup.moshi.Moshi
 import dagger.Lazy
+import javax.inject.Inject
 import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import javax.inject.Inject
 
 /**
  * Makes the Retrofit instances of the SDK, parsing with its Moshi.

@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.integrationmanager
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.SessionScope
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UserAccountDataDataSource

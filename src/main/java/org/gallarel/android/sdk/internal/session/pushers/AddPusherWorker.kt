@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.pushers
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import org.gallarel.android.sdk.internal.worker.SessionSafeCoroutineWorker
 import javax.inject.Inject
+import org.gallarel.android.sdk.internal.worker.SessionSafeCoroutineWorker
 
 /**
  * Registers a pusher on the homeserver.

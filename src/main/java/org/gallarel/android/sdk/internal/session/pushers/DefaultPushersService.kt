@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.pushers
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.api.session.pushers.PushersService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.pushers.gateway.PushGatewayNotifyTask

@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.pushrules
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.api.session.pushrules.ConditionResolver
+import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.internal.session.pushers.AddPushRuleTask
 import org.gallarel.android.sdk.internal.session.pushers.GetPushRulesTask
 import org.gallarel.android.sdk.internal.session.pushers.RemovePushRuleTask

@@ -1,15 +1,15 @@
 package org.gallarel.android.sdk.internal.session.search
 
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.session.search.request.SearchRequestRoomEvents
-import org.gallarel.android.sdk.internal.session.search.request.SearchRequestOrder
-import org.gallarel.android.sdk.internal.session.search.request.SearchRequestEventContext
-import org.gallarel.android.sdk.internal.session.search.request.SearchRequestCategories
-import org.gallarel.android.sdk.internal.session.search.request.SearchRequestBody
-import org.gallarel.android.sdk.internal.session.filter.RoomEventFilter
 import org.gallarel.android.sdk.api.session.search.SearchResult
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.filter.RoomEventFilter
+import org.gallarel.android.sdk.internal.session.search.request.SearchRequestBody
+import org.gallarel.android.sdk.internal.session.search.request.SearchRequestCategories
+import org.gallarel.android.sdk.internal.session.search.request.SearchRequestEventContext
+import org.gallarel.android.sdk.internal.session.search.request.SearchRequestOrder
+import org.gallarel.android.sdk.internal.session.search.request.SearchRequestRoomEvents
 
 internal class DefaultSearchTask @Inject constructor(
         private val searchAPI: SearchAPI,

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.sync
 
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.session.sync.SyncService
 import javax.inject.Provider
+import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.SessionState

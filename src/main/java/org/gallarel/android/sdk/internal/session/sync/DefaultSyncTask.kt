@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.sync
 
 import java.io.File
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.di.SessionFilesDirectory
 import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.internal.di.SessionFilesDirectory
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
 import org.gallarel.android.sdk.internal.session.SessionListeners

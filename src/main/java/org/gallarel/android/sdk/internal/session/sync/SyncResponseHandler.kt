@@ -2,11 +2,11 @@ package org.gallarel.android.sdk.internal.session.sync
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.crypto.RustCryptoService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.SessionId
 import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.pushrules.ProcessEventForPushTask

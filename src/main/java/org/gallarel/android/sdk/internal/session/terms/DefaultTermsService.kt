@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.session.terms
 
 import dagger.Lazy
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
-import org.gallarel.android.sdk.api.session.terms.TermsService
 import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.session.terms.TermsService
+import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificate
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.identity.IdentityRegisterTask
 import org.gallarel.android.sdk.internal.session.openid.GetOpenIdTokenTask

@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.widgets
 
 import javax.inject.Inject
-import org.gallarel.android.sdk.api.session.widgets.WidgetURLFormatter
 import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.session.widgets.WidgetURLFormatter
 import org.gallarel.android.sdk.internal.session.SessionScope
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager
 import org.gallarel.android.sdk.internal.session.widgets.token.DefaultGetScalarTokenTask

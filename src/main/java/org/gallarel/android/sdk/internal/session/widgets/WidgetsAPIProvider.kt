@@ -1,8 +1,8 @@
 package org.gallarel.android.sdk.internal.session.widgets
 
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.di.Unauthenticated
 import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.internal.di.Unauthenticated
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
 import org.gallarel.android.sdk.internal.session.SessionScope
 

@@ -3,11 +3,11 @@ package org.gallarel.android.sdk.internal.session.sync.handler
 import android.content.Context
 import androidx.work.WorkerParameters
 import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
 import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorkerDataRepository
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask
 import org.gallarel.android.sdk.internal.worker.SessionSafeCoroutineWorker
-import javax.inject.Inject
 
 /**
  * Refreshes the profiles of users the sync named.

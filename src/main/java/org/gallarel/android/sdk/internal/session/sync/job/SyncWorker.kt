@@ -3,10 +3,10 @@ package org.gallarel.android.sdk.internal.session.sync.job
 import android.content.Context
 import androidx.work.WorkerParameters
 import com.squareup.moshi.JsonClass
+import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.sync.SyncTask
 import org.gallarel.android.sdk.internal.worker.SessionSafeCoroutineWorker
-import javax.inject.Inject
 
 /**
  * Syncs the session in the background.

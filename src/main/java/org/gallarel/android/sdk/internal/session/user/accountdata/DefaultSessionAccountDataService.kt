@@ -2,8 +2,8 @@ package org.gallarel.android.sdk.internal.session.user.accountdata
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.api.session.accountdata.SessionAccountDataService
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDataDataSource
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler
 import org.gallarel.android.sdk.internal.task.TaskExecutor

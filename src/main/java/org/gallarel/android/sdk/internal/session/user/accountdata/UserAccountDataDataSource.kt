@@ -2,9 +2,9 @@ package org.gallarel.android.sdk.internal.session.user.accountdata
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
-import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.database.mapper.AccountDataMapper
+import org.gallarel.android.sdk.internal.di.SessionDatabase
 
 internal class UserAccountDataDataSource @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy,
