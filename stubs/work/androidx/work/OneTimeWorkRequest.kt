@@ -14,17 +14,23 @@ class OneTimeWorkRequest private constructor(
         /** The class of the worker. */
         val workerClassName: String,
         /** The input of the worker. */
-        val inputData: Data
+        val inputData: Data,
+        /** Merges [inputData] with the outputs of the work before it in a chain. */
+        val inputMerger: Class<out InputMerger>
 ) {
 
     /** Builds a request for a worker of [workerClass]. */
     class Builder(private val workerClass: Class<out ListenableWorker>) {
         private var inputData: Data = Data.EMPTY
+        private var inputMerger: Class<out InputMerger> = OverwritingInputMerger::class.java
 
         /** Sets the input of the worker. */
         fun setInputData(inputData: Data): Builder = apply { this.inputData = inputData }
 
+        /** Sets how the input is merged with the outputs of the work before it in a chain. */
+        fun setInputMerger(inputMerger: Class<out InputMerger>): Builder = apply { this.inputMerger = inputMerger }
+
         /** The built request. */
-        fun build(): OneTimeWorkRequest = OneTimeWorkRequest(UUID.randomUUID(), workerClass.name, inputData)
+        fun build(): OneTimeWorkRequest = OneTimeWorkRequest(UUID.randomUUID(), workerClass.name, inputData, inputMerger)
     }
 }

@@ -19,27 +19,63 @@ class WorkManager private constructor(
 
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
+    /** The result of the last work of each unique name; read and written on the executor only. */
+    private val lastResults = HashMap<String, ListenableWorker.Result>()
+
     /** Queues [request]; the future gives the worker's result. */
     fun enqueue(request: OneTimeWorkRequest): Future<ListenableWorker.Result> = executor.submit<ListenableWorker.Result> {
+        run(request, emptyList())
+    }
+
+    /** Begins a chain of [request] under [uniqueWorkName], placed after that name's work as [existingWorkPolicy] says. */
+    fun beginUniqueWork(
+            uniqueWorkName: String,
+            existingWorkPolicy: ExistingWorkPolicy,
+            request: OneTimeWorkRequest
+    ): WorkContinuation = WorkContinuation(this, uniqueWorkName, existingWorkPolicy, listOf(request))
+
+    internal fun enqueueUnique(
+            name: String,
+            policy: ExistingWorkPolicy,
+            requests: List<OneTimeWorkRequest>
+    ): Future<ListenableWorker.Result> = executor.submit<ListenableWorker.Result> {
+        var previous = lastResults[name]
+        if (policy == ExistingWorkPolicy.APPEND_OR_REPLACE && previous !is ListenableWorker.Result.Success) {
+            previous = null
+        }
+        requests.fold(previous) { before, request ->
+            run(request, listOfNotNull(before?.outputData)).also { lastResults[name] = it }
+        }
+    }
+
+    /** Runs the worker of [request], its input merged with [prerequisiteOutputs] by the request's merger. */
+    private fun run(request: OneTimeWorkRequest, prerequisiteOutputs: List<Data>): ListenableWorker.Result {
+        val input = if (prerequisiteOutputs.isEmpty()) {
+            request.inputData
+        } else {
+            val merger = request.inputMerger.getDeclaredConstructor().newInstance()
+            merger.merge((listOf(request.inputData) + prerequisiteOutputs).toMutableList())
+        }
         val worker = configuration.workerFactory.createWorker(
                 context,
                 request.workerClassName,
-                WorkerParameters(request.id, request.inputData)
+                WorkerParameters(request.id, input)
         ) ?: throw IllegalStateException("No worker for " + request.workerClassName)
-        runBlocking { worker.startWork() }
+        return runBlocking { worker.startWork() }
     }
 
     companion object {
         @Volatile
         private var instance: WorkManager? = null
 
-        /** Sets up the app's WorkManager with [configuration]; only the first call counts. */
+        /**
+         * Sets up the app's WorkManager with [configuration]. A later call (another start of the
+         * SDK in the same process, as tests make) sets up a new one in its place.
+         */
         @JvmStatic
         @Synchronized
         fun initialize(context: Context, configuration: Configuration) {
-            if (instance == null) {
-                instance = WorkManager(context.applicationContext ?: context, configuration)
-            }
+            instance = WorkManager(context.applicationContext ?: context, configuration)
         }
 
         /** The app's WorkManager; [initialize] must have run. */

@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session.room
 
+import org.gallarel.android.sdk.api.session.room.send.SendService
 import org.gallarel.android.sdk.api.session.room.state.StateService
 import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 
@@ -13,4 +14,7 @@ interface Room {
 
     /** The room's state. */
     fun stateService(): StateService
+
+    /** Sends events into the room. */
+    fun sendService(): SendService
 }

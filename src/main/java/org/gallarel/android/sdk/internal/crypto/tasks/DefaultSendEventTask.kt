@@ -1,12 +1,20 @@
 package org.gallarel.android.sdk.internal.crypto.tasks
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.toFailure
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomFromLocalRoomTask
 import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
+import retrofit2.HttpException
 
+/**
+ * Sends a local echo with `PUT rooms/{roomId}/send/{eventType}/{txnId}`, its local id as the
+ * transaction id, and gives the echo the server's event id; a refused send leaves the echo
+ * [SendState.UNDELIVERED] and throws the server's error.
+ */
 internal class DefaultSendEventTask @Inject constructor(
         private val localEchoRepository: LocalEchoRepository,
         private val encryptEventTask: EncryptEventTask,
@@ -14,4 +22,24 @@ internal class DefaultSendEventTask @Inject constructor(
         private val createRoomFromLocalRoomTask: CreateRoomFromLocalRoomTask,
         private val roomAPI: RoomAPI,
         private val globalErrorReceiver: GlobalErrorReceiver
-) : SendEventTask
+) : SendEventTask {
+
+    override suspend fun execute(params: SendEventTask.Params): String {
+        val event = params.event
+        val localId = event.eventId!!
+        val roomId = event.roomId!!
+        try {
+            localEchoRepository.updateSendState(localId, roomId, SendState.SENDING)
+            val response = try {
+                roomAPI.send(localId, roomId, event.type!!, event.content)
+            } catch (e: HttpException) {
+                throw e.toFailure(globalErrorReceiver)
+            }
+            localEchoRepository.updateEventId(localId, roomId, response.eventId)
+            return response.eventId
+        } catch (e: Throwable) {
+            localEchoRepository.updateSendState(localId, roomId, SendState.UNDELIVERED, e.message)
+            throw e
+        }
+    }
+}

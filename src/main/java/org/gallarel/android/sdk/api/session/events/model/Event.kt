@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.api.session.events.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import org.gallarel.android.sdk.api.session.room.send.SendState
 
 /**
  * The content of an event: a JSON object as a map.
@@ -29,6 +30,12 @@ data class Event(
     /**
      * The clear type of an encrypted event, once decrypted.
      */
+    /**
+     * How far the sending of a local echo went; [SendState.UNKNOWN] for the events of others.
+     */
+    @Transient
+    var sendState: SendState = SendState.UNKNOWN
+
     @Transient
     var decryptedType: String? = null
 

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineSendEventWorkCommon
 import org.gallarel.android.sdk.internal.worker.SessionSafeCoroutineWorker
+import org.gallarel.android.sdk.internal.worker.WorkerParamsFactory
 
 /**
  * Queues the sending of several local echoes, one work request each.
@@ -31,6 +32,22 @@ internal class MultipleEventSendingDispatcherWorker(
     @Inject lateinit var timelineSendEventWorkCommon: TimelineSendEventWorkCommon
     @Inject lateinit var localEchoRepository: LocalEchoRepository
 
-    // Dispatching through this worker is not wired yet; until then its work fails.
-    override suspend fun doWork(): Result = Result.failure()
+    override suspend fun doWork(): Result {
+        val params = WorkerParamsFactory.fromData(Params::class.java, inputData) ?: return Result.failure()
+        // Its members come from its session's graph: no open session, no sending.
+        if (!::timelineSendEventWorkCommon.isInitialized) return Result.failure()
+        params.localEchoIds.forEach { localEchoId ->
+            val sendParams = SendEventWorker.Params(
+                    sessionId = params.sessionId,
+                    eventId = localEchoId.eventId,
+                    isEncrypted = params.isEncrypted
+            )
+            val data = WorkerParamsFactory.toData(SendEventWorker.Params::class.java, sendParams)
+            timelineSendEventWorkCommon.postWork(
+                    localEchoId.roomId,
+                    timelineSendEventWorkCommon.createWork(SendEventWorker::class.java, data)
+            )
+        }
+        return Result.success()
+    }
 }

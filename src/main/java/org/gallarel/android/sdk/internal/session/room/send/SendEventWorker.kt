@@ -9,6 +9,7 @@ import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.internal.crypto.tasks.SendEventTask
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.worker.SessionSafeCoroutineWorker
+import org.gallarel.android.sdk.internal.worker.WorkerParamsFactory
 
 /**
  * Sends a local echo of the session to its room.
@@ -35,6 +36,20 @@ internal class SendEventWorker(
     @Inject lateinit var cancelSendTracker: CancelSendTracker
     @Inject @SessionDatabase lateinit var realmConfiguration: RealmConfiguration
 
-    // Sending through this worker comes with the send job; until then its work fails.
-    override suspend fun doWork(): Result = Result.failure()
+    override suspend fun doWork(): Result {
+        val params = WorkerParamsFactory.fromData(Params::class.java, inputData) ?: return Result.failure()
+        // Its members come from its session's graph: no open session, no sending.
+        if (!::sendEventTask.isInitialized) return Result.failure()
+        val event = localEchoRepository.getUpToDateEcho(params.eventId)
+                // The local echo is gone: nothing to send.
+                ?: return Result.success()
+        return try {
+            sendEventTask.execute(SendEventTask.Params(event = event, encrypt = params.isEncrypted ?: false))
+            Result.success()
+        } catch (throwable: Throwable) {
+            // The task left the local echo undelivered; the failure goes out with the params.
+            val failed = params.copy(lastFailureMessage = throwable.message ?: throwable.toString())
+            Result.failure(WorkerParamsFactory.toData(Params::class.java, failed))
+        }
+    }
 }
