@@ -93,6 +93,13 @@ class Homeserver(val serverName: String = "localhost") {
         append(room(roomId), user.id, "m.room.member", memberContent(user, "join"), user.id)
     }
 
+    /** Makes [userId] leave [roomId] (a member event). */
+    @Synchronized
+    fun leave(roomId: String, userId: String) {
+        val user = user(userId)
+        append(room(roomId), user.id, "m.room.member", memberContent(user, "leave"), user.id)
+    }
+
     /** Adds a text message of [senderId] to [roomId]; returns its event id. */
     @Synchronized
     fun sendMessage(roomId: String, senderId: String, body: String): String =

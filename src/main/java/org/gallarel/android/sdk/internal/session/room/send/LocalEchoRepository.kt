@@ -53,8 +53,9 @@ internal class LocalEchoRepository @Inject constructor(
                 sendStateStr = SendState.UNSENT.name
         )
         monarchy.runTransactionSync { realm ->
+            val lastLocalId = realm.where(TimelineEventEntity::class.java).max(TimelineEventEntityFields.LOCAL_ID)
             val timelineEventEntity = realm.copyToRealm(TimelineEventEntity(
-                    localId = clock.epochMillis(),
+                    localId = (lastLocalId?.toLong() ?: 0L) + 1,
                     eventId = localId,
                     roomId = roomId,
                     root = eventEntity
