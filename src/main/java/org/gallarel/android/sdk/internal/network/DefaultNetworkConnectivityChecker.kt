@@ -10,4 +10,4 @@ internal class DefaultNetworkConnectivityChecker @Inject constructor(
         private val homeServerPinger: HomeServerPinger,
         private val backgroundDetectionObserver: BackgroundDetectionObserver,
         private val networkCallbackStrategy: NetworkCallbackStrategy
-)
+) : NetworkConnectivityChecker

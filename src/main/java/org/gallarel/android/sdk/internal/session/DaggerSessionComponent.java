@@ -733,7 +733,6 @@ import org.gallarel.android.sdk.internal.session.sync.SyncTaskSequencer;
 import org.gallarel.android.sdk.internal.session.sync.SyncTaskSequencer_Factory;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore;
 import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore_Factory;
-import org.gallarel.android.sdk.internal.session.sync.UserAccountDataSyncHandler;
 import org.gallarel.android.sdk.internal.session.sync.UserAccountDataSyncHandler_Factory;
 import org.gallarel.android.sdk.internal.session.sync.handler.PresenceSyncHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.PresenceSyncHandler_Factory;
@@ -1023,7 +1022,7 @@ public final class DaggerSessionComponent {
      *
      * Error handler passed to nearly every network task built below, beside the API it calls.
      */
-    private Provider<GlobalErrorHandler> globalErrorHandlerProvider;
+    private Provider globalErrorHandlerProvider;
 
     private Provider<SecretStoringUtils> provideSecretStoringUtilsProvider;
 
@@ -1174,7 +1173,7 @@ public final class DaggerSessionComponent {
      */
     private Provider<OkHttpClient> providesOkHttpClientWithCertificateProvider;
 
-    private Provider<HomeserverAccessTokenProvider> homeserverAccessTokenProvider;
+    private Provider homeserverAccessTokenProvider;
 
     private Provider<TestInterceptor> testInterceptorProvider;
 
@@ -1241,15 +1240,15 @@ public final class DaggerSessionComponent {
      */
     private Provider<CryptoApi> providesCryptoAPIProvider;
 
-    private Provider<DefaultSendToDeviceTask> defaultSendToDeviceTaskProvider;
+    private Provider defaultSendToDeviceTaskProvider;
 
     private Provider<DefaultClaimOneTimeKeysForUsersDevice> defaultClaimOneTimeKeysForUsersDeviceProvider;
 
-    private Provider<DefaultUploadKeysTask> defaultUploadKeysTaskProvider;
+    private Provider defaultUploadKeysTaskProvider;
 
     private Provider<DefaultDownloadKeysForUsers> defaultDownloadKeysForUsersProvider;
 
-    private Provider<DefaultUploadSignaturesTask> defaultUploadSignaturesTaskProvider;
+    private Provider defaultUploadSignaturesTaskProvider;
 
     private Provider<DisplayNameResolver> displayNameResolverProvider;
 
@@ -1272,16 +1271,16 @@ public final class DaggerSessionComponent {
 
     private Provider<AuthenticatedMediaAPI> providesAuthenticatedMediaAPIProvider;
 
-    private Provider<DefaultGetWellknownTask> defaultGetWellknownTaskProvider;
+    private Provider defaultGetWellknownTaskProvider;
 
     private Provider<AuthMetadataAPI> providesAuthMetadataAPIProvider;
 
-    private Provider<DefaultGetHomeServerCapabilitiesTask> defaultGetHomeServerCapabilitiesTaskProvider;
+    private Provider defaultGetHomeServerCapabilitiesTaskProvider;
 
     /**
      * Read by the read-marker task and the file uploader.
      */
-    private Provider<DefaultHomeServerCapabilitiesService> defaultHomeServerCapabilitiesServiceProvider;
+    private Provider defaultHomeServerCapabilitiesServiceProvider;
 
     /**
      * Crypto service, handed to each DecryptRoomEventUseCase and to SyncResponseHandler.
@@ -1299,7 +1298,7 @@ public final class DaggerSessionComponent {
      * Crypto service provider. It goes to the room crypto service, the membership service and the
      * local room creation task.
      */
-    private Provider<RustCryptoService> rustCryptoServiceProvider;
+    private Provider rustCryptoServiceProvider;
 
     private Provider<RoomSummaryEventDecryptor> roomSummaryEventDecryptorProvider;
 
@@ -1332,7 +1331,7 @@ public final class DaggerSessionComponent {
     /**
      * Given only to the send event task.
      */
-    private Provider<DefaultEncryptEventTask> defaultEncryptEventTaskProvider;
+    private Provider defaultEncryptEventTaskProvider;
 
     /**
      * A field-held provider of this type coexists with the `cryptoSessionInfoProvider()` method of
@@ -1343,29 +1342,29 @@ public final class DaggerSessionComponent {
      */
     private Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
 
-    private Provider<DefaultSendVerificationMessageTask> defaultSendVerificationMessageTaskProvider;
+    private Provider defaultSendVerificationMessageTaskProvider;
 
     private Provider<DefaultUploadSigningKeysTask> defaultUploadSigningKeysTaskProvider;
 
     private Provider<RoomKeysApi> providesRoomKeysAPIProvider;
 
-    private Provider<DefaultGetKeysBackupLastVersionTask> defaultGetKeysBackupLastVersionTaskProvider;
+    private Provider defaultGetKeysBackupLastVersionTaskProvider;
 
-    private Provider<DefaultGetKeysBackupVersionTask> defaultGetKeysBackupVersionTaskProvider;
+    private Provider defaultGetKeysBackupVersionTaskProvider;
 
-    private Provider<DefaultDeleteBackupTask> defaultDeleteBackupTaskProvider;
+    private Provider defaultDeleteBackupTaskProvider;
 
-    private Provider<DefaultCreateKeysBackupVersionTask> defaultCreateKeysBackupVersionTaskProvider;
+    private Provider defaultCreateKeysBackupVersionTaskProvider;
 
-    private Provider<DefaultStoreSessionsDataTask> defaultStoreSessionsDataTaskProvider;
+    private Provider defaultStoreSessionsDataTaskProvider;
 
-    private Provider<DefaultUpdateKeysBackupVersionTask> defaultUpdateKeysBackupVersionTaskProvider;
+    private Provider defaultUpdateKeysBackupVersionTaskProvider;
 
-    private Provider<DefaultGetSessionsDataTask> defaultGetSessionsDataTaskProvider;
+    private Provider defaultGetSessionsDataTaskProvider;
 
-    private Provider<DefaultGetRoomSessionsDataTask> defaultGetRoomSessionsDataTaskProvider;
+    private Provider defaultGetRoomSessionsDataTaskProvider;
 
-    private Provider<DefaultGetRoomSessionDataTask> defaultGetRoomSessionDataTaskProvider;
+    private Provider defaultGetRoomSessionDataTaskProvider;
 
     /**
      * Request sender shared by OlmMachine, key backup and prepare-to-encrypt.
@@ -1444,7 +1443,7 @@ public final class DaggerSessionComponent {
      * Assigned right after OlmMachine; read by the should-encrypt use case, prepare-to-encrypt,
      * the crypto service, the edit validator, the event sender processor and the send service.
      */
-    private Provider<RustCryptoStore> rustCryptoStoreProvider;
+    private Provider rustCryptoStoreProvider;
 
     /**
      * Cached crypto config shared by the should-encrypt use case and the crypto service.
@@ -1509,7 +1508,7 @@ public final class DaggerSessionComponent {
 
     private Provider<RoomMemberEventHandler> roomMemberEventHandlerProvider;
 
-    private Provider<DefaultLoadRoomMembersTask> defaultLoadRoomMembersTaskProvider;
+    private Provider defaultLoadRoomMembersTaskProvider;
 
     private Provider<PrepareToEncryptUseCase> prepareToEncryptUseCaseProvider;
 
@@ -1519,11 +1518,11 @@ public final class DaggerSessionComponent {
 
     private Provider<EventDecryptor> eventDecryptorProvider;
 
-    private Provider<DefaultFilterAndStoreEventsTask> defaultFilterAndStoreEventsTaskProvider;
+    private Provider defaultFilterAndStoreEventsTaskProvider;
 
-    private Provider<DefaultFetchPollResponseEventsTask> defaultFetchPollResponseEventsTaskProvider;
+    private Provider defaultFetchPollResponseEventsTaskProvider;
 
-    private Provider<DefaultPollAggregationProcessor> defaultPollAggregationProcessorProvider;
+    private Provider defaultPollAggregationProcessorProvider;
 
     private Provider<EventEditValidator> eventEditValidatorProvider;
 
@@ -1539,13 +1538,13 @@ public final class DaggerSessionComponent {
 
     private Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider;
 
-    private Provider<DefaultFilterRepository> defaultFilterRepositoryProvider;
+    private Provider defaultFilterRepositoryProvider;
 
     private Provider<LightweightSettingsStorage> lightweightSettingsStorageProvider;
 
     private Provider<TokenChunkEventPersistor> tokenChunkEventPersistorProvider;
 
-    private Provider<DefaultGetContextOfEventTask> defaultGetContextOfEventTaskProvider;
+    private Provider defaultGetContextOfEventTaskProvider;
 
     /**
      * Not assigned in initialize3. It must already hold a DelegateFactory with no delegate,
@@ -1554,19 +1553,19 @@ public final class DaggerSessionComponent {
      */
     private Provider<PermalinkFactory> permalinkFactoryProvider;
 
-    private Provider<DefaultGetEventTask> defaultGetEventTaskProvider;
+    private Provider defaultGetEventTaskProvider;
 
     private Provider<ThreadsAwarenessHandler> threadsAwarenessHandlerProvider;
 
     private Provider<TimelineEventDecryptor> timelineEventDecryptorProvider;
 
-    private Provider<DefaultPaginationTask> defaultPaginationTaskProvider;
+    private Provider defaultPaginationTaskProvider;
 
-    private Provider<DefaultFetchTokenAndPaginateTask> defaultFetchTokenAndPaginateTaskProvider;
+    private Provider defaultFetchTokenAndPaginateTaskProvider;
 
-    private Provider<DefaultFetchThreadTimelineTask> defaultFetchThreadTimelineTaskProvider;
+    private Provider defaultFetchThreadTimelineTaskProvider;
 
-    private Provider<RoomSyncEphemeralTemporaryStoreFile> roomSyncEphemeralTemporaryStoreFileProvider;
+    private Provider roomSyncEphemeralTemporaryStoreFileProvider;
 
     private Provider<ReadReceiptHandler> readReceiptHandlerProvider;
 
@@ -1589,7 +1588,7 @@ public final class DaggerSessionComponent {
      */
     private Provider<DefaultTimelineService.Factory> factoryProvider5;
 
-    private Provider<DefaultFetchThreadSummariesTask> defaultFetchThreadSummariesTaskProvider;
+    private Provider defaultFetchThreadSummariesTaskProvider;
 
     private DefaultThreadsService_Factory defaultThreadsServiceProvider;
 
@@ -1607,17 +1606,17 @@ public final class DaggerSessionComponent {
 
     private Provider<AccountDataAPI> providesAccountDataAPIProvider;
 
-    private Provider<DefaultUpdateUserAccountDataTask> defaultUpdateUserAccountDataTaskProvider;
+    private Provider defaultUpdateUserAccountDataTaskProvider;
 
-    private Provider<DefaultSetReadMarkersTask> defaultSetReadMarkersTaskProvider;
+    private Provider defaultSetReadMarkersTaskProvider;
 
-    private Provider<RealmIdentityStore> realmIdentityStoreProvider;
+    private Provider realmIdentityStoreProvider;
 
     private Provider<OpenIdAPI> providesOpenIdAPIProvider;
 
-    private Provider<DefaultGetOpenIdTokenTask> defaultGetOpenIdTokenTaskProvider;
+    private Provider defaultGetOpenIdTokenTaskProvider;
 
-    private Provider<DefaultEnsureIdentityTokenTask> defaultEnsureIdentityTokenTaskProvider;
+    private Provider defaultEnsureIdentityTokenTaskProvider;
 
     private Provider<TemporaryFileCreator> temporaryFileCreatorProvider;
 
@@ -1629,7 +1628,7 @@ public final class DaggerSessionComponent {
      */
     private Provider<DefaultIsAuthenticatedMediaSupported> defaultIsAuthenticatedMediaSupportedProvider;
 
-    private Provider<DefaultContentUrlResolver> defaultContentUrlResolverProvider;
+    private Provider defaultContentUrlResolverProvider;
 
     private Provider<FileUploader> fileUploaderProvider;
 
@@ -1638,17 +1637,17 @@ public final class DaggerSessionComponent {
      * method, which builds a new instance around the identity store from
      * `realmIdentityStoreProvider`.
      */
-    private Provider<IdentityAccessTokenProvider> identityAccessTokenProvider;
+    private Provider identityAccessTokenProvider;
 
     private Provider<CreateRoomBodyBuilder> createRoomBodyBuilderProvider;
 
-    private Provider<DefaultCreateRoomTask> defaultCreateRoomTaskProvider;
+    private Provider defaultCreateRoomTaskProvider;
 
-    private Provider<DefaultCreateRoomFromLocalRoomTask> defaultCreateRoomFromLocalRoomTaskProvider;
+    private Provider defaultCreateRoomFromLocalRoomTaskProvider;
 
-    private Provider<DefaultSendEventTask> defaultSendEventTaskProvider;
+    private Provider defaultSendEventTaskProvider;
 
-    private Provider<DefaultRedactEventTask> defaultRedactEventTaskProvider;
+    private Provider defaultRedactEventTaskProvider;
 
     /**
      * Passed to both SendEventWorker and UploadContentWorker. If the provider hands back one
@@ -1664,9 +1663,9 @@ public final class DaggerSessionComponent {
      * Send queue provider. The event editor, relation service, location tasks and call factory all
      * receive it, and it is also the last entry in the lifecycle observer set.
      */
-    private Provider<EventSenderProcessorCoroutine> eventSenderProcessorCoroutineProvider;
+    private Provider eventSenderProcessorCoroutineProvider;
 
-    private Provider<DefaultWorkManagerConfig> defaultWorkManagerConfigProvider;
+    private Provider defaultWorkManagerConfigProvider;
 
     private DefaultSendService_Factory defaultSendServiceProvider;
 
@@ -1682,19 +1681,19 @@ public final class DaggerSessionComponent {
      * Task for sending state events. The room crypto service and the start and stop live location
      * share tasks reuse it.
      */
-    private Provider<DefaultSendStateTask> defaultSendStateTaskProvider;
+    private Provider defaultSendStateTaskProvider;
 
     private DefaultStateService_Factory defaultStateServiceProvider;
 
     private Provider<DefaultStateService.Factory> factoryProvider10;
 
-    private Provider<DefaultGetUploadsTask> defaultGetUploadsTaskProvider;
+    private Provider defaultGetUploadsTaskProvider;
 
     private DefaultUploadsService_Factory defaultUploadsServiceProvider;
 
     private Provider<DefaultUploadsService.Factory> factoryProvider11;
 
-    private Provider<DefaultReportContentTask> defaultReportContentTaskProvider;
+    private Provider defaultReportContentTaskProvider;
 
     private Provider<DefaultReportRoomTask> defaultReportRoomTaskProvider;
 
@@ -1709,7 +1708,7 @@ public final class DaggerSessionComponent {
      * Placeholder for the room getter. Like the permalink and local echo fields, its delegate is
      * supplied only in initialize3, after the room factory exists.
      */
-    private Provider<DefaultRoomGetter> defaultRoomGetterProvider;
+    private Provider defaultRoomGetterProvider;
 
     /**
      * Kept as the concrete call service factory class rather than a Provider. This is the type the
@@ -1723,23 +1722,23 @@ public final class DaggerSessionComponent {
 
     private Provider<DefaultReadService.Factory> factoryProvider14;
 
-    private Provider<DefaultSendTypingTask> defaultSendTypingTaskProvider;
+    private Provider defaultSendTypingTaskProvider;
 
     private DefaultTypingService_Factory defaultTypingServiceProvider;
 
     private Provider<DefaultTypingService.Factory> factoryProvider15;
 
-    private Provider<DefaultGetRoomLocalAliasesTask> defaultGetRoomLocalAliasesTaskProvider;
+    private Provider defaultGetRoomLocalAliasesTaskProvider;
 
-    private Provider<DefaultAddRoomAliasTask> defaultAddRoomAliasTaskProvider;
+    private Provider defaultAddRoomAliasTaskProvider;
 
     private DefaultAliasService_Factory defaultAliasServiceProvider;
 
     private Provider<DefaultAliasService.Factory> factoryProvider16;
 
-    private Provider<DefaultAddTagToRoomTask> defaultAddTagToRoomTaskProvider;
+    private Provider defaultAddTagToRoomTaskProvider;
 
-    private Provider<DefaultDeleteTagFromRoomTask> defaultDeleteTagFromRoomTaskProvider;
+    private Provider defaultDeleteTagFromRoomTaskProvider;
 
     private DefaultTagsService_Factory defaultTagsServiceProvider;
 
@@ -1747,9 +1746,9 @@ public final class DaggerSessionComponent {
 
     private Provider<EventEditor> eventEditorProvider;
 
-    private Provider<DefaultFindReactionEventForUndoTask> defaultFindReactionEventForUndoTaskProvider;
+    private Provider defaultFindReactionEventForUndoTaskProvider;
 
-    private Provider<DefaultFetchEditHistoryTask> defaultFetchEditHistoryTaskProvider;
+    private Provider defaultFetchEditHistoryTaskProvider;
 
     private DefaultRelationService_Factory defaultRelationServiceProvider;
 
@@ -1759,11 +1758,11 @@ public final class DaggerSessionComponent {
 
     private Provider<DefaultRoomCryptoService.Factory> factoryProvider19;
 
-    private Provider<DefaultInviteTask> defaultInviteTaskProvider;
+    private Provider defaultInviteTaskProvider;
 
-    private Provider<DefaultInviteThreePidTask> defaultInviteThreePidTaskProvider;
+    private Provider defaultInviteThreePidTaskProvider;
 
-    private Provider<DefaultMembershipAdminTask> defaultMembershipAdminTaskProvider;
+    private Provider defaultMembershipAdminTaskProvider;
 
     private DefaultMembershipService_Factory defaultMembershipServiceProvider;
 
@@ -1771,23 +1770,23 @@ public final class DaggerSessionComponent {
 
     private Provider<PushRulesApi> providesPushRulesApiProvider;
 
-    private Provider<DefaultRemovePushRuleTask> defaultRemovePushRuleTaskProvider;
+    private Provider defaultRemovePushRuleTaskProvider;
 
-    private Provider<DefaultAddPushRuleTask> defaultAddPushRuleTaskProvider;
+    private Provider defaultAddPushRuleTaskProvider;
 
-    private Provider<DefaultSetRoomNotificationStateTask> defaultSetRoomNotificationStateTaskProvider;
+    private Provider defaultSetRoomNotificationStateTaskProvider;
 
     private DefaultRoomPushRuleService_Factory defaultRoomPushRuleServiceProvider;
 
     private Provider<DefaultRoomPushRuleService.Factory> factoryProvider21;
 
-    private Provider<DefaultRoomVersionUpgradeTask> defaultRoomVersionUpgradeTaskProvider;
+    private Provider defaultRoomVersionUpgradeTaskProvider;
 
     private DefaultRoomVersionService_Factory defaultRoomVersionServiceProvider;
 
     private Provider<DefaultRoomVersionService.Factory> factoryProvider22;
 
-    private Provider<DefaultUpdateRoomAccountDataTask> defaultUpdateRoomAccountDataTaskProvider;
+    private Provider defaultUpdateRoomAccountDataTaskProvider;
 
     private DefaultRoomAccountDataService_Factory defaultRoomAccountDataServiceProvider;
 
@@ -1795,37 +1794,37 @@ public final class DaggerSessionComponent {
 
     private Provider<ViaParameterFinder> viaParameterFinderProvider;
 
-    private Provider<DefaultSendStaticLocationTask> defaultSendStaticLocationTaskProvider;
+    private Provider defaultSendStaticLocationTaskProvider;
 
-    private Provider<DefaultSendLiveLocationTask> defaultSendLiveLocationTaskProvider;
+    private Provider defaultSendLiveLocationTaskProvider;
 
-    private Provider<DefaultStartLiveLocationShareTask> defaultStartLiveLocationShareTaskProvider;
+    private Provider defaultStartLiveLocationShareTaskProvider;
 
-    private Provider<DefaultGetActiveBeaconInfoForUserTask> defaultGetActiveBeaconInfoForUserTaskProvider;
+    private Provider defaultGetActiveBeaconInfoForUserTaskProvider;
 
-    private Provider<DefaultStopLiveLocationShareTask> defaultStopLiveLocationShareTaskProvider;
+    private Provider defaultStopLiveLocationShareTaskProvider;
 
-    private Provider<DefaultCheckIfExistingActiveLiveTask> defaultCheckIfExistingActiveLiveTaskProvider;
+    private Provider defaultCheckIfExistingActiveLiveTaskProvider;
 
-    private Provider<DefaultRedactLiveLocationShareTask> defaultRedactLiveLocationShareTaskProvider;
+    private Provider defaultRedactLiveLocationShareTaskProvider;
 
     private DefaultLocationSharingService_Factory defaultLocationSharingServiceProvider;
 
     private Provider<DefaultLocationSharingService.Factory> factoryProvider24;
 
-    private Provider<DefaultLoadMorePollsTask> defaultLoadMorePollsTaskProvider;
+    private Provider defaultLoadMorePollsTaskProvider;
 
-    private Provider<DefaultGetLoadedPollsStatusTask> defaultGetLoadedPollsStatusTaskProvider;
+    private Provider defaultGetLoadedPollsStatusTaskProvider;
 
-    private Provider<DefaultSyncPollsTask> defaultSyncPollsTaskProvider;
+    private Provider defaultSyncPollsTaskProvider;
 
     private DefaultPollHistoryService_Factory defaultPollHistoryServiceProvider;
 
     private Provider<DefaultPollHistoryService.Factory> factoryProvider25;
 
-    private Provider<DefaultRoomFactory> defaultRoomFactoryProvider;
+    private Provider defaultRoomFactoryProvider;
 
-    private Provider<DefaultPermalinkService> defaultPermalinkServiceProvider;
+    private Provider defaultPermalinkServiceProvider;
 
     private Provider<TextPillsUtils> textPillsUtilsProvider;
 
@@ -1835,7 +1834,7 @@ public final class DaggerSessionComponent {
 
     private Provider<ProfileAPI> providesProfileAPIProvider;
 
-    private Provider<DefaultGetProfileInfoTask> defaultGetProfileInfoTaskProvider;
+    private Provider defaultGetProfileInfoTaskProvider;
 
     private Provider<MxCallFactory> mxCallFactoryProvider;
 
@@ -1865,23 +1864,23 @@ public final class DaggerSessionComponent {
 
     private Provider<IdentityApiProvider> identityApiProvider;
 
-    private Provider<DefaultIdentityBulkLookupTask> defaultIdentityBulkLookupTaskProvider;
+    private Provider defaultIdentityBulkLookupTaskProvider;
 
-    private Provider<DefaultIdentityDisconnectTask> defaultIdentityDisconnectTaskProvider;
+    private Provider defaultIdentityDisconnectTaskProvider;
 
-    private Provider<DefaultIdentityRequestTokenForBindingTask> defaultIdentityRequestTokenForBindingTaskProvider;
+    private Provider defaultIdentityRequestTokenForBindingTaskProvider;
 
     private Provider<OkHttpClient> providesOkHttpClientProvider2;
 
-    private Provider<DefaultBindThreePidsTask> defaultBindThreePidsTaskProvider;
+    private Provider defaultBindThreePidsTaskProvider;
 
-    private Provider<DefaultIdentitySubmitTokenForBindingTask> defaultIdentitySubmitTokenForBindingTaskProvider;
+    private Provider defaultIdentitySubmitTokenForBindingTaskProvider;
 
-    private Provider<DefaultUnbindThreePidsTask> defaultUnbindThreePidsTaskProvider;
+    private Provider defaultUnbindThreePidsTaskProvider;
 
-    private Provider<DefaultSign3pidInvitationTask> defaultSign3pidInvitationTaskProvider;
+    private Provider defaultSign3pidInvitationTaskProvider;
 
-    private Provider<DefaultIdentityService> defaultIdentityServiceProvider;
+    private Provider defaultIdentityServiceProvider;
 
     private Provider<SessionCoroutineScopeHolder> sessionCoroutineScopeHolderProvider;
 
@@ -1895,23 +1894,23 @@ public final class DaggerSessionComponent {
 
     private Provider<SearchUserAPI> providesSearchUserAPIProvider;
 
-    private Provider<DefaultSearchUserTask> defaultSearchUserTaskProvider;
+    private Provider defaultSearchUserTaskProvider;
 
-    private Provider<DefaultUpdateIgnoredUserIdsTask> defaultUpdateIgnoredUserIdsTaskProvider;
+    private Provider defaultUpdateIgnoredUserIdsTaskProvider;
 
-    private Provider<DefaultUserService> defaultUserServiceProvider;
+    private Provider defaultUserServiceProvider;
 
-    private Provider<DefaultCreateLocalRoomStateEventsTask> defaultCreateLocalRoomStateEventsTaskProvider;
+    private Provider defaultCreateLocalRoomStateEventsTaskProvider;
 
-    private Provider<DefaultCreateLocalRoomTask> defaultCreateLocalRoomTaskProvider;
+    private Provider defaultCreateLocalRoomTaskProvider;
 
-    private Provider<DefaultDeleteLocalRoomTask> defaultDeleteLocalRoomTaskProvider;
+    private Provider defaultDeleteLocalRoomTaskProvider;
 
     private Provider<RoomChangeMembershipStateDataSource> roomChangeMembershipStateDataSourceProvider;
 
-    private Provider<DefaultJoinRoomTask> defaultJoinRoomTaskProvider;
+    private Provider defaultJoinRoomTaskProvider;
 
-    private Provider<DefaultMarkAllRoomsReadTask> defaultMarkAllRoomsReadTaskProvider;
+    private Provider defaultMarkAllRoomsReadTaskProvider;
 
     /**
      * Session object provider, handed to `defaultSyncTask()` as a plain instance through `get()`
@@ -1932,17 +1931,17 @@ public final class DaggerSessionComponent {
 
     private Provider<ClearCacheTask> providesClearCacheTaskProvider;
 
-    private Provider<DefaultCacheService> defaultCacheServiceProvider;
+    private Provider defaultCacheServiceProvider;
 
-    private Provider<DefaultContentDownloadStateTracker> defaultContentDownloadStateTrackerProvider;
+    private Provider defaultContentDownloadStateTrackerProvider;
 
     private Provider<DefaultContentUploadStateTracker> defaultContentUploadStateTrackerProvider;
 
     private Provider<FederationAPI> providesFederationAPIProvider;
 
-    private Provider<DefaultGetFederationVersionTask> defaultGetFederationVersionTaskProvider;
+    private Provider defaultGetFederationVersionTaskProvider;
 
-    private Provider<DefaultFederationService> defaultFederationServiceProvider;
+    private Provider defaultFederationServiceProvider;
 
     private Provider<File> cacheDirProvider;
 
@@ -1952,61 +1951,61 @@ public final class DaggerSessionComponent {
 
     private Provider<OkHttpClient> providesProgressOkHttpClientProvider;
 
-    private Provider<DefaultFileService> defaultFileServiceProvider;
+    private Provider defaultFileServiceProvider;
 
-    private Provider<DefaultLeaveRoomTask> defaultLeaveRoomTaskProvider;
+    private Provider defaultLeaveRoomTaskProvider;
 
     private Provider<DefaultLightweightSettingsStorage> defaultLightweightSettingsStorageProvider;
 
-    private Provider<DefaultClearPreviewUrlCacheTask> defaultClearPreviewUrlCacheTaskProvider;
+    private Provider defaultClearPreviewUrlCacheTaskProvider;
 
     private Provider<MediaAPI> providesMediaAPIProvider;
 
-    private Provider<DefaultGetPreviewUrlTask> defaultGetPreviewUrlTaskProvider;
+    private Provider defaultGetPreviewUrlTaskProvider;
 
-    private Provider<DefaultGetRawPreviewUrlTask> defaultGetRawPreviewUrlTaskProvider;
+    private Provider defaultGetRawPreviewUrlTaskProvider;
 
-    private Provider<DefaultMediaService> defaultMediaServiceProvider;
+    private Provider defaultMediaServiceProvider;
 
-    private Provider<DefaultGetRoomIdByAliasTask> defaultGetRoomIdByAliasTaskProvider;
+    private Provider defaultGetRoomIdByAliasTaskProvider;
 
-    private Provider<DefaultGetRoomDirectoryVisibilityTask> defaultGetRoomDirectoryVisibilityTaskProvider;
+    private Provider defaultGetRoomDirectoryVisibilityTaskProvider;
 
-    private Provider<DefaultGetPublicRoomTask> defaultGetPublicRoomTaskProvider;
+    private Provider defaultGetPublicRoomTaskProvider;
 
-    private Provider<DefaultGetRoomSummaryTask> defaultGetRoomSummaryTaskProvider;
+    private Provider defaultGetRoomSummaryTaskProvider;
 
-    private Provider<DefaultResolveRoomStateTask> defaultResolveRoomStateTaskProvider;
+    private Provider defaultResolveRoomStateTaskProvider;
 
-    private Provider<DefaultPeekRoomTask> defaultPeekRoomTaskProvider;
+    private Provider defaultPeekRoomTaskProvider;
 
-    private Provider<DefaultRefreshUserThreePidsTask> defaultRefreshUserThreePidsTaskProvider;
+    private Provider defaultRefreshUserThreePidsTaskProvider;
 
-    private Provider<DefaultSetDisplayNameTask> defaultSetDisplayNameTaskProvider;
+    private Provider defaultSetDisplayNameTaskProvider;
 
-    private Provider<DefaultSetAvatarUrlTask> defaultSetAvatarUrlTaskProvider;
+    private Provider defaultSetAvatarUrlTaskProvider;
 
-    private Provider<DefaultAddThreePidTask> defaultAddThreePidTaskProvider;
+    private Provider defaultAddThreePidTaskProvider;
 
-    private Provider<DefaultValidateSmsCodeTask> defaultValidateSmsCodeTaskProvider;
+    private Provider defaultValidateSmsCodeTaskProvider;
 
-    private Provider<DefaultFinalizeAddingThreePidTask> defaultFinalizeAddingThreePidTaskProvider;
+    private Provider defaultFinalizeAddingThreePidTaskProvider;
 
-    private Provider<DefaultDeleteThreePidTask> defaultDeleteThreePidTaskProvider;
+    private Provider defaultDeleteThreePidTaskProvider;
 
-    private Provider<RealmUserStore> realmUserStoreProvider;
+    private Provider realmUserStoreProvider;
 
-    private Provider<DefaultProfileService> defaultProfileServiceProvider;
+    private Provider defaultProfileServiceProvider;
 
-    private Provider<DefaultSavePushRulesTask> defaultSavePushRulesTaskProvider;
+    private Provider defaultSavePushRulesTaskProvider;
 
-    private Provider<DefaultGetPushRulesTask> defaultGetPushRulesTaskProvider;
+    private Provider defaultGetPushRulesTaskProvider;
 
-    private Provider<DefaultUpdatePushRuleEnableStatusTask> defaultUpdatePushRuleEnableStatusTaskProvider;
+    private Provider defaultUpdatePushRuleEnableStatusTaskProvider;
 
-    private Provider<DefaultUpdatePushRuleActionsTask> defaultUpdatePushRuleActionsTaskProvider;
+    private Provider defaultUpdatePushRuleActionsTaskProvider;
 
-    private Provider<DefaultConditionResolver> defaultConditionResolverProvider;
+    private Provider defaultConditionResolverProvider;
 
     private Provider<PushRuleFinder> pushRuleFinderProvider;
 
@@ -2017,43 +2016,43 @@ public final class DaggerSessionComponent {
 
     private Provider<PushersAPI> providesPushersAPIProvider;
 
-    private Provider<DefaultGetPushersTask> defaultGetPushersTaskProvider;
+    private Provider defaultGetPushersTaskProvider;
 
-    private Provider<DefaultPushGatewayNotifyTask> defaultPushGatewayNotifyTaskProvider;
+    private Provider defaultPushGatewayNotifyTaskProvider;
 
-    private Provider<DefaultAddPusherTask> defaultAddPusherTaskProvider;
+    private Provider defaultAddPusherTaskProvider;
 
-    private Provider<DefaultTogglePusherTask> defaultTogglePusherTaskProvider;
+    private Provider defaultTogglePusherTaskProvider;
 
-    private Provider<DefaultRemovePusherTask> defaultRemovePusherTaskProvider;
+    private Provider defaultRemovePusherTaskProvider;
 
-    private Provider<DefaultPushersService> defaultPushersServiceProvider;
+    private Provider defaultPushersServiceProvider;
 
-    private Provider<DefaultSetRoomDirectoryVisibilityTask> defaultSetRoomDirectoryVisibilityTaskProvider;
+    private Provider defaultSetRoomDirectoryVisibilityTaskProvider;
 
-    private Provider<DefaultRoomDirectoryService> defaultRoomDirectoryServiceProvider;
+    private Provider defaultRoomDirectoryServiceProvider;
 
-    private Provider<DefaultSaveBreadcrumbsTask> defaultSaveBreadcrumbsTaskProvider;
+    private Provider defaultSaveBreadcrumbsTaskProvider;
 
-    private Provider<DefaultUpdateBreadcrumbsTask> defaultUpdateBreadcrumbsTaskProvider;
+    private Provider defaultUpdateBreadcrumbsTaskProvider;
 
-    private Provider<DefaultDeleteRoomAliasTask> defaultDeleteRoomAliasTaskProvider;
+    private Provider defaultDeleteRoomAliasTaskProvider;
 
-    private Provider<DefaultRoomService> defaultRoomServiceProvider;
+    private Provider defaultRoomServiceProvider;
 
     private Provider<SearchAPI> providesSearchAPIProvider;
 
-    private Provider<DefaultSearchTask> defaultSearchTaskProvider;
+    private Provider defaultSearchTaskProvider;
 
-    private Provider<DefaultSearchService> defaultSearchServiceProvider;
+    private Provider defaultSearchServiceProvider;
 
     private Provider<SignOutAPI> providesSignOutAPIProvider;
 
-    private Provider<DefaultSignOutTask> defaultSignOutTaskProvider;
+    private Provider defaultSignOutTaskProvider;
 
-    private Provider<DefaultSignInAgainTask> defaultSignInAgainTaskProvider;
+    private Provider defaultSignInAgainTaskProvider;
 
-    private Provider<DefaultSignOutService> defaultSignOutServiceProvider;
+    private Provider defaultSignOutServiceProvider;
 
     private Provider<SyncAPI> providesSyncAPIProvider;
 
@@ -2069,7 +2068,7 @@ public final class DaggerSessionComponent {
 
     private Provider<SyncResponsePostTreatmentAggregatorHandler> syncResponsePostTreatmentAggregatorHandlerProvider;
 
-    private Provider<DefaultProcessEventForPushTask> defaultProcessEventForPushTaskProvider;
+    private Provider defaultProcessEventForPushTaskProvider;
 
     private Provider<PresenceSyncHandler> presenceSyncHandlerProvider;
 
@@ -2083,11 +2082,11 @@ public final class DaggerSessionComponent {
 
     private Provider<FilterApi> providesFilterApiProvider;
 
-    private Provider<DefaultSaveFilterTask> defaultSaveFilterTaskProvider;
+    private Provider defaultSaveFilterTaskProvider;
 
-    private Provider<DefaultGetCurrentFilterTask> defaultGetCurrentFilterTaskProvider;
+    private Provider defaultGetCurrentFilterTaskProvider;
 
-    private Provider<DefaultSyncTask> defaultSyncTaskProvider;
+    private Provider defaultSyncTaskProvider;
 
     private Provider<HomeServerPinger> homeServerPingerProvider;
 
@@ -2105,75 +2104,75 @@ public final class DaggerSessionComponent {
 
     private Provider<SessionState> sessionStateProvider;
 
-    private Provider<DefaultSyncService> defaultSyncServiceProvider;
+    private Provider defaultSyncServiceProvider;
 
     private Provider<TermsAPI> providesTermsAPIProvider;
 
-    private Provider<DefaultTermsService> defaultTermsServiceProvider;
+    private Provider defaultTermsServiceProvider;
 
-    private Provider<DefaultWidgetService> defaultWidgetServiceProvider;
+    private Provider defaultWidgetServiceProvider;
 
-    private Provider<DefaultDeleteUserAccountDataTask> defaultDeleteUserAccountDataTaskProvider;
+    private Provider defaultDeleteUserAccountDataTaskProvider;
 
-    private Provider<DefaultSessionAccountDataService> defaultSessionAccountDataServiceProvider;
+    private Provider defaultSessionAccountDataServiceProvider;
 
     private Provider<SecretShareManager> secretShareManagerProvider;
 
-    private Provider<DefaultSharedSecretStorageService> defaultSharedSecretStorageServiceProvider;
+    private Provider defaultSharedSecretStorageServiceProvider;
 
     private Provider<AccountAPI> providesAccountAPIProvider;
 
-    private Provider<DefaultChangePasswordTask> defaultChangePasswordTaskProvider;
+    private Provider defaultChangePasswordTaskProvider;
 
-    private Provider<DefaultDeactivateAccountTask> defaultDeactivateAccountTaskProvider;
+    private Provider defaultDeactivateAccountTaskProvider;
 
-    private Provider<DefaultAccountService> defaultAccountServiceProvider;
+    private Provider defaultAccountServiceProvider;
 
-    private Provider<DefaultEventService> defaultEventServiceProvider;
+    private Provider defaultEventServiceProvider;
 
-    private Provider<DefaultIntegrationManagerService> defaultIntegrationManagerServiceProvider;
+    private Provider defaultIntegrationManagerServiceProvider;
 
     private Provider<ThirdPartyAPI> providesThirdPartyAPIProvider;
 
-    private Provider<DefaultGetThirdPartyProtocolsTask> defaultGetThirdPartyProtocolsTaskProvider;
+    private Provider defaultGetThirdPartyProtocolsTaskProvider;
 
-    private Provider<DefaultGetThirdPartyUserTask> defaultGetThirdPartyUserTaskProvider;
+    private Provider defaultGetThirdPartyUserTaskProvider;
 
-    private Provider<DefaultThirdPartyService> defaultThirdPartyServiceProvider;
+    private Provider defaultThirdPartyServiceProvider;
 
     private Provider<VoipApi> providesVoipApiProvider;
 
-    private Provider<DefaultGetTurnServerTask> defaultGetTurnServerTaskProvider;
+    private Provider defaultGetTurnServerTaskProvider;
 
     private Provider<TurnServerDataSource> turnServerDataSourceProvider;
 
-    private Provider<DefaultCallSignalingService> defaultCallSignalingServiceProvider;
+    private Provider defaultCallSignalingServiceProvider;
 
-    private Provider<DefaultJoinSpaceTask> defaultJoinSpaceTaskProvider;
+    private Provider defaultJoinSpaceTaskProvider;
 
-    private Provider<DefaultSpaceGetter> defaultSpaceGetterProvider;
+    private Provider defaultSpaceGetterProvider;
 
-    private Provider<DefaultPeekSpaceTask> defaultPeekSpaceTaskProvider;
+    private Provider defaultPeekSpaceTaskProvider;
 
     private Provider<SpaceApi> providesSpacesAPIProvider;
 
-    private Provider<DefaultResolveSpaceInfoTask> defaultResolveSpaceInfoTaskProvider;
+    private Provider defaultResolveSpaceInfoTaskProvider;
 
-    private Provider<DefaultSpaceService> defaultSpaceServiceProvider;
+    private Provider defaultSpaceServiceProvider;
 
-    private Provider<DefaultOpenIdService> defaultOpenIdServiceProvider;
+    private Provider defaultOpenIdServiceProvider;
 
     private Provider<PresenceAPI> providesPresenceAPIProvider;
 
-    private Provider<DefaultSetPresenceTask> defaultSetPresenceTaskProvider;
+    private Provider defaultSetPresenceTaskProvider;
 
-    private Provider<DefaultGetPresenceTask> defaultGetPresenceTaskProvider;
+    private Provider defaultGetPresenceTaskProvider;
 
-    private Provider<DefaultPresenceService> defaultPresenceServiceProvider;
+    private Provider defaultPresenceServiceProvider;
 
-    private Provider<DefaultToDeviceService> defaultToDeviceServiceProvider;
+    private Provider defaultToDeviceServiceProvider;
 
-    private Provider<DefaultEventStreamService> defaultEventStreamServiceProvider;
+    private Provider defaultEventStreamServiceProvider;
 
     /**
      * Stores both inputs before running the initialize steps, because those steps receive the same
@@ -2227,7 +2226,7 @@ public final class DaggerSessionComponent {
         ) {
       // Combines the account-data API, user id and global error handler. It is built once for
       // UserAccountDataSyncHandler and once more for the post-treatment aggregator.
-      return new DefaultUpdateUserAccountDataTask(accountDataAPI(), providesUserIdProvider.get(), globalErrorHandlerProvider.get());
+      return new DefaultUpdateUserAccountDataTask(accountDataAPI(), providesUserIdProvider.get(), (GlobalErrorHandler) globalErrorHandlerProvider.get());
     }
 
     private PresenceSyncHandler presenceSyncHandler() {
@@ -2269,7 +2268,7 @@ public final class DaggerSessionComponent {
         ) {
       // Gathers the capabilities, both media APIs, auth metadata API, well-known task and
       // connection config. The well-known task and config are rebuilt on every call.
-      return new DefaultGetHomeServerCapabilitiesTask(providesCapabilitiesAPIProvider.get(), providesUnauthenticatedMediaAPIProvider.get(), providesAuthenticatedMediaAPIProvider.get(), providesMonarchyProvider.get(), globalErrorHandlerProvider.get(), defaultGetWellknownTask(), new IntegrationManagerConfigExtractor(), homeServerConnectionConfig(), providesUserIdProvider.get(), providesAuthMetadataAPIProvider.get());
+      return new DefaultGetHomeServerCapabilitiesTask(providesCapabilitiesAPIProvider.get(), providesUnauthenticatedMediaAPIProvider.get(), providesAuthenticatedMediaAPIProvider.get(), providesMonarchyProvider.get(), (GlobalErrorHandler) globalErrorHandlerProvider.get(), defaultGetWellknownTask(), new IntegrationManagerConfigExtractor(), homeServerConnectionConfig(), providesUserIdProvider.get(), providesAuthMetadataAPIProvider.get());
     }
 
     private DefaultGetWellknownTask defaultGetWellknownTask() {
@@ -2340,7 +2339,7 @@ public final class DaggerSessionComponent {
     }
 
     private DefaultGetEventTask defaultGetEventTask() {
-      return new DefaultGetEventTask(providesRoomAPIProvider.get(), globalErrorHandlerProvider.get(), decryptRoomEventUseCase(), new DefaultClock());
+      return new DefaultGetEventTask(providesRoomAPIProvider.get(), (GlobalErrorHandler) globalErrorHandlerProvider.get(), decryptRoomEventUseCase(), new DefaultClock());
     }
 
     private RoomSyncHandler roomSyncHandler() {
@@ -2391,7 +2390,7 @@ public final class DaggerSessionComponent {
     private DecryptRoomEventUseCase decryptRoomEventUseCase() {
       // Each use case wraps whatever rustCryptoServiceProvider returns at the moment of the call;
       // a single syncResponseHandler() call creates two of them.
-      return new DecryptRoomEventUseCase(rustCryptoServiceProvider.get());
+      return new DecryptRoomEventUseCase((RustCryptoService) rustCryptoServiceProvider.get());
     }
 
     private SyncResponseHandler syncResponseHandler() {
@@ -2399,7 +2398,7 @@ public final class DaggerSessionComponent {
       // service and push-rule service from providers, and builds every handler and task below it
       // anew. Calling it twice therefore yields two independent handler trees that share only
       // provider-backed objects.
-      return new SyncResponseHandler(providesMonarchyProvider.get(), providesSessionIdProvider.get(), Preconditions.checkNotNullFromComponent(matrixComponent.sessionManager()), sessionListenersProvider.get(), roomSyncHandler(), userAccountDataSyncHandler(), syncResponsePostTreatmentAggregatorHandler(), rustCryptoServiceProvider.get(), syncTokenStore(), defaultProcessEventForPushTask(), (PushRuleService) defaultPushRuleServiceProvider.get(), presenceSyncHandler(), new DefaultClock(), Preconditions.checkNotNullFromComponent(matrixComponent.matrixConfiguration()));
+      return new SyncResponseHandler(providesMonarchyProvider.get(), providesSessionIdProvider.get(), Preconditions.checkNotNullFromComponent(matrixComponent.sessionManager()), sessionListenersProvider.get(), roomSyncHandler(), userAccountDataSyncHandler(), syncResponsePostTreatmentAggregatorHandler(), (RustCryptoService) rustCryptoServiceProvider.get(), syncTokenStore(), defaultProcessEventForPushTask(), (PushRuleService) defaultPushRuleServiceProvider.get(), presenceSyncHandler(), new DefaultClock(), Preconditions.checkNotNullFromComponent(matrixComponent.matrixConfiguration()));
     }
 
     /*
@@ -2444,7 +2443,7 @@ public final class DaggerSessionComponent {
      * for the current user and recorded in that repository.
      */
     private DefaultSaveFilterTask defaultSaveFilterTask() {
-      return new DefaultSaveFilterTask(providesUserIdProvider.get(), providesFilterApiProvider.get(), defaultFilterRepository(), globalErrorHandlerProvider.get());
+      return new DefaultSaveFilterTask(providesUserIdProvider.get(), providesFilterApiProvider.get(), defaultFilterRepository(), (GlobalErrorHandler) globalErrorHandlerProvider.get());
     }
 
     /**
@@ -2462,7 +2461,7 @@ public final class DaggerSessionComponent {
      * filter tasks. Every non-provider argument is newly built per call.
      */
     private DefaultSyncTask defaultSyncTask() {
-      return new DefaultSyncTask(providesSyncAPIProvider.get(), providesUserIdProvider.get(), syncResponseHandler(), syncRequestStateTrackerProvider.get(), syncTokenStore(), realmUserStore(), defaultSessionProvider.get(), sessionListenersProvider.get(), syncTaskSequencerProvider.get(), globalErrorHandlerProvider.get(), providesFilesDirProvider.get(), initialSyncResponseParser(), roomSyncEphemeralTemporaryStoreFile(), new DefaultClock(), defaultGetHomeServerCapabilitiesTask(), defaultGetCurrentFilterTask());
+      return new DefaultSyncTask(providesSyncAPIProvider.get(), providesUserIdProvider.get(), syncResponseHandler(), syncRequestStateTrackerProvider.get(), syncTokenStore(), realmUserStore(), defaultSessionProvider.get(), sessionListenersProvider.get(), syncTaskSequencerProvider.get(), (GlobalErrorHandler) globalErrorHandlerProvider.get(), providesFilesDirProvider.get(), initialSyncResponseParser(), roomSyncEphemeralTemporaryStoreFile(), new DefaultClock(), defaultGetHomeServerCapabilitiesTask(), defaultGetCurrentFilterTask());
     }
 
     private ReadReceiptsSummaryMapper readReceiptsSummaryMapper() {
@@ -2499,7 +2498,7 @@ public final class DaggerSessionComponent {
     }
 
     private CryptoSessionInfoProvider cryptoSessionInfoProvider() {
-      return new CryptoSessionInfoProvider(providesMonarchyProvider.get(), providesUserIdProvider.get());
+      return new CryptoSessionInfoProvider(providesMonarchyProvider.get());
     }
 
     /**
@@ -2508,11 +2507,11 @@ public final class DaggerSessionComponent {
      * the task uses it.
      */
     private DefaultLoadRoomMembersTask defaultLoadRoomMembersTask() {
-      return new DefaultLoadRoomMembersTask(providesRoomAPIProvider.get(), providesMonarchyProvider.get(), roomDataSource(), syncTokenStore(), roomSummaryUpdater(), roomMemberEventHandler(), cryptoSessionInfoProvider(), DoubleCheck.lazy(rustCryptoServiceProvider), globalErrorHandlerProvider.get(), new DefaultClock());
+      return new DefaultLoadRoomMembersTask(providesRoomAPIProvider.get(), providesMonarchyProvider.get(), roomDataSource(), syncTokenStore(), roomSummaryUpdater(), roomMemberEventHandler(), cryptoSessionInfoProvider(), DoubleCheck.lazy(rustCryptoServiceProvider), (GlobalErrorHandler) globalErrorHandlerProvider.get(), new DefaultClock());
     }
 
     private RoomAliasAvailabilityChecker roomAliasAvailabilityChecker() {
-      return new RoomAliasAvailabilityChecker(providesUserIdProvider.get(), providesDirectoryAPIProvider.get(), globalErrorHandlerProvider.get());
+      return new RoomAliasAvailabilityChecker(providesUserIdProvider.get(), providesDirectoryAPIProvider.get(), (GlobalErrorHandler) globalErrorHandlerProvider.get());
     }
 
     /**
@@ -2520,7 +2519,7 @@ public final class DaggerSessionComponent {
      * receipt handling, capabilities and the parent's coroutine dispatchers.
      */
     private DefaultSetReadMarkersTask defaultSetReadMarkersTask() {
-      return new DefaultSetReadMarkersTask(providesRoomAPIProvider.get(), providesMonarchyProvider.get(), new RoomFullyReadHandler(), readReceiptHandler(), providesUserIdProvider.get(), globalErrorHandlerProvider.get(), new DefaultClock(), defaultHomeServerCapabilitiesService(), Preconditions.checkNotNullFromComponent(matrixComponent.matrixCoroutineDispatchers()));
+      return new DefaultSetReadMarkersTask(providesRoomAPIProvider.get(), providesMonarchyProvider.get(), new RoomFullyReadHandler(), readReceiptHandler(), providesUserIdProvider.get(), (GlobalErrorHandler) globalErrorHandlerProvider.get(), new DefaultClock(), defaultHomeServerCapabilitiesService(), Preconditions.checkNotNullFromComponent(matrixComponent.matrixCoroutineDispatchers()));
     }
 
     /**
@@ -2532,7 +2531,7 @@ public final class DaggerSessionComponent {
     }
 
     private DefaultGetOpenIdTokenTask defaultGetOpenIdTokenTask() {
-      return new DefaultGetOpenIdTokenTask(providesUserIdProvider.get(), openIdAPI(), globalErrorHandlerProvider.get());
+      return new DefaultGetOpenIdTokenTask(providesUserIdProvider.get(), openIdAPI(), (GlobalErrorHandler) globalErrorHandlerProvider.get());
     }
 
     /**
@@ -2540,7 +2539,7 @@ public final class DaggerSessionComponent {
      * provider if the task actually needs to make an identity server call.
      */
     private DefaultEnsureIdentityTokenTask defaultEnsureIdentityTokenTask() {
-      return new DefaultEnsureIdentityTokenTask(realmIdentityStoreProvider.get(), retrofitFactory(), DoubleCheck.lazy(providesOkHttpClientWithCertificateProvider), defaultGetOpenIdTokenTask(), new DefaultIdentityRegisterTask());
+      return new DefaultEnsureIdentityTokenTask((RealmIdentityStore) realmIdentityStoreProvider.get(), retrofitFactory(), DoubleCheck.lazy(providesOkHttpClientWithCertificateProvider), defaultGetOpenIdTokenTask(), new DefaultIdentityRegisterTask());
     }
 
     private TemporaryFileCreator temporaryFileCreator() {
@@ -2561,17 +2560,17 @@ public final class DaggerSessionComponent {
      * progress-reporting client provider.
      */
     private FileUploader fileUploader() {
-      return new FileUploader(providesOkHttpClientProvider.get(), globalErrorHandlerProvider.get(), defaultHomeServerCapabilitiesService(), Preconditions.checkNotNullFromComponent(matrixComponent.context()), temporaryFileCreator(), Preconditions.checkNotNullFromComponent(matrixComponent.matrixCoroutineDispatchers()), defaultContentUrlResolver(), Preconditions.checkNotNullFromComponent(matrixComponent.moshi()));
+      return new FileUploader(providesOkHttpClientProvider.get(), (GlobalErrorHandler) globalErrorHandlerProvider.get(), defaultHomeServerCapabilitiesService(), Preconditions.checkNotNullFromComponent(matrixComponent.context()), temporaryFileCreator(), Preconditions.checkNotNullFromComponent(matrixComponent.matrixCoroutineDispatchers()), defaultContentUrlResolver(), Preconditions.checkNotNullFromComponent(matrixComponent.moshi()));
     }
 
     private IdentityAccessTokenProvider identityAccessTokenProvider() {
-      return new IdentityAccessTokenProvider(realmIdentityStoreProvider.get());
+      return new IdentityAccessTokenProvider((RealmIdentityStore) realmIdentityStoreProvider.get());
     }
 
     private CreateRoomBodyBuilder createRoomBodyBuilder() {
       // Unlike the other crypto consumers, this calls `rustCryptoServiceProvider.get()` right
       // away, so building a room body builder obtains the crypto service immediately.
-      return new CreateRoomBodyBuilder(defaultEnsureIdentityTokenTask(), rustCryptoServiceProvider.get(), realmIdentityStoreProvider.get(), fileUploader(), providesUserIdProvider.get(), identityAccessTokenProvider());
+      return new CreateRoomBodyBuilder(defaultEnsureIdentityTokenTask(), (RustCryptoService) rustCryptoServiceProvider.get(), (RealmIdentityStore) realmIdentityStoreProvider.get(), fileUploader(), providesUserIdProvider.get(), identityAccessTokenProvider());
     }
 
     /**
@@ -2580,7 +2579,7 @@ public final class DaggerSessionComponent {
      * method.
      */
     private DefaultCreateRoomTask defaultCreateRoomTask() {
-      return new DefaultCreateRoomTask(providesRoomAPIProvider.get(), providesMonarchyProvider.get(), roomAliasAvailabilityChecker(), directChatsHelper(), defaultUpdateUserAccountDataTask(), defaultSetReadMarkersTask(), providesRealmConfigurationProvider.get(), createRoomBodyBuilder(), globalErrorHandlerProvider.get(), new DefaultClock());
+      return new DefaultCreateRoomTask(providesRoomAPIProvider.get(), providesMonarchyProvider.get(), roomAliasAvailabilityChecker(), directChatsHelper(), defaultUpdateUserAccountDataTask(), defaultSetReadMarkersTask(), providesRealmConfigurationProvider.get(), createRoomBodyBuilder(), (GlobalErrorHandler) globalErrorHandlerProvider.get(), new DefaultClock());
     }
 
     private RoomSummaryMapper roomSummaryMapper() {
@@ -2609,7 +2608,7 @@ public final class DaggerSessionComponent {
       // `defaultEncryptEventTask()`, so the send task and its encrypt task hold different
       // repository instances. Promoting a local room to a real one goes through the
       // create-from-local-room task.
-      return new DefaultSendEventTask(localEchoRepository(), defaultEncryptEventTask(), defaultLoadRoomMembersTask(), defaultCreateRoomFromLocalRoomTask(), providesRoomAPIProvider.get(), globalErrorHandlerProvider.get());
+      return new DefaultSendEventTask(localEchoRepository(), defaultEncryptEventTask(), defaultLoadRoomMembersTask(), defaultCreateRoomFromLocalRoomTask(), providesRoomAPIProvider.get(), (GlobalErrorHandler) globalErrorHandlerProvider.get());
     }
 
     private Credentials credentials() {
@@ -2631,7 +2630,7 @@ public final class DaggerSessionComponent {
     }
 
     private DefaultRedactEventTask defaultRedactEventTask() {
-      return new DefaultRedactEventTask(providesRoomAPIProvider.get(), globalErrorHandlerProvider.get(), homeServerCapabilitiesDataSource());
+      return new DefaultRedactEventTask(providesRoomAPIProvider.get(), (GlobalErrorHandler) globalErrorHandlerProvider.get(), homeServerCapabilitiesDataSource());
     }
 
     private File sessionDownloadsDirectoryFile() {
@@ -2673,11 +2672,11 @@ public final class DaggerSessionComponent {
 
     private DefaultAddPusherTask defaultAddPusherTask() {
       // The request executor comes from a static factory method with no inputs.
-      return new DefaultAddPusherTask(pushersAPI(), providesMonarchyProvider.get(), RequestModule_ProvidesRequestExecutorFactory.providesRequestExecutor(), globalErrorHandlerProvider.get());
+      return new DefaultAddPusherTask(pushersAPI(), providesMonarchyProvider.get(), RequestModule_ProvidesRequestExecutorFactory.providesRequestExecutor(), (GlobalErrorHandler) globalErrorHandlerProvider.get());
     }
 
     private DefaultGetProfileInfoTask defaultGetProfileInfoTask() {
-      return new DefaultGetProfileInfoTask(providesProfileAPIProvider.get(), globalErrorHandlerProvider.get(), providesMonarchyProvider.get());
+      return new DefaultGetProfileInfoTask(providesProfileAPIProvider.get(), (GlobalErrorHandler) globalErrorHandlerProvider.get(), providesMonarchyProvider.get());
     }
 
     /*
@@ -2717,7 +2716,7 @@ public final class DaggerSessionComponent {
       this.matrixCoroutineDispatchersProvider = new MatrixCoroutineDispatchersProvider(matrixComponentParam);
       // Cached, so every consumer below shares one crypto scope built from the parent's
       // dispatchers.
-      this.providesCryptoCoroutineScopeProvider = DoubleCheck.provider(CryptoModule_ProvidesCryptoCoroutineScopeFactory.create(matrixCoroutineDispatchersProvider));
+      this.providesCryptoCoroutineScopeProvider = DoubleCheck.provider(CryptoModule_ProvidesCryptoCoroutineScopeFactory.create());
       // Needs the context, session id, dispatchers and crypto scope, so it must come after all
       // four. Moving it above any of them would pass a null provider into the factory.
       this.workManagerProvider = DoubleCheck.provider(WorkManagerProvider_Factory.create(contextProvider, providesSessionIdProvider, matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider));
@@ -2728,7 +2727,7 @@ public final class DaggerSessionComponent {
       this.globalErrorHandlerProvider = DoubleCheck.provider(GlobalErrorHandler_Factory.create(taskExecutorProvider, sessionParamsStoreProvider, providesSessionIdProvider));
       // Unscoped, so every get builds new SecretStoringUtils from the context, a key store
       // provider and an SDK level provider.
-      this.provideSecretStoringUtilsProvider = SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create(contextProvider, SecureStorageModule_Companion_ProvideKeyStoreFactory.create(), DefaultBuildVersionSdkIntProvider_Factory.create());
+      this.provideSecretStoringUtilsProvider = SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create(contextProvider, SecureStorageModule_Companion_ProvideKeyStoreFactory.create(), (Provider) DefaultBuildVersionSdkIntProvider_Factory.create());
       // Unscoped. It feeds the session, crypto, identity and content scanner Realm configurations
       // and the Rust encryption configuration, and each of these asks it for its own instance.
       this.realmKeysUtilsProvider = RealmKeysUtils_Factory.create(contextProvider, provideSecretStoringUtilsProvider);
@@ -2751,7 +2750,7 @@ public final class DaggerSessionComponent {
       this.providesRealmConfigurationProvider = DoubleCheck.provider(SessionModule_ProvidesRealmConfigurationFactory.create(sessionRealmConfigurationFactoryProvider));
       // The crypto store configuration. It reuses the files directory, md5 and keys utilities but
       // uses its own RealmCryptoStoreMigration instead of the session migration.
-      this.providesRealmConfigurationProvider2 = DoubleCheck.provider(CryptoModule_ProvidesRealmConfigurationFactory.create(providesFilesDirProvider, providesUserMd5Provider, realmKeysUtilsProvider, RealmCryptoStoreMigration_Factory.create()));
+      this.providesRealmConfigurationProvider2 = DoubleCheck.provider(CryptoModule_ProvidesRealmConfigurationFactory.create(providesFilesDirProvider, providesUserMd5Provider, realmKeysUtilsProvider, RealmCryptoStoreMigration_Factory.create((Provider) DefaultClock_Factory.create())));
       // The identity store gets its own cached configuration and migration, built from the same
       // per-user inputs as the crypto store.
       this.providesIdentityRealmConfigurationProvider = DoubleCheck.provider(IdentityModule_ProvidesIdentityRealmConfigurationFactory.create(realmKeysUtilsProvider, RealmIdentityStoreMigration_Factory.create(), providesFilesDirProvider, providesUserMd5Provider));
@@ -2772,7 +2771,7 @@ public final class DaggerSessionComponent {
       this.sessionManagerProvider = new SessionManagerProvider(matrixComponentParam);
       // Needs the work manager and session id, both cached above, plus a clock; the clock factory
       // is created inline each time it is needed.
-      this.liveLocationAggregationProcessorProvider = LiveLocationAggregationProcessor_Factory.create(providesSessionIdProvider, workManagerProvider, DefaultClock_Factory.create());
+      this.liveLocationAggregationProcessorProvider = LiveLocationAggregationProcessor_Factory.create(providesSessionIdProvider, workManagerProvider, (Provider) DefaultClock_Factory.create());
       this.okHttpClientProvider = new OkHttpClientProvider(matrixComponentParam);
       // Not cached: each get reads the connection config from SessionParams again. The certificate
       // client, the capabilities task and other consumers share it this way.
@@ -2819,7 +2818,7 @@ public final class DaggerSessionComponent {
       // Uses the display name resolver, a new Normalizer and the user id, so it must follow both
       // of those providers.
       this.roomDisplayNameResolverProvider = RoomDisplayNameResolver_Factory.create(matrixConfigurationProvider, displayNameResolverProvider, Normalizer_Factory.create(), providesUserIdProvider);
-      this.roomAvatarResolverProvider = RoomAvatarResolver_Factory.create(matrixConfigurationProvider, providesUserIdProvider);
+      this.roomAvatarResolverProvider = RoomAvatarResolver_Factory.create(providesUserIdProvider);
       // Each get builds a new AccountDataMapper from the parent's Moshi.
       this.accountDataMapperProvider = AccountDataMapper_Factory.create(moshiProvider);
       this.roomAccountDataDataSourceProvider = RoomAccountDataDataSource_Factory.create(providesMonarchyProvider, realmSessionProvider, accountDataMapperProvider);
@@ -2858,13 +2857,13 @@ public final class DaggerSessionComponent {
       // Needs the room summary updater, so the whole room summary chain above must exist first.
       // Being unscoped, each consumer gets its own repository over the shared Monarchy and
       // TimelineInput.
-      this.localEchoRepositoryProvider = LocalEchoRepository_Factory.create(providesMonarchyProvider, taskExecutorProvider, realmSessionProvider, roomSummaryUpdaterProvider, timelineInputProvider, timelineEventMapperProvider, DefaultClock_Factory.create());
+      this.localEchoRepositoryProvider = LocalEchoRepository_Factory.create(providesMonarchyProvider, taskExecutorProvider, realmSessionProvider, roomSummaryUpdaterProvider, timelineInputProvider, timelineEventMapperProvider, (Provider) DefaultClock_Factory.create());
       // Pairs the local echo repository with the Rust crypto placeholder, so it depends on the
       // placeholder receiving its delegate before use.
       this.defaultEncryptEventTaskProvider = DefaultEncryptEventTask_Factory.create(localEchoRepositoryProvider, rustCryptoServiceProvider);
       // Unscoped helper over Monarchy and the user id, used by the verification message task and
       // the shield and outgoing request processors.
-      this.cryptoSessionInfoProvider = CryptoSessionInfoProvider_Factory.create(providesMonarchyProvider, providesUserIdProvider);
+      this.cryptoSessionInfoProvider = CryptoSessionInfoProvider_Factory.create(providesMonarchyProvider);
       // Combines local echo, encryption, RoomAPI, crypto session info and the error handler, so it
       // must come after all of them.
       this.defaultSendVerificationMessageTaskProvider = DefaultSendVerificationMessageTask_Factory.create(localEchoRepositoryProvider, defaultEncryptEventTaskProvider, providesRoomAPIProvider, cryptoSessionInfoProvider, globalErrorHandlerProvider);
@@ -2901,7 +2900,7 @@ public final class DaggerSessionComponent {
       this.qrCodeVerificationProvider = QrCodeVerification_Factory.create(olmMachineProvider, requestSenderProvider, matrixCoroutineDispatchersProvider, verificationListenersHolderProvider);
       this.factoryProvider2 = QrCodeVerification_Factory_Impl.createFactoryProvider(qrCodeVerificationProvider);
       // Needs both the SAS and the QR factory providers, so it must follow both wrapping steps.
-      this.verificationRequestProvider = VerificationRequest_Factory.create(olmMachineProvider, requestSenderProvider, matrixCoroutineDispatchersProvider, verificationListenersHolderProvider, factoryProvider, factoryProvider2, DefaultClock_Factory.create());
+      this.verificationRequestProvider = VerificationRequest_Factory.create(olmMachineProvider, requestSenderProvider, matrixCoroutineDispatchersProvider, verificationListenersHolderProvider, factoryProvider, factoryProvider2, (Provider) DefaultClock_Factory.create());
       this.factoryProvider3 = VerificationRequest_Factory_Impl.createFactoryProvider(verificationRequestProvider);
       // Combines the placeholder with the request, SAS and QR factory providers, so it must follow
       // all three.
@@ -2918,7 +2917,7 @@ public final class DaggerSessionComponent {
       this.shieldSummaryUpdaterProvider = DoubleCheck.provider(ShieldSummaryUpdater_Factory.create(olmMachineProvider, providesCryptoCoroutineScopeProvider, matrixCoroutineDispatchersProvider, cryptoSessionInfoProvider, computeShieldForGroupUseCaseProvider));
       // Cached processor that gathers the request sender, crypto scope, session info, shield
       // updater, configuration and dispatchers.
-      this.outgoingRequestsProcessorProvider = DoubleCheck.provider(OutgoingRequestsProcessor_Factory.create(requestSenderProvider, providesCryptoCoroutineScopeProvider, cryptoSessionInfoProvider, shieldSummaryUpdaterProvider, matrixConfigurationProvider, matrixCoroutineDispatchersProvider));
+      this.outgoingRequestsProcessorProvider = DoubleCheck.provider(OutgoingRequestsProcessor_Factory.create(requestSenderProvider, providesCryptoCoroutineScopeProvider, cryptoSessionInfoProvider, (Provider) shieldSummaryUpdaterProvider, matrixConfigurationProvider, matrixCoroutineDispatchersProvider));
       // Needs the cached outgoing requests processor, so it comes after it.
       this.ensureUsersKeysUseCaseProvider = EnsureUsersKeysUseCase_Factory.create(olmMachineProvider, outgoingRequestsProcessorProvider, requestSenderProvider, matrixCoroutineDispatchersProvider);
       // Cached import manager that needs only the dispatchers and crypto scope.
@@ -2971,7 +2970,7 @@ public final class DaggerSessionComponent {
       rustKeyBackupServiceProvider = (Provider) new DelegateFactory();
       // Unscoped: each get() builds a new limiter, but every limiter that resolves the placeholder
       // receives the one cached backup service.
-      perSessionBackupQueryRateLimiterProvider = PerSessionBackupQueryRateLimiter_Factory.create(matrixCoroutineDispatchersProvider, rustKeyBackupServiceProvider, DefaultClock_Factory.create() );
+      perSessionBackupQueryRateLimiterProvider = PerSessionBackupQueryRateLimiter_Factory.create(matrixCoroutineDispatchersProvider, rustKeyBackupServiceProvider, (Provider) DefaultClock_Factory.create() );
       // Closes the backup cycle. It must come after the limiter's assignment, since the limiter
       // field is read here.
       DelegateFactory.setDelegate(rustKeyBackupServiceProvider, DoubleCheck.provider(RustKeyBackupService_Factory.create(olmMachineProvider, requestSenderProvider, matrixCoroutineDispatchersProvider, megolmSessionImportManagerProvider, providesCryptoCoroutineScopeProvider, matrixConfigurationProvider, perSessionBackupQueryRateLimiterProvider)));
@@ -2984,11 +2983,11 @@ public final class DaggerSessionComponent {
       roomMemberEventHandlerProvider = RoomMemberEventHandler_Factory.create(providesUserIdProvider);
       // Receives rustCryptoServiceProvider before its delegate is set three lines below; this
       // works because only the reference is stored, and nothing resolves it during wiring.
-      defaultLoadRoomMembersTaskProvider = DefaultLoadRoomMembersTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, roomDataSourceProvider, syncTokenStoreProvider, roomSummaryUpdaterProvider, roomMemberEventHandlerProvider, cryptoSessionInfoProvider, rustCryptoServiceProvider, globalErrorHandlerProvider, DefaultClock_Factory.create() );
+      defaultLoadRoomMembersTaskProvider = DefaultLoadRoomMembersTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, roomDataSourceProvider, syncTokenStoreProvider, roomSummaryUpdaterProvider, roomMemberEventHandlerProvider, cryptoSessionInfoProvider, rustCryptoServiceProvider, globalErrorHandlerProvider, (Provider) DefaultClock_Factory.create() );
       // Cached, so all encryption work shares one prepare-to-encrypt instance; by now the key
       // backup placeholder already has its delegate.
       prepareToEncryptUseCaseProvider = DoubleCheck.provider(PrepareToEncryptUseCase_Factory.create(olmMachineProvider, matrixCoroutineDispatchersProvider, rustCryptoStoreProvider, getRoomUserIdsUseCaseProvider, requestSenderProvider, defaultLoadRoomMembersTaskProvider, rustKeyBackupServiceProvider, shouldEncryptForInvitedMembersUseCaseProvider));
-      encryptEventContentUseCaseProvider = EncryptEventContentUseCase_Factory.create(olmMachineProvider, prepareToEncryptUseCaseProvider, DefaultClock_Factory.create() );
+      encryptEventContentUseCaseProvider = EncryptEventContentUseCase_Factory.create(olmMachineProvider, prepareToEncryptUseCaseProvider, (Provider) DefaultClock_Factory.create() );
       // Fills the crypto service placeholder only after all 24 of its argument providers are
       // assigned, and caches the service so decryption, timeline, thread and send wiring below all
       // reach the same instance.
@@ -2997,7 +2996,7 @@ public final class DaggerSessionComponent {
       // EventDecryptor, which feeds the filter-and-store task.
       decryptRoomEventUseCaseProvider = DecryptRoomEventUseCase_Factory.create(rustCryptoServiceProvider);
       eventDecryptorProvider = EventDecryptor_Factory.create(decryptRoomEventUseCaseProvider);
-      defaultFilterAndStoreEventsTaskProvider = DefaultFilterAndStoreEventsTask_Factory.create(providesMonarchyProvider, DefaultClock_Factory.create(), eventDecryptorProvider);
+      defaultFilterAndStoreEventsTaskProvider = DefaultFilterAndStoreEventsTask_Factory.create(providesMonarchyProvider, (Provider) DefaultClock_Factory.create(), eventDecryptorProvider);
       defaultFetchPollResponseEventsTaskProvider = DefaultFetchPollResponseEventsTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, defaultFilterAndStoreEventsTaskProvider);
       // Poll aggregation runs fetches through the task executor and the poll-response task built
       // just above.
@@ -3005,12 +3004,12 @@ public final class DaggerSessionComponent {
       eventEditValidatorProvider = EventEditValidator_Factory.create(rustCryptoStoreProvider);
       // Encrypted-reference aggregation and the clock are created inline as fresh factories; the
       // edit validator consults the crypto store.
-      eventRelationsAggregationProcessorProvider = EventRelationsAggregationProcessor_Factory.create(providesUserIdProvider, stateEventDataSourceProvider, providesSessionIdProvider, sessionManagerProvider, liveLocationAggregationProcessorProvider, defaultPollAggregationProcessorProvider, EncryptedReferenceAggregationProcessor_Factory.create() , eventEditValidatorProvider, DefaultClock_Factory.create() );
+      eventRelationsAggregationProcessorProvider = EventRelationsAggregationProcessor_Factory.create(providesUserIdProvider, stateEventDataSourceProvider, providesSessionIdProvider, sessionManagerProvider, liveLocationAggregationProcessorProvider, defaultPollAggregationProcessorProvider, EncryptedReferenceAggregationProcessor_Factory.create() , eventEditValidatorProvider, (Provider) DefaultClock_Factory.create() );
       // Cached call handler, a single instance per component.
       activeCallHandlerProvider = DoubleCheck.provider(ActiveCallHandler_Factory.create());
       // Cached typing tracker, read by the room summary mapper below.
       defaultTypingUsersTrackerProvider = DoubleCheck.provider(DefaultTypingUsersTracker_Factory.create());
-      roomSummaryMapperProvider = RoomSummaryMapper_Factory.create(timelineEventMapperProvider, defaultTypingUsersTrackerProvider);
+      roomSummaryMapperProvider = RoomSummaryMapper_Factory.create(timelineEventMapperProvider, (Provider) defaultTypingUsersTrackerProvider);
       localRoomSummaryMapperProvider = LocalRoomSummaryMapper_Factory.create(roomSummaryMapperProvider);
       // The local summary mapper wraps the same room summary mapper provider that the data source
       // also gets directly.
@@ -3020,22 +3019,22 @@ public final class DaggerSessionComponent {
       // component instead of a session-level factory.
       lightweightSettingsStorageProvider = new LightweightSettingsStorageProvider(matrixComponentParam);
       // The persistor shares the cached StreamEventsManager with the crypto service.
-      tokenChunkEventPersistorProvider = TokenChunkEventPersistor_Factory.create(providesMonarchyProvider, providesUserIdProvider, lightweightSettingsStorageProvider, streamEventsManagerProvider, DefaultClock_Factory.create() );
+      tokenChunkEventPersistorProvider = TokenChunkEventPersistor_Factory.create(providesMonarchyProvider, providesUserIdProvider, lightweightSettingsStorageProvider, streamEventsManagerProvider, (Provider) DefaultClock_Factory.create() );
       defaultGetContextOfEventTaskProvider = DefaultGetContextOfEventTask_Factory.create(providesRoomAPIProvider, defaultFilterRepositoryProvider, tokenChunkEventPersistorProvider, globalErrorHandlerProvider);
       // Placeholder for the permalink factory with no delegate set in this method; a get() on an
       // unfilled DelegateFactory throws IllegalStateException, so it must be filled before
       // anything reaching ThreadsAwarenessHandler, such as the timeline decryptor or timeline
       // service, is requested.
       permalinkFactoryProvider = (Provider) new DelegateFactory();
-      defaultGetEventTaskProvider = DefaultGetEventTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, decryptRoomEventUseCaseProvider, DefaultClock_Factory.create() );
-      threadsAwarenessHandlerProvider = ThreadsAwarenessHandler_Factory.create(permalinkFactoryProvider, providesMonarchyProvider, lightweightSettingsStorageProvider, defaultGetEventTaskProvider, DefaultClock_Factory.create() );
+      defaultGetEventTaskProvider = DefaultGetEventTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, decryptRoomEventUseCaseProvider, (Provider) DefaultClock_Factory.create() );
+      threadsAwarenessHandlerProvider = ThreadsAwarenessHandler_Factory.create(permalinkFactoryProvider, providesMonarchyProvider, lightweightSettingsStorageProvider, defaultGetEventTaskProvider, (Provider) DefaultClock_Factory.create() );
       // Uses the session realm configuration, not the crypto store's.
       timelineEventDecryptorProvider = TimelineEventDecryptor_Factory.create(providesRealmConfigurationProvider, rustCryptoServiceProvider, threadsAwarenessHandlerProvider);
       defaultPaginationTaskProvider = DefaultPaginationTask_Factory.create(providesRoomAPIProvider, defaultFilterRepositoryProvider, tokenChunkEventPersistorProvider, globalErrorHandlerProvider);
       // Wraps the pagination task built on the previous line, adding the Monarchy and filter
       // repository.
       defaultFetchTokenAndPaginateTaskProvider = DefaultFetchTokenAndPaginateTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, defaultFilterRepositoryProvider, defaultPaginationTaskProvider, globalErrorHandlerProvider);
-      defaultFetchThreadTimelineTaskProvider = DefaultFetchThreadTimelineTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider, rustCryptoServiceProvider, DefaultClock_Factory.create() , realmSessionProvider, defaultGetEventTaskProvider);
+      defaultFetchThreadTimelineTaskProvider = DefaultFetchThreadTimelineTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider, rustCryptoServiceProvider, (Provider) DefaultClock_Factory.create() , realmSessionProvider, defaultGetEventTaskProvider);
       // Read receipts pass through a temporary store file built from the files directory and
       // Moshi.
       roomSyncEphemeralTemporaryStoreFileProvider = RoomSyncEphemeralTemporaryStoreFile_Factory.create(providesFilesDirProvider, moshiProvider);
@@ -3044,12 +3043,12 @@ public final class DaggerSessionComponent {
       // Placeholder for the local echo event factory, consumed by the timeline service and the
       // send service below; it must be filled before either is built.
       localEchoEventFactoryProvider = (Provider) new DelegateFactory();
-      defaultTimelineServiceProvider = DefaultTimelineService_Factory.create(providesMonarchyProvider, timelineInputProvider, defaultGetContextOfEventTaskProvider, timelineEventDecryptorProvider, defaultPaginationTaskProvider, defaultFetchTokenAndPaginateTaskProvider, defaultFetchThreadTimelineTaskProvider, timelineEventMapperProvider, defaultLoadRoomMembersTaskProvider, threadsAwarenessHandlerProvider, lightweightSettingsStorageProvider, readReceiptHandlerProvider, matrixCoroutineDispatchersProvider, timelineEventDataSourceProvider, DefaultClock_Factory.create() , stateEventDataSourceProvider, localEchoEventFactoryProvider);
+      defaultTimelineServiceProvider = DefaultTimelineService_Factory.create(providesMonarchyProvider, timelineInputProvider, defaultGetContextOfEventTaskProvider, timelineEventDecryptorProvider, defaultPaginationTaskProvider, defaultFetchTokenAndPaginateTaskProvider, defaultFetchThreadTimelineTaskProvider, timelineEventMapperProvider, defaultLoadRoomMembersTaskProvider, threadsAwarenessHandlerProvider, lightweightSettingsStorageProvider, readReceiptHandlerProvider, matrixCoroutineDispatchersProvider, timelineEventDataSourceProvider, (Provider) DefaultClock_Factory.create() , stateEventDataSourceProvider, localEchoEventFactoryProvider);
       // Turns the timeline service factory into an assisted factory provider: its create method
       // combines the injected dependencies above with arguments supplied at each call, so every
       // call yields a new DefaultTimelineService.
       factoryProvider5 = DefaultTimelineService_Factory_Impl.createFactoryProvider(defaultTimelineServiceProvider);
-      defaultFetchThreadSummariesTaskProvider = DefaultFetchThreadSummariesTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider, rustCryptoServiceProvider, providesUserIdProvider, DefaultClock_Factory.create() );
+      defaultFetchThreadSummariesTaskProvider = DefaultFetchThreadSummariesTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider, rustCryptoServiceProvider, providesUserIdProvider, (Provider) DefaultClock_Factory.create() );
       defaultThreadsServiceProvider = DefaultThreadsService_Factory.create(defaultFetchThreadTimelineTaskProvider, providesMonarchyProvider, ThreadSummaryMapper_Factory.create() , defaultFetchThreadSummariesTaskProvider);
       // Same assisted pattern for the threads service, which reuses the thread-timeline task built
       // for the timeline service.
@@ -3067,25 +3066,25 @@ public final class DaggerSessionComponent {
       defaultUpdateUserAccountDataTaskProvider = DefaultUpdateUserAccountDataTask_Factory.create(providesAccountDataAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
       // The fully-read handler is created inline; the read receipt handler is the same provider
       // used by the timeline service.
-      defaultSetReadMarkersTaskProvider = DefaultSetReadMarkersTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, RoomFullyReadHandler_Factory.create() , readReceiptHandlerProvider, providesUserIdProvider, globalErrorHandlerProvider, DefaultClock_Factory.create() , defaultHomeServerCapabilitiesServiceProvider, matrixCoroutineDispatchersProvider);
+      defaultSetReadMarkersTaskProvider = DefaultSetReadMarkersTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, RoomFullyReadHandler_Factory.create() , readReceiptHandlerProvider, providesUserIdProvider, globalErrorHandlerProvider, (Provider) DefaultClock_Factory.create() , defaultHomeServerCapabilitiesServiceProvider);
       // Cached, so the identity token task, the access token provider and the create-room body
       // builder share one identity store.
       realmIdentityStoreProvider = DoubleCheck.provider(RealmIdentityStore_Factory.create(providesIdentityRealmConfigurationProvider));
       providesOpenIdAPIProvider = OpenIdModule_ProvidesOpenIdAPIFactory.create(providesRetrofitProvider);
       defaultGetOpenIdTokenTaskProvider = DefaultGetOpenIdTokenTask_Factory.create(providesUserIdProvider, providesOpenIdAPIProvider, globalErrorHandlerProvider);
       // Uses the certificate-aware client and a freshly created register task factory.
-      defaultEnsureIdentityTokenTaskProvider = DefaultEnsureIdentityTokenTask_Factory.create(realmIdentityStoreProvider, retrofitFactoryProvider, providesOkHttpClientWithCertificateProvider, defaultGetOpenIdTokenTaskProvider, DefaultIdentityRegisterTask_Factory.create() );
+      defaultEnsureIdentityTokenTaskProvider = DefaultEnsureIdentityTokenTask_Factory.create(realmIdentityStoreProvider, retrofitFactoryProvider, providesOkHttpClientWithCertificateProvider, defaultGetOpenIdTokenTaskProvider, (Provider) DefaultIdentityRegisterTask_Factory.create() );
       temporaryFileCreatorProvider = TemporaryFileCreator_Factory.create(contextProvider);
       // Cached content scanner and authenticated-media check, both read by the content URL
       // resolver.
       disabledContentScannerServiceProvider = DoubleCheck.provider(DisabledContentScannerService_Factory.create());
       defaultIsAuthenticatedMediaSupportedProvider = DoubleCheck.provider(DefaultIsAuthenticatedMediaSupported_Factory.create(providesMonarchyProvider));
-      defaultContentUrlResolverProvider = DefaultContentUrlResolver_Factory.create(providesHomeServerConnectionConfigProvider, disabledContentScannerServiceProvider, defaultIsAuthenticatedMediaSupportedProvider);
+      defaultContentUrlResolverProvider = DefaultContentUrlResolver_Factory.create(providesHomeServerConnectionConfigProvider, (Provider) disabledContentScannerServiceProvider, (Provider) defaultIsAuthenticatedMediaSupportedProvider);
       // One uploader factory feeds both the create-room body builder and the state service.
       fileUploaderProvider = FileUploader_Factory.create(providesOkHttpClientProvider, globalErrorHandlerProvider, defaultHomeServerCapabilitiesServiceProvider, contextProvider, temporaryFileCreatorProvider, matrixCoroutineDispatchersProvider, defaultContentUrlResolverProvider, moshiProvider);
       identityAccessTokenProvider = IdentityAccessTokenProvider_Factory.create(realmIdentityStoreProvider);
       createRoomBodyBuilderProvider = CreateRoomBodyBuilder_Factory.create(defaultEnsureIdentityTokenTaskProvider, rustCryptoServiceProvider, realmIdentityStoreProvider, fileUploaderProvider, providesUserIdProvider, identityAccessTokenProvider);
-      defaultCreateRoomTaskProvider = DefaultCreateRoomTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, roomAliasAvailabilityCheckerProvider, directChatsHelperProvider, defaultUpdateUserAccountDataTaskProvider, defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, globalErrorHandlerProvider, DefaultClock_Factory.create() );
+      defaultCreateRoomTaskProvider = DefaultCreateRoomTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, roomAliasAvailabilityCheckerProvider, directChatsHelperProvider, defaultUpdateUserAccountDataTaskProvider, defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, globalErrorHandlerProvider, (Provider) DefaultClock_Factory.create() );
       // Builds on the create-room task and the room summary data source assigned above.
       defaultCreateRoomFromLocalRoomTaskProvider = DefaultCreateRoomFromLocalRoomTask_Factory.create(providesMonarchyProvider, defaultCreateRoomTaskProvider, roomSummaryDataSourceProvider);
       // Combines local echo, encryption, member loading and local-room creation with the room API.
@@ -3119,7 +3118,7 @@ public final class DaggerSessionComponent {
       factoryProvider11 = DefaultUploadsService_Factory_Impl.createFactoryProvider(defaultUploadsServiceProvider);
       defaultReportContentTaskProvider = DefaultReportContentTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
       defaultReportRoomTaskProvider = DefaultReportRoomTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
-      defaultReportingServiceProvider = DefaultReportingService_Factory.create(defaultReportContentTaskProvider, defaultReportRoomTaskProvider);
+      defaultReportingServiceProvider = DefaultReportingService_Factory.create(defaultReportContentTaskProvider);
       // Assisted factory provider for reporting, combining the content and room report tasks.
       factoryProvider12 = DefaultReportingService_Factory_Impl.createFactoryProvider(defaultReportingServiceProvider);
       // Placeholder for the room getter, with no delegate set in this method; the call service on
@@ -3152,7 +3151,7 @@ public final class DaggerSessionComponent {
       this.factoryProvider13 = DefaultRoomCallService_Factory_Impl.createFactoryProvider(defaultRoomCallServiceProvider);
       // Unscoped, so every room that asks for a read service gets a new instance. Receipt mapping,
       // read markers and homeserver capabilities come from the shared providers.
-      this.defaultReadServiceProvider = DefaultReadService_Factory.create(providesMonarchyProvider, defaultSetReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, providesUserIdProvider, homeServerCapabilitiesDataSourceProvider, matrixCoroutineDispatchersProvider);
+      this.defaultReadServiceProvider = DefaultReadService_Factory.create(providesMonarchyProvider, defaultSetReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, providesUserIdProvider, homeServerCapabilitiesDataSourceProvider);
       this.factoryProvider14 = DefaultReadService_Factory_Impl.createFactoryProvider(defaultReadServiceProvider);
       // Typing notifications go through the room API under the current user's id.
       this.defaultSendTypingTaskProvider = DefaultSendTypingTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
@@ -3172,7 +3171,7 @@ public final class DaggerSessionComponent {
       this.factoryProvider17 = DefaultTagsService_Factory_Impl.createFactoryProvider(defaultTagsServiceProvider);
       // Captures the local echo event factory placeholder before its delegate is set in this
       // method. Every DefaultClock_Factory.create call site gets its own clock factory object.
-      this.eventEditorProvider = EventEditor_Factory.create(eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, localEchoRepositoryProvider, DefaultClock_Factory.create());
+      this.eventEditorProvider = EventEditor_Factory.create(eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, localEchoRepositoryProvider, (Provider) DefaultClock_Factory.create());
       this.defaultFindReactionEventForUndoTaskProvider = DefaultFindReactionEventForUndoTask_Factory.create(providesMonarchyProvider, providesUserIdProvider);
       // Fetching edit history combines a network call with crypto session info and the timeline
       // event data source, which are needed to read the returned events.
@@ -3192,7 +3191,7 @@ public final class DaggerSessionComponent {
       // Nine dependencies in a fixed order. Monarchy, the tasks, the room data source, crypto,
       // user id and the query processor must keep the positions the membership service factory
       // expects.
-      this.defaultMembershipServiceProvider = DefaultMembershipService_Factory.create(providesMonarchyProvider, defaultLoadRoomMembersTaskProvider, defaultInviteTaskProvider, defaultInviteThreePidTaskProvider, defaultMembershipAdminTaskProvider, roomDataSourceProvider, rustCryptoServiceProvider, providesUserIdProvider, queryStringValueProcessorProvider);
+      this.defaultMembershipServiceProvider = DefaultMembershipService_Factory.create(providesMonarchyProvider, defaultLoadRoomMembersTaskProvider, defaultInviteTaskProvider, defaultInviteThreePidTaskProvider, defaultMembershipAdminTaskProvider, roomDataSourceProvider, rustCryptoServiceProvider, providesUserIdProvider, matrixConfigurationProvider, queryStringValueProcessorProvider);
       this.factoryProvider20 = DefaultMembershipService_Factory_Impl.createFactoryProvider(defaultMembershipServiceProvider);
       // Unscoped, so each get of a push rule task asks Retrofit for a new API object. The profile
       // API further down is wrapped in DoubleCheck instead.
@@ -3222,7 +3221,7 @@ public final class DaggerSessionComponent {
       this.defaultSendLiveLocationTaskProvider = DefaultSendLiveLocationTask_Factory.create(localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
       // Starting a live share sends a state event stamped with the clock. Stopping it first looks
       // up the user's active beacon info through the task built next.
-      this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider, DefaultClock_Factory.create(), defaultSendStateTaskProvider);
+      this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider, (Provider) DefaultClock_Factory.create(), defaultSendStateTaskProvider);
       this.defaultGetActiveBeaconInfoForUserTaskProvider = DefaultGetActiveBeaconInfoForUserTask_Factory.create(providesUserIdProvider, stateEventDataSourceProvider);
       this.defaultStopLiveLocationShareTaskProvider = DefaultStopLiveLocationShareTask_Factory.create(defaultSendStateTaskProvider, defaultGetActiveBeaconInfoForUserTaskProvider);
       // Checking for an existing live share also goes through the active beacon lookup, so both
@@ -3240,7 +3239,7 @@ public final class DaggerSessionComponent {
       this.defaultSyncPollsTaskProvider = DefaultSyncPollsTask_Factory.create(providesMonarchyProvider);
       // Poll history takes Monarchy, a clock, the three poll tasks and the timeline event mapper,
       // in this order.
-      this.defaultPollHistoryServiceProvider = DefaultPollHistoryService_Factory.create(providesMonarchyProvider, DefaultClock_Factory.create(), defaultLoadMorePollsTaskProvider, defaultGetLoadedPollsStatusTaskProvider, defaultSyncPollsTaskProvider, timelineEventMapperProvider);
+      this.defaultPollHistoryServiceProvider = DefaultPollHistoryService_Factory.create(providesMonarchyProvider, (Provider) DefaultClock_Factory.create(), defaultLoadMorePollsTaskProvider, defaultGetLoadedPollsStatusTaskProvider, defaultSyncPollsTaskProvider, timelineEventMapperProvider);
       this.factoryProvider25 = DefaultPollHistoryService_Factory_Impl.createFactoryProvider(defaultPollHistoryServiceProvider);
       // Scoped, so one room factory serves the whole session. Its 24 arguments are positional: the
       // room summary source, factoryProvider5 through 23, the via-parameter finder,
@@ -3260,7 +3259,7 @@ public final class DaggerSessionComponent {
       this.defaultPermalinkServiceProvider = DefaultPermalinkService_Factory.create(permalinkFactoryProvider);
       // Text pills reach the permalink factory through the permalink service. This puts the local
       // echo factory below on the same dependency chain.
-      this.textPillsUtilsProvider = TextPillsUtils_Factory.create(MentionLinkSpecComparator_Factory.create(), defaultPermalinkServiceProvider);
+      this.textPillsUtilsProvider = TextPillsUtils_Factory.create(MentionLinkSpecComparator_Factory.create(), displayNameResolverProvider, defaultPermalinkServiceProvider);
       // The Markdown parser is assembled from the room module's parser and renderer providers plus
       // the text pills helper.
       this.markdownParserProvider = MarkdownParser_Factory.create(RoomModule_ProvidesAdvancedParserFactory.create(), RoomModule_ProvidesSimpleParserFactory.create(), RoomModule_ProvidesHtmlRendererFactory.create(), textPillsUtilsProvider);
@@ -3268,17 +3267,17 @@ public final class DaggerSessionComponent {
       // Closes the last cycle. The local echo factory depends on the Markdown parser and text
       // pills, which depend on permalinks, which in turn reach the room factory and the services
       // built from this same local echo placeholder.
-      DelegateFactory.setDelegate(localEchoEventFactoryProvider, LocalEchoEventFactory_Factory.create(contextProvider, providesUserIdProvider, markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorProvider, WaveFormSanitizer_Factory.create(), localEchoRepositoryProvider, permalinkFactoryProvider, DefaultClock_Factory.create()));
+      DelegateFactory.setDelegate(localEchoEventFactoryProvider, LocalEchoEventFactory_Factory.create(contextProvider, providesUserIdProvider, markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorProvider, WaveFormSanitizer_Factory.create(), localEchoRepositoryProvider, permalinkFactoryProvider, (Provider) DefaultClock_Factory.create()));
       // Scoped profile API, shared by the profile info task and the bind and unbind three-pid
       // tasks.
       this.providesProfileAPIProvider = DoubleCheck.provider(ProfileModule_ProvidesProfileAPIFactory.create(providesRetrofitProvider));
       this.defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider);
       // The call factory takes the device id before the user id, and both are Strings, so their
       // positions must not be swapped.
-      this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider, localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider, matrixConfigurationProvider, defaultGetProfileInfoTaskProvider, providesUserIdProvider, DefaultClock_Factory.create());
+      this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider, localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider, matrixConfigurationProvider, defaultGetProfileInfoTaskProvider, providesUserIdProvider, (Provider) DefaultClock_Factory.create());
       // Scoped, so the call event processor and any other holder use one signaling handler and its
       // view of active calls.
-      this.callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider, mxCallFactoryProvider, providesUserIdProvider, DefaultClock_Factory.create()));
+      this.callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider, mxCallFactoryProvider, providesUserIdProvider, (Provider) DefaultClock_Factory.create()));
       this.callEventProcessorProvider = DoubleCheck.provider(CallEventProcessor_Factory.create(callSignalingHandlerProvider));
       // Six single providers and no collection providers, matching the size hints given to the
       // builder. Each get builds a new set by calling all six. Bare factory entries yield new
@@ -3330,7 +3329,7 @@ public final class DaggerSessionComponent {
       // Twenty-one positional arguments, several of the same type: two OkHttp client providers,
       // side by side. A swap between them compiles and only changes which client is used. The
       // register and ping tasks are fresh factories rather than shared fields.
-      this.defaultIdentityServiceProvider = DoubleCheck.provider(DefaultIdentityService_Factory.create(realmIdentityStoreProvider, defaultEnsureIdentityTokenTaskProvider, defaultGetOpenIdTokenTaskProvider, defaultIdentityBulkLookupTaskProvider, DefaultIdentityRegisterTask_Factory.create(), DefaultIdentityPingTask_Factory.create(), defaultIdentityDisconnectTaskProvider, defaultIdentityRequestTokenForBindingTaskProvider, providesOkHttpClientWithCertificateProvider, providesOkHttpClientProvider2, retrofitFactoryProvider, matrixCoroutineDispatchersProvider, defaultUpdateUserAccountDataTaskProvider, defaultBindThreePidsTaskProvider, defaultIdentitySubmitTokenForBindingTaskProvider, defaultUnbindThreePidsTaskProvider, identityApiProvider, userAccountDataDataSourceProvider, defaultHomeServerCapabilitiesServiceProvider, defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
+      this.defaultIdentityServiceProvider = DoubleCheck.provider(DefaultIdentityService_Factory.create(realmIdentityStoreProvider, defaultEnsureIdentityTokenTaskProvider, defaultGetOpenIdTokenTaskProvider, defaultIdentityBulkLookupTaskProvider, (Provider) DefaultIdentityRegisterTask_Factory.create(), (Provider) DefaultIdentityPingTask_Factory.create(), defaultIdentityDisconnectTaskProvider, defaultIdentityRequestTokenForBindingTaskProvider, providesOkHttpClientWithCertificateProvider, providesOkHttpClientProvider2, retrofitFactoryProvider, matrixCoroutineDispatchersProvider, defaultUpdateUserAccountDataTaskProvider, defaultBindThreePidsTaskProvider, defaultIdentitySubmitTokenForBindingTaskProvider, defaultUnbindThreePidsTaskProvider, identityApiProvider, userAccountDataDataSourceProvider, defaultHomeServerCapabilitiesServiceProvider, defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
       // Scoped holder with no inputs. It is listed in the lifecycle observer set so that it is
       // part of session start and stop.
       this.sessionCoroutineScopeHolderProvider = DoubleCheck.provider(SessionCoroutineScopeHolder_Factory.create());
@@ -3358,17 +3357,17 @@ public final class DaggerSessionComponent {
       // through the same scoped profile API.
       this.defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider, defaultSearchUserTaskProvider, defaultUpdateIgnoredUserIdsTaskProvider, defaultGetProfileInfoTaskProvider);
       // Local room state events are built with the user service, the user id and a clock.
-      this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider, defaultUserServiceProvider, DefaultClock_Factory.create());
+      this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider, defaultUserServiceProvider, (Provider) DefaultClock_Factory.create());
       // Local room creation writes through Monarchy and its own Realm configuration. It reuses the
       // member event handler, summary updater, body builder and crypto service.
-      this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider, roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, rustCryptoServiceProvider, DefaultClock_Factory.create(), defaultCreateLocalRoomStateEventsTaskProvider);
+      this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider, roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, rustCryptoServiceProvider, (Provider) DefaultClock_Factory.create(), defaultCreateLocalRoomStateEventsTaskProvider);
       this.defaultDeleteLocalRoomTaskProvider = DefaultDeleteLocalRoomTask_Factory.create(providesMonarchyProvider);
       // Scoped, so the join task and any other holder share one record of membership changes in
       // progress.
       this.roomChangeMembershipStateDataSourceProvider = DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.create());
       // Joining reuses the read marker task, presumably to mark the joined room read, and reports
       // membership changes through the shared data source above.
-      this.defaultJoinRoomTaskProvider = DefaultJoinRoomTask_Factory.create(providesRoomAPIProvider, defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider, matrixCoroutineDispatchersProvider, roomChangeMembershipStateDataSourceProvider, globalErrorHandlerProvider, DefaultClock_Factory.create());
+      this.defaultJoinRoomTaskProvider = DefaultJoinRoomTask_Factory.create(providesRoomAPIProvider, defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider, matrixCoroutineDispatchersProvider, roomChangeMembershipStateDataSourceProvider, globalErrorHandlerProvider, (Provider) DefaultClock_Factory.create());
       // Marking every room read goes through the same read marker task provider as the read
       // service and the join task.
       this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create(defaultSetReadMarkersTaskProvider);
@@ -3405,7 +3404,7 @@ public final class DaggerSessionComponent {
       // to the download state tracker.
       this.providesProgressOkHttpClientProvider = DoubleCheck.provider(SessionModule_ProvidesProgressOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider, downloadProgressInterceptorProvider, matrixConfigurationProvider));
       // Same inputs as defaultFileService(): the downloads directory and the progress client.
-      this.defaultFileServiceProvider = DefaultFileService_Factory.create(contextProvider, providesDownloadsCacheDirProvider, defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, DefaultClock_Factory.create());
+      this.defaultFileServiceProvider = DefaultFileService_Factory.create(contextProvider, providesDownloadsCacheDirProvider, defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create());
       this.defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
       this.defaultLightweightSettingsStorageProvider = DefaultLightweightSettingsStorage_Factory.create(contextProvider, matrixConfigurationProvider);
       this.defaultClearPreviewUrlCacheTaskProvider = DefaultClearPreviewUrlCacheTask_Factory.create(providesMonarchyProvider);
@@ -3463,20 +3462,20 @@ public final class DaggerSessionComponent {
       // handlers they call), so both paths construct them alike.
       this.roomSyncAccountDataHandlerProvider = RoomSyncAccountDataHandler_Factory.create(RoomTagHandler_Factory.create(), RoomFullyReadHandler_Factory.create());
       this.roomTypingUsersHandlerProvider = RoomTypingUsersHandler_Factory.create(providesUserIdProvider, defaultTypingUsersTrackerProvider);
-      this.roomSyncHandlerProvider = RoomSyncHandler_Factory.create(readReceiptHandlerProvider, roomSummaryUpdaterProvider, roomSyncAccountDataHandlerProvider, roomMemberEventHandlerProvider, roomTypingUsersHandlerProvider, threadsAwarenessHandlerProvider, roomChangeMembershipStateDataSourceProvider, providesUserIdProvider, defaultHomeServerCapabilitiesServiceProvider, lightweightSettingsStorageProvider, timelineInputProvider, streamEventsManagerProvider, DefaultClock_Factory.create(), UnRequestedForwardManager_Factory.create());
+      this.roomSyncHandlerProvider = RoomSyncHandler_Factory.create(readReceiptHandlerProvider, roomSummaryUpdaterProvider, roomSyncAccountDataHandlerProvider, roomMemberEventHandlerProvider, roomTypingUsersHandlerProvider, threadsAwarenessHandlerProvider, roomChangeMembershipStateDataSourceProvider, providesUserIdProvider, defaultHomeServerCapabilitiesServiceProvider, lightweightSettingsStorageProvider, timelineInputProvider, streamEventsManagerProvider, (Provider) DefaultClock_Factory.create(), UnRequestedForwardManager_Factory.create());
       this.userAccountDataSyncHandlerProvider = UserAccountDataSyncHandler_Factory.create(providesMonarchyProvider, providesUserIdProvider, directChatsHelperProvider, defaultUpdateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider);
       this.updateTrustWorkerDataRepositoryProvider = UpdateTrustWorkerDataRepository_Factory.create(providesFilesDirProvider);
       this.syncResponsePostTreatmentAggregatorHandlerProvider = SyncResponsePostTreatmentAggregatorHandler_Factory.create(directChatsHelperProvider, roomSyncEphemeralTemporaryStoreFileProvider, defaultUpdateUserAccountDataTaskProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, shieldSummaryUpdaterProvider, providesSessionIdProvider);
       this.defaultProcessEventForPushTaskProvider = DefaultProcessEventForPushTask_Factory.create(defaultPushRuleServiceProvider, pushRuleFinderProvider, providesUserIdProvider, eventDecryptorProvider);
       this.presenceSyncHandlerProvider = PresenceSyncHandler_Factory.create(matrixConfigurationProvider);
-      this.syncResponseHandlerProvider = SyncResponseHandler_Factory.create(providesMonarchyProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, syncResponsePostTreatmentAggregatorHandlerProvider, rustCryptoServiceProvider, syncTokenStoreProvider, defaultProcessEventForPushTaskProvider, defaultPushRuleServiceProvider, presenceSyncHandlerProvider, DefaultClock_Factory.create(), matrixConfigurationProvider);
+      this.syncResponseHandlerProvider = SyncResponseHandler_Factory.create(providesMonarchyProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, syncResponsePostTreatmentAggregatorHandlerProvider, rustCryptoServiceProvider, syncTokenStoreProvider, defaultProcessEventForPushTaskProvider, (Provider) defaultPushRuleServiceProvider, presenceSyncHandlerProvider, (Provider) DefaultClock_Factory.create(), matrixConfigurationProvider);
       this.syncRequestStateTrackerProvider = DoubleCheck.provider(SyncRequestStateTracker_Factory.create(providesCryptoCoroutineScopeProvider));
       this.syncTaskSequencerProvider = DoubleCheck.provider(SyncTaskSequencer_Factory.create());
       this.initialSyncResponseParserProvider = InitialSyncResponseParser_Factory.create(moshiProvider, roomSyncEphemeralTemporaryStoreFileProvider);
       this.providesFilterApiProvider = DoubleCheck.provider(FilterModule_ProvidesFilterApiFactory.create(providesRetrofitProvider));
       this.defaultSaveFilterTaskProvider = DefaultSaveFilterTask_Factory.create(providesUserIdProvider, providesFilterApiProvider, defaultFilterRepositoryProvider, globalErrorHandlerProvider);
       this.defaultGetCurrentFilterTaskProvider = DefaultGetCurrentFilterTask_Factory.create(defaultFilterRepositoryProvider, homeServerCapabilitiesDataSourceProvider, defaultSaveFilterTaskProvider, matrixConfigurationProvider);
-      this.defaultSyncTaskProvider = DefaultSyncTask_Factory.create(providesSyncAPIProvider, providesUserIdProvider, syncResponseHandlerProvider, syncRequestStateTrackerProvider, syncTokenStoreProvider, realmUserStoreProvider, defaultSessionProvider, sessionListenersProvider, syncTaskSequencerProvider, globalErrorHandlerProvider, providesFilesDirProvider, initialSyncResponseParserProvider, roomSyncEphemeralTemporaryStoreFileProvider, DefaultClock_Factory.create(), defaultGetHomeServerCapabilitiesTaskProvider, defaultGetCurrentFilterTaskProvider);
+      this.defaultSyncTaskProvider = DefaultSyncTask_Factory.create(providesSyncAPIProvider, providesUserIdProvider, syncResponseHandlerProvider, syncRequestStateTrackerProvider, syncTokenStoreProvider, realmUserStoreProvider, (Provider) defaultSessionProvider, sessionListenersProvider, syncTaskSequencerProvider, globalErrorHandlerProvider, providesFilesDirProvider, initialSyncResponseParserProvider, roomSyncEphemeralTemporaryStoreFileProvider, (Provider) DefaultClock_Factory.create(), defaultGetHomeServerCapabilitiesTaskProvider, defaultGetCurrentFilterTaskProvider);
       this.homeServerPingerProvider = HomeServerPinger_Factory.create(taskExecutorProvider, providesCapabilitiesAPIProvider);
       // Shared by the connectivity checker and the sync thread; it comes from the parent.
       this.backgroundDetectionObserverProvider = new BackgroundDetectionObserverProvider(matrixComponentParam);
@@ -3485,11 +3484,11 @@ public final class DaggerSessionComponent {
       this.providesNetworkCallbackStrategyProvider = DoubleCheck.provider(SessionModule_ProvidesNetworkCallbackStrategyFactory.create(fallbackNetworkCallbackStrategyProvider, preferredNetworkCallbackStrategyProvider));
       this.defaultNetworkConnectivityCheckerProvider = DoubleCheck.provider(DefaultNetworkConnectivityChecker_Factory.create(homeServerPingerProvider, backgroundDetectionObserverProvider, providesNetworkCallbackStrategyProvider));
       // The sync thread runs a sync task built as the one syncTask() returns.
-      this.syncThreadProvider = SyncThread_Factory.create(defaultSyncTaskProvider, defaultNetworkConnectivityCheckerProvider, backgroundDetectionObserverProvider, activeCallHandlerProvider, defaultLightweightSettingsStorageProvider, matrixConfigurationProvider);
+      this.syncThreadProvider = SyncThread_Factory.create(defaultSyncTaskProvider, (Provider) defaultNetworkConnectivityCheckerProvider, backgroundDetectionObserverProvider, activeCallHandlerProvider, defaultLightweightSettingsStorageProvider, matrixConfigurationProvider);
       this.sessionStateProvider = DoubleCheck.provider(SessionState_Factory.create());
       this.defaultSyncServiceProvider = DefaultSyncService_Factory.create(providesSessionIdProvider, workManagerProvider, syncThreadProvider, syncTokenStoreProvider, syncRequestStateTrackerProvider, sessionStateProvider);
       this.providesTermsAPIProvider = DoubleCheck.provider(TermsModule_ProvidesTermsAPIFactory.create(providesOkHttpClientWithCertificateProvider, retrofitFactoryProvider));
-      this.defaultTermsServiceProvider = DefaultTermsService_Factory.create(providesOkHttpClientWithCertificateProvider, userAccountDataDataSourceProvider, providesTermsAPIProvider, retrofitFactoryProvider, defaultGetOpenIdTokenTaskProvider, DefaultIdentityRegisterTask_Factory.create(), defaultUpdateUserAccountDataTaskProvider);
+      this.defaultTermsServiceProvider = DefaultTermsService_Factory.create(providesOkHttpClientWithCertificateProvider, userAccountDataDataSourceProvider, providesTermsAPIProvider, retrofitFactoryProvider, defaultGetOpenIdTokenTaskProvider, (Provider) DefaultIdentityRegisterTask_Factory.create(), defaultUpdateUserAccountDataTaskProvider);
       // Unscoped; DefaultSession asks for it once.
       this.defaultWidgetServiceProvider = DefaultWidgetService_Factory.create();
       this.defaultDeleteUserAccountDataTaskProvider = DefaultDeleteUserAccountDataTask_Factory.create(providesAccountDataAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
@@ -3578,7 +3577,7 @@ public final class DaggerSessionComponent {
       // assigned. Wrapping in DoubleCheck makes session() return one DefaultSession for the
       // component's lifetime. setDelegate throws IllegalStateException if a delegate is already
       // set, so this step can run only once per component.
-      DelegateFactory.setDelegate(defaultSessionProvider, DoubleCheck.provider(DefaultSession_Factory.create(sessionParamsProvider, workManagerProvider, globalErrorHandlerProvider, providesSessionIdProvider, matrixCoroutineDispatchersProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesIdentityRealmConfigurationProvider, providesContentScannerRealmConfigurationProvider, setOfSessionLifecycleObserverProvider, sessionListenersProvider, defaultRoomServiceProvider, defaultRoomDirectoryServiceProvider, defaultUserServiceProvider, defaultFederationServiceProvider, defaultCacheServiceProvider, defaultSignOutServiceProvider, defaultPushRuleServiceProvider, defaultPushersServiceProvider, defaultTermsServiceProvider, defaultSearchServiceProvider, rustCryptoServiceProvider, defaultFileServiceProvider, defaultPermalinkServiceProvider, defaultProfileServiceProvider, defaultSyncServiceProvider, defaultMediaServiceProvider, defaultWidgetServiceProvider, defaultContentUrlResolverProvider, sessionParamsStoreProvider, defaultContentUploadStateTrackerProvider, defaultTypingUsersTrackerProvider, defaultContentDownloadStateTrackerProvider, defaultHomeServerCapabilitiesServiceProvider, defaultSessionAccountDataServiceProvider, defaultSharedSecretStorageServiceProvider, defaultAccountServiceProvider, defaultEventServiceProvider, disabledContentScannerServiceProvider, defaultIdentityServiceProvider, defaultIntegrationManagerServiceProvider, defaultThirdPartyServiceProvider, defaultCallSignalingServiceProvider, defaultSpaceServiceProvider, defaultOpenIdServiceProvider, defaultPresenceServiceProvider, defaultToDeviceServiceProvider, defaultEventStreamServiceProvider, providesOkHttpClientWithCertificateProvider, providesOkHttpClientProvider, sessionStateProvider)));
+      DelegateFactory.setDelegate(defaultSessionProvider, DoubleCheck.provider(DefaultSession_Factory.create(sessionParamsProvider, workManagerProvider, globalErrorHandlerProvider, providesSessionIdProvider, matrixCoroutineDispatchersProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesIdentityRealmConfigurationProvider, providesContentScannerRealmConfigurationProvider, setOfSessionLifecycleObserverProvider, sessionListenersProvider, defaultRoomServiceProvider, defaultRoomDirectoryServiceProvider, defaultUserServiceProvider, defaultFederationServiceProvider, defaultCacheServiceProvider, defaultSignOutServiceProvider, (Provider) defaultPushRuleServiceProvider, defaultPushersServiceProvider, defaultTermsServiceProvider, defaultSearchServiceProvider, rustCryptoServiceProvider, defaultFileServiceProvider, defaultPermalinkServiceProvider, defaultProfileServiceProvider, defaultSyncServiceProvider, defaultMediaServiceProvider, defaultWidgetServiceProvider, defaultContentUrlResolverProvider, sessionParamsStoreProvider, (Provider) defaultContentUploadStateTrackerProvider, (Provider) defaultTypingUsersTrackerProvider, defaultContentDownloadStateTrackerProvider, defaultHomeServerCapabilitiesServiceProvider, defaultSessionAccountDataServiceProvider, defaultSharedSecretStorageServiceProvider, defaultAccountServiceProvider, defaultEventServiceProvider, (Provider) disabledContentScannerServiceProvider, defaultIdentityServiceProvider, defaultIntegrationManagerServiceProvider, defaultThirdPartyServiceProvider, defaultCallSignalingServiceProvider, defaultSpaceServiceProvider, defaultOpenIdServiceProvider, defaultPresenceServiceProvider, defaultToDeviceServiceProvider, defaultEventStreamServiceProvider, providesOkHttpClientWithCertificateProvider, sessionStateProvider)));
     }
 
     @Override
@@ -3700,7 +3699,7 @@ public final class DaggerSessionComponent {
     private SendEventWorker injectSendEventWorker(SendEventWorker instance) {
       SendEventWorker_MembersInjector.injectLocalEchoRepository(instance, localEchoRepository());
       SendEventWorker_MembersInjector.injectSendEventTask(instance, defaultSendEventTask());
-      SendEventWorker_MembersInjector.injectCryptoService(instance, rustCryptoServiceProvider.get());
+      SendEventWorker_MembersInjector.injectCryptoService(instance, (RustCryptoService) rustCryptoServiceProvider.get());
       SendEventWorker_MembersInjector.injectCancelSendTracker(instance, cancelSendTrackerProvider.get());
       SendEventWorker_MembersInjector.injectRealmConfiguration(instance, providesRealmConfigurationProvider.get());
       return instance;
@@ -3724,7 +3723,7 @@ public final class DaggerSessionComponent {
      */
     private RedactEventWorker injectRedactEventWorker(RedactEventWorker instance) {
       RedactEventWorker_MembersInjector.injectRoomAPI(instance, providesRoomAPIProvider.get());
-      RedactEventWorker_MembersInjector.injectGlobalErrorReceiver(instance, globalErrorHandlerProvider.get());
+      RedactEventWorker_MembersInjector.injectGlobalErrorReceiver(instance, (GlobalErrorHandler) globalErrorHandlerProvider.get());
       RedactEventWorker_MembersInjector.injectRedactEventTask(instance, defaultRedactEventTask());
       return instance;
     }
@@ -3760,7 +3759,6 @@ public final class DaggerSessionComponent {
     private SyncWorker injectSyncWorker(SyncWorker instance) {
       SyncWorker_MembersInjector.injectSyncTask(instance, defaultSyncTask());
       SyncWorker_MembersInjector.injectWorkManagerProvider(instance, workManagerProvider.get());
-      SyncWorker_MembersInjector.injectWorkManagerConfig(instance, defaultWorkManagerConfig());
       return instance;
     }
 

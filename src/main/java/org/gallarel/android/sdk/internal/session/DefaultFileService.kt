@@ -7,11 +7,12 @@ import org.gallarel.android.sdk.api.session.content.ContentUrlResolver
 import org.gallarel.android.sdk.api.session.file.FileService
 import org.gallarel.android.sdk.internal.di.SessionDownloadsDirectory
 import org.gallarel.android.sdk.internal.di.UnauthenticatedWithCertificateWithProgress
+import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider
 import org.gallarel.android.sdk.internal.util.time.Clock
 import java.io.File
 import javax.inject.Inject
 
-internal class DefaultFileService @Inject constructor(
+internal class DefaultFileService @JvmOverloads @Inject constructor(
         private val context: Context,
         @SessionDownloadsDirectory
         private val sessionCacheDirectory: File,
@@ -19,5 +20,6 @@ internal class DefaultFileService @Inject constructor(
         @UnauthenticatedWithCertificateWithProgress
         private val okHttpClient: OkHttpClient,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
-        private val clock: Clock
+        private val clock: Clock,
+        private val accessTokenProvider: HomeserverAccessTokenProvider? = null
 ) : FileService

@@ -7,8 +7,6 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.actions.MessageEncrypter;
-import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 
 /**
@@ -25,36 +23,24 @@ import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 public final class DefaultToDeviceService_Factory implements Factory<DefaultToDeviceService> {
   private final Provider<SendToDeviceTask> sendToDeviceTaskProvider;
 
-  private final Provider<MessageEncrypter> messageEncrypterProvider;
-
-  private final Provider<IMXCryptoStore> cryptoStoreProvider;
-
-  public DefaultToDeviceService_Factory(Provider<SendToDeviceTask> sendToDeviceTaskProvider,
-      Provider<MessageEncrypter> messageEncrypterProvider,
-      Provider<IMXCryptoStore> cryptoStoreProvider) {
+  public DefaultToDeviceService_Factory(Provider<SendToDeviceTask> sendToDeviceTaskProvider) {
     this.sendToDeviceTaskProvider = sendToDeviceTaskProvider;
-    this.messageEncrypterProvider = messageEncrypterProvider;
-    this.cryptoStoreProvider = cryptoStoreProvider;
   }
 
   @Override
   public DefaultToDeviceService get() {
     // The providers are resolved in argument order, so a failure in sendToDeviceTaskProvider stops
     // before the encrypter or store is requested.
-    return newInstance(sendToDeviceTaskProvider.get(), messageEncrypterProvider.get(), cryptoStoreProvider.get());
+    return newInstance(sendToDeviceTaskProvider.get());
   }
 
-  public static DefaultToDeviceService_Factory create(
-      Provider<SendToDeviceTask> sendToDeviceTaskProvider,
-      Provider<MessageEncrypter> messageEncrypterProvider,
-      Provider<IMXCryptoStore> cryptoStoreProvider) {
-    return new DefaultToDeviceService_Factory(sendToDeviceTaskProvider, messageEncrypterProvider, cryptoStoreProvider);
+  public static DefaultToDeviceService_Factory create(Provider<SendToDeviceTask> sendToDeviceTaskProvider) {
+    return new DefaultToDeviceService_Factory(sendToDeviceTaskProvider);
   }
 
   // Builds the service outside the graph. The arguments are passed straight to the constructor
   // without checks.
-  public static DefaultToDeviceService newInstance(SendToDeviceTask sendToDeviceTask,
-      MessageEncrypter messageEncrypter, IMXCryptoStore cryptoStore) {
-    return new DefaultToDeviceService(sendToDeviceTask, messageEncrypter, cryptoStore);
+  public static DefaultToDeviceService newInstance(SendToDeviceTask sendToDeviceTask) {
+    return new DefaultToDeviceService(sendToDeviceTask);
   }
 }

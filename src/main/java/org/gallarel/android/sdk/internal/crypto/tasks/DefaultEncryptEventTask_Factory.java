@@ -1,6 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto.tasks;
 
+import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -30,7 +32,7 @@ public final class DefaultEncryptEventTask_Factory implements Factory<DefaultEnc
 
   @Override
   public DefaultEncryptEventTask get() {
-    return newInstance(localEchoRepositoryProvider.get(), cryptoServiceProvider.get());
+    return newInstance(localEchoRepositoryProvider.get(), DoubleCheck.lazy(cryptoServiceProvider));
   }
 
   public static DefaultEncryptEventTask_Factory create(Provider<LocalEchoRepository> localEchoRepositoryProvider,
@@ -39,7 +41,7 @@ public final class DefaultEncryptEventTask_Factory implements Factory<DefaultEnc
   }
 
   public static DefaultEncryptEventTask newInstance(LocalEchoRepository localEchoRepository,
-      CryptoService cryptoService) {
+      Lazy<CryptoService> cryptoService) {
     return new DefaultEncryptEventTask(localEchoRepository, cryptoService);
   }
 }

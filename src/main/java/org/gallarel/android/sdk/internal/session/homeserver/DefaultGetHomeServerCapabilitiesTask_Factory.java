@@ -1,7 +1,6 @@
 package org.gallarel.android.sdk.internal.session.homeserver;
 
 import com.zhuinden.monarchy.Monarchy;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -12,7 +11,8 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManagerConfigExtractor;
-import org.gallarel.android.sdk.internal.session.media.MediaAPI;
+import org.gallarel.android.sdk.internal.session.media.AuthenticatedMediaAPI;
+import org.gallarel.android.sdk.internal.session.media.UnauthenticatedMediaAPI;
 import org.gallarel.android.sdk.internal.wellknown.GetWellknownTask;
 
 /**
@@ -34,7 +34,9 @@ import org.gallarel.android.sdk.internal.wellknown.GetWellknownTask;
 public final class DefaultGetHomeServerCapabilitiesTask_Factory implements Factory<DefaultGetHomeServerCapabilitiesTask> {
   private final Provider<CapabilitiesAPI> capabilitiesAPIProvider;
 
-  private final Provider<MediaAPI> mediaAPIProvider;
+  private final Provider<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider;
+
+  private final Provider<AuthenticatedMediaAPI> authenticatedMediaAPIProvider;
 
   private final Provider<Monarchy> monarchyProvider;
 
@@ -48,48 +50,56 @@ public final class DefaultGetHomeServerCapabilitiesTask_Factory implements Facto
 
   private final Provider<String> userIdProvider;
 
-  public DefaultGetHomeServerCapabilitiesTask_Factory(
-      Provider<CapabilitiesAPI> capabilitiesAPIProvider, Provider<MediaAPI> mediaAPIProvider,
+  private final Provider<AuthMetadataAPI> authMetadataAPIProvider;
+
+  public DefaultGetHomeServerCapabilitiesTask_Factory(Provider<CapabilitiesAPI> capabilitiesAPIProvider,
+      Provider<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider,
+      Provider<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
       Provider<Monarchy> monarchyProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
       Provider<GetWellknownTask> getWellknownTaskProvider,
       Provider<IntegrationManagerConfigExtractor> configExtractorProvider,
       Provider<HomeServerConnectionConfig> homeServerConnectionConfigProvider,
-      Provider<String> userIdProvider) {
+      Provider<String> userIdProvider, Provider<AuthMetadataAPI> authMetadataAPIProvider) {
     this.capabilitiesAPIProvider = capabilitiesAPIProvider;
-    this.mediaAPIProvider = mediaAPIProvider;
+    this.unauthenticatedMediaAPIProvider = unauthenticatedMediaAPIProvider;
+    this.authenticatedMediaAPIProvider = authenticatedMediaAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.getWellknownTaskProvider = getWellknownTaskProvider;
     this.configExtractorProvider = configExtractorProvider;
     this.homeServerConnectionConfigProvider = homeServerConnectionConfigProvider;
     this.userIdProvider = userIdProvider;
+    this.authMetadataAPIProvider = authMetadataAPIProvider;
   }
 
   @Override
   public DefaultGetHomeServerCapabilitiesTask get() {
     // All eight providers are resolved on each call, in constructor order. Any of them that is
     // unscoped hands out a new object per task.
-    return newInstance(capabilitiesAPIProvider.get(), mediaAPIProvider.get(), monarchyProvider.get(), globalErrorReceiverProvider.get(), getWellknownTaskProvider.get(), configExtractorProvider.get(), homeServerConnectionConfigProvider.get(), userIdProvider.get());
+    return newInstance(capabilitiesAPIProvider.get(), unauthenticatedMediaAPIProvider.get(), authenticatedMediaAPIProvider.get(), monarchyProvider.get(), globalErrorReceiverProvider.get(), getWellknownTaskProvider.get(), configExtractorProvider.get(), homeServerConnectionConfigProvider.get(), userIdProvider.get(), authMetadataAPIProvider.get());
   }
 
-  public static DefaultGetHomeServerCapabilitiesTask_Factory create(
-      Provider<CapabilitiesAPI> capabilitiesAPIProvider, Provider<MediaAPI> mediaAPIProvider,
+  public static DefaultGetHomeServerCapabilitiesTask_Factory create(Provider<CapabilitiesAPI> capabilitiesAPIProvider,
+      Provider<UnauthenticatedMediaAPI> unauthenticatedMediaAPIProvider,
+      Provider<AuthenticatedMediaAPI> authenticatedMediaAPIProvider,
       Provider<Monarchy> monarchyProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
       Provider<GetWellknownTask> getWellknownTaskProvider,
       Provider<IntegrationManagerConfigExtractor> configExtractorProvider,
       Provider<HomeServerConnectionConfig> homeServerConnectionConfigProvider,
-      Provider<String> userIdProvider) {
-    return new DefaultGetHomeServerCapabilitiesTask_Factory(capabilitiesAPIProvider, mediaAPIProvider, monarchyProvider, globalErrorReceiverProvider, getWellknownTaskProvider, configExtractorProvider, homeServerConnectionConfigProvider, userIdProvider);
+      Provider<String> userIdProvider, Provider<AuthMetadataAPI> authMetadataAPIProvider) {
+    return new DefaultGetHomeServerCapabilitiesTask_Factory(capabilitiesAPIProvider, unauthenticatedMediaAPIProvider, authenticatedMediaAPIProvider, monarchyProvider, globalErrorReceiverProvider, getWellknownTaskProvider, configExtractorProvider, homeServerConnectionConfigProvider, userIdProvider, authMetadataAPIProvider);
   }
 
   // The argument order must match the task's constructor. userId is the only String and is taken
   // as given, with no check for null or empty here.
   public static DefaultGetHomeServerCapabilitiesTask newInstance(CapabilitiesAPI capabilitiesAPI,
-      MediaAPI mediaAPI, Monarchy monarchy, GlobalErrorReceiver globalErrorReceiver,
-      GetWellknownTask getWellknownTask, IntegrationManagerConfigExtractor configExtractor,
-      HomeServerConnectionConfig homeServerConnectionConfig, String userId) {
-    return new DefaultGetHomeServerCapabilitiesTask(capabilitiesAPI, mediaAPI, monarchy, globalErrorReceiver, getWellknownTask, configExtractor, homeServerConnectionConfig, userId);
+      UnauthenticatedMediaAPI unauthenticatedMediaAPI, AuthenticatedMediaAPI authenticatedMediaAPI,
+      Monarchy monarchy, GlobalErrorReceiver globalErrorReceiver, GetWellknownTask getWellknownTask,
+      IntegrationManagerConfigExtractor configExtractor,
+      HomeServerConnectionConfig homeServerConnectionConfig, String userId,
+      AuthMetadataAPI authMetadataAPI) {
+    return new DefaultGetHomeServerCapabilitiesTask(capabilitiesAPI, unauthenticatedMediaAPI, authenticatedMediaAPI, monarchy, globalErrorReceiver, getWellknownTask, configExtractor, homeServerConnectionConfig, userId, authMetadataAPI);
   }
 }

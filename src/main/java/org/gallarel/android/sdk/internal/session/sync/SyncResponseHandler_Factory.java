@@ -1,7 +1,6 @@
 package org.gallarel.android.sdk.internal.session.sync;
 
 import com.zhuinden.monarchy.Monarchy;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -12,14 +11,14 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService;
 import org.gallarel.android.sdk.internal.SessionManager;
-import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService;
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService;
 import org.gallarel.android.sdk.internal.session.SessionListeners;
 import org.gallarel.android.sdk.internal.session.pushrules.ProcessEventForPushTask;
-import org.gallarel.android.sdk.internal.session.sync.handler.CryptoSyncHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.PresenceSyncHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.SyncResponsePostTreatmentAggregatorHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler;
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler;
+import org.gallarel.android.sdk.internal.util.time.Clock;
 
 /**
  * Empty scope metadata means this binding is unscoped, so every get() builds a new
@@ -47,11 +46,9 @@ public final class SyncResponseHandler_Factory implements Factory<SyncResponseHa
 
   private final Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider;
 
-  private final Provider<CryptoSyncHandler> cryptoSyncHandlerProvider;
-
   private final Provider<SyncResponsePostTreatmentAggregatorHandler> aggregatorHandlerProvider;
 
-  private final Provider<DefaultCryptoService> cryptoServiceProvider;
+  private final Provider<RustCryptoService> cryptoServiceProvider;
 
   private final Provider<SyncTokenStore> tokenStoreProvider;
 
@@ -60,6 +57,8 @@ public final class SyncResponseHandler_Factory implements Factory<SyncResponseHa
   private final Provider<PushRuleService> pushRuleServiceProvider;
 
   private final Provider<PresenceSyncHandler> presenceSyncHandlerProvider;
+
+  private final Provider<Clock> clockProvider;
 
   private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
@@ -70,13 +69,12 @@ public final class SyncResponseHandler_Factory implements Factory<SyncResponseHa
       Provider<SessionListeners> sessionListenersProvider,
       Provider<RoomSyncHandler> roomSyncHandlerProvider,
       Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider,
-      Provider<CryptoSyncHandler> cryptoSyncHandlerProvider,
       Provider<SyncResponsePostTreatmentAggregatorHandler> aggregatorHandlerProvider,
-      Provider<DefaultCryptoService> cryptoServiceProvider,
+      Provider<RustCryptoService> cryptoServiceProvider,
       Provider<SyncTokenStore> tokenStoreProvider,
       Provider<ProcessEventForPushTask> processEventForPushTaskProvider,
       Provider<PushRuleService> pushRuleServiceProvider,
-      Provider<PresenceSyncHandler> presenceSyncHandlerProvider,
+      Provider<PresenceSyncHandler> presenceSyncHandlerProvider, Provider<Clock> clockProvider,
       Provider<MatrixConfiguration> matrixConfigurationProvider) {
     this.monarchyProvider = monarchyProvider;
     this.sessionIdProvider = sessionIdProvider;
@@ -84,13 +82,13 @@ public final class SyncResponseHandler_Factory implements Factory<SyncResponseHa
     this.sessionListenersProvider = sessionListenersProvider;
     this.roomSyncHandlerProvider = roomSyncHandlerProvider;
     this.userAccountDataSyncHandlerProvider = userAccountDataSyncHandlerProvider;
-    this.cryptoSyncHandlerProvider = cryptoSyncHandlerProvider;
     this.aggregatorHandlerProvider = aggregatorHandlerProvider;
     this.cryptoServiceProvider = cryptoServiceProvider;
     this.tokenStoreProvider = tokenStoreProvider;
     this.processEventForPushTaskProvider = processEventForPushTaskProvider;
     this.pushRuleServiceProvider = pushRuleServiceProvider;
     this.presenceSyncHandlerProvider = presenceSyncHandlerProvider;
+    this.clockProvider = clockProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
   }
 
@@ -98,7 +96,7 @@ public final class SyncResponseHandler_Factory implements Factory<SyncResponseHa
   public SyncResponseHandler get() {
     // Each dependency is fetched from its provider on every call, in declared order. Whether a
     // provider returns a shared object or a new one depends on that provider's own binding.
-    return newInstance(monarchyProvider.get(), sessionIdProvider.get(), sessionManagerProvider.get(), sessionListenersProvider.get(), roomSyncHandlerProvider.get(), userAccountDataSyncHandlerProvider.get(), cryptoSyncHandlerProvider.get(), aggregatorHandlerProvider.get(), cryptoServiceProvider.get(), tokenStoreProvider.get(), processEventForPushTaskProvider.get(), pushRuleServiceProvider.get(), presenceSyncHandlerProvider.get(), matrixConfigurationProvider.get());
+    return newInstance(monarchyProvider.get(), sessionIdProvider.get(), sessionManagerProvider.get(), sessionListenersProvider.get(), roomSyncHandlerProvider.get(), userAccountDataSyncHandlerProvider.get(), aggregatorHandlerProvider.get(), cryptoServiceProvider.get(), tokenStoreProvider.get(), processEventForPushTaskProvider.get(), pushRuleServiceProvider.get(), presenceSyncHandlerProvider.get(), clockProvider.get(), matrixConfigurationProvider.get());
   }
 
   // Static entry point used when wiring the graph; it does the same as calling the constructor.
@@ -107,15 +105,14 @@ public final class SyncResponseHandler_Factory implements Factory<SyncResponseHa
       Provider<SessionListeners> sessionListenersProvider,
       Provider<RoomSyncHandler> roomSyncHandlerProvider,
       Provider<UserAccountDataSyncHandler> userAccountDataSyncHandlerProvider,
-      Provider<CryptoSyncHandler> cryptoSyncHandlerProvider,
       Provider<SyncResponsePostTreatmentAggregatorHandler> aggregatorHandlerProvider,
-      Provider<DefaultCryptoService> cryptoServiceProvider,
+      Provider<RustCryptoService> cryptoServiceProvider,
       Provider<SyncTokenStore> tokenStoreProvider,
       Provider<ProcessEventForPushTask> processEventForPushTaskProvider,
       Provider<PushRuleService> pushRuleServiceProvider,
-      Provider<PresenceSyncHandler> presenceSyncHandlerProvider,
+      Provider<PresenceSyncHandler> presenceSyncHandlerProvider, Provider<Clock> clockProvider,
       Provider<MatrixConfiguration> matrixConfigurationProvider) {
-    return new SyncResponseHandler_Factory(monarchyProvider, sessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, cryptoSyncHandlerProvider, aggregatorHandlerProvider, cryptoServiceProvider, tokenStoreProvider, processEventForPushTaskProvider, pushRuleServiceProvider, presenceSyncHandlerProvider, matrixConfigurationProvider);
+    return new SyncResponseHandler_Factory(monarchyProvider, sessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, aggregatorHandlerProvider, cryptoServiceProvider, tokenStoreProvider, processEventForPushTaskProvider, pushRuleServiceProvider, presenceSyncHandlerProvider, clockProvider, matrixConfigurationProvider);
   }
 
   // Builds a handler from dependencies that are already resolved, without using the providers.
@@ -123,10 +120,10 @@ public final class SyncResponseHandler_Factory implements Factory<SyncResponseHa
   public static SyncResponseHandler newInstance(Monarchy monarchy, String sessionId,
       SessionManager sessionManager, SessionListeners sessionListeners,
       RoomSyncHandler roomSyncHandler, UserAccountDataSyncHandler userAccountDataSyncHandler,
-      CryptoSyncHandler cryptoSyncHandler, SyncResponsePostTreatmentAggregatorHandler aggregatorHandler,
-      DefaultCryptoService cryptoService, SyncTokenStore tokenStore,
-      ProcessEventForPushTask processEventForPushTask, PushRuleService pushRuleService,
-      PresenceSyncHandler presenceSyncHandler, MatrixConfiguration matrixConfiguration) {
-    return new SyncResponseHandler(monarchy, sessionId, sessionManager, sessionListeners, roomSyncHandler, userAccountDataSyncHandler, cryptoSyncHandler, aggregatorHandler, cryptoService, tokenStore, processEventForPushTask, pushRuleService, presenceSyncHandler, matrixConfiguration);
+      SyncResponsePostTreatmentAggregatorHandler aggregatorHandler, RustCryptoService cryptoService,
+      SyncTokenStore tokenStore, ProcessEventForPushTask processEventForPushTask,
+      PushRuleService pushRuleService, PresenceSyncHandler presenceSyncHandler, Clock clock,
+      MatrixConfiguration matrixConfiguration) {
+    return new SyncResponseHandler(monarchy, sessionId, sessionManager, sessionListeners, roomSyncHandler, userAccountDataSyncHandler, aggregatorHandler, cryptoService, tokenStore, processEventForPushTask, pushRuleService, presenceSyncHandler, clock, matrixConfiguration);
   }
 }

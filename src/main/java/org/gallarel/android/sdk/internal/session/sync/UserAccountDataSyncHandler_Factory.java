@@ -1,14 +1,16 @@
 package org.gallarel.android.sdk.internal.session.sync;
 
 import com.zhuinden.monarchy.Monarchy;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+import org.gallarel.android.sdk.internal.SessionManager;
+import org.gallarel.android.sdk.internal.session.SessionListeners;
 import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayNameResolver;
+import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyncHandler;
 import org.gallarel.android.sdk.internal.session.user.accountdata.DirectChatsHelper;
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAccountDataTask;
 
@@ -20,10 +22,6 @@ import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateUserAcco
 public final class UserAccountDataSyncHandler_Factory implements Factory<UserAccountDataSyncHandler> {
   private final Provider<Monarchy> monarchyProvider;
 
-  /**
-   * The only String dependency. Its meaning comes from whichever binding supplies it, since the
-   * type cannot tell it apart from any other String.
-   */
   private final Provider<String> userIdProvider;
 
   private final Provider<DirectChatsHelper> directChatsHelperProvider;
@@ -34,44 +32,51 @@ public final class UserAccountDataSyncHandler_Factory implements Factory<UserAcc
 
   private final Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider;
 
+  private final Provider<String> sessionIdProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<SessionListeners> sessionListenersProvider;
+
   public UserAccountDataSyncHandler_Factory(Provider<Monarchy> monarchyProvider,
       Provider<String> userIdProvider, Provider<DirectChatsHelper> directChatsHelperProvider,
       Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
       Provider<RoomAvatarResolver> roomAvatarResolverProvider,
-      Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider) {
+      Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
+      Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<SessionListeners> sessionListenersProvider) {
     this.monarchyProvider = monarchyProvider;
     this.userIdProvider = userIdProvider;
     this.directChatsHelperProvider = directChatsHelperProvider;
     this.updateUserAccountDataTaskProvider = updateUserAccountDataTaskProvider;
     this.roomAvatarResolverProvider = roomAvatarResolverProvider;
     this.roomDisplayNameResolverProvider = roomDisplayNameResolverProvider;
+    this.sessionIdProvider = sessionIdProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.sessionListenersProvider = sessionListenersProvider;
   }
 
   @Override
   public UserAccountDataSyncHandler get() {
-    // All six providers are queried on every call, in argument order. If any of them throws, no
+    // All nine providers are queried on every call, in argument order. If any of them throws, no
     // handler is made.
-    return newInstance(monarchyProvider.get(), userIdProvider.get(), directChatsHelperProvider.get(), updateUserAccountDataTaskProvider.get(), roomAvatarResolverProvider.get(), roomDisplayNameResolverProvider.get());
+    return newInstance(monarchyProvider.get(), userIdProvider.get(), directChatsHelperProvider.get(), updateUserAccountDataTaskProvider.get(), roomAvatarResolverProvider.get(), roomDisplayNameResolverProvider.get(), sessionIdProvider.get(), sessionManagerProvider.get(), sessionListenersProvider.get());
   }
 
   public static UserAccountDataSyncHandler_Factory create(Provider<Monarchy> monarchyProvider,
       Provider<String> userIdProvider, Provider<DirectChatsHelper> directChatsHelperProvider,
       Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
       Provider<RoomAvatarResolver> roomAvatarResolverProvider,
-      Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider) {
-    return new UserAccountDataSyncHandler_Factory(monarchyProvider, userIdProvider, directChatsHelperProvider, updateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider);
+      Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
+      Provider<String> sessionIdProvider, Provider<SessionManager> sessionManagerProvider,
+      Provider<SessionListeners> sessionListenersProvider) {
+    return new UserAccountDataSyncHandler_Factory(monarchyProvider, userIdProvider, directChatsHelperProvider, updateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, sessionIdProvider, sessionManagerProvider, sessionListenersProvider);
   }
 
-  /**
-   * Arguments go straight to the constructor in the same order. DirectChatsHelper and
-   * UpdateUserAccountDataTask are also taken by
-   * SyncResponsePostTreatmentAggregatorHandler_Factory, so changing either type affects both
-   * factories.
-   */
   public static UserAccountDataSyncHandler newInstance(Monarchy monarchy, String userId,
-      DirectChatsHelper directChatsHelper,
-      UpdateUserAccountDataTask updateUserAccountDataTask, RoomAvatarResolver roomAvatarResolver,
-      RoomDisplayNameResolver roomDisplayNameResolver) {
-    return new UserAccountDataSyncHandler(monarchy, userId, directChatsHelper, updateUserAccountDataTask, roomAvatarResolver, roomDisplayNameResolver);
+      DirectChatsHelper directChatsHelper, UpdateUserAccountDataTask updateUserAccountDataTask,
+      RoomAvatarResolver roomAvatarResolver, RoomDisplayNameResolver roomDisplayNameResolver,
+      String sessionId, SessionManager sessionManager, SessionListeners sessionListeners) {
+    return new UserAccountDataSyncHandler(monarchy, userId, directChatsHelper, updateUserAccountDataTask, roomAvatarResolver, roomDisplayNameResolver, sessionId, sessionManager, sessionListeners);
   }
 }

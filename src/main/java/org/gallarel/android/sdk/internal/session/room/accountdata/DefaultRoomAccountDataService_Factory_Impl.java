@@ -28,4 +28,9 @@ public final class DefaultRoomAccountDataService_Factory_Impl implements Default
       DefaultRoomAccountDataService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultRoomAccountDataService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultRoomAccountDataService.Factory> createFactoryProvider(
+      DefaultRoomAccountDataService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultRoomAccountDataService_Factory_Impl(delegateFactory));
+  }
 }

@@ -26,4 +26,9 @@ public final class DefaultAliasService_Factory_Impl implements DefaultAliasServi
       DefaultAliasService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultAliasService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultAliasService.Factory> createFactoryProvider(
+      DefaultAliasService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultAliasService_Factory_Impl(delegateFactory));
+  }
 }

@@ -24,4 +24,9 @@ public final class DefaultRoomCallService_Factory_Impl implements DefaultRoomCal
     // InstanceFactory hands back this same adapter on every get().
     return InstanceFactory.create(new DefaultRoomCallService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultRoomCallService.Factory> createFactoryProvider(
+      DefaultRoomCallService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultRoomCallService_Factory_Impl(delegateFactory));
+  }
 }

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.DeviceListManager;
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService;
 import org.gallarel.android.sdk.internal.network.token.AccessTokenProvider;
 import org.gallarel.android.sdk.internal.session.content.FileUploader;
 import org.gallarel.android.sdk.internal.session.identity.EnsureIdentityTokenTask;
@@ -18,7 +18,10 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
  * inject here. Swapping it for another String binding would still compile.
  */
 @ScopeMetadata
-@QualifierMetadata({"org.gallarel.android.sdk.internal.di.UserId", "org.gallarel.android.sdk.internal.di.AuthenticatedIdentity"})
+@QualifierMetadata({
+    "org.gallarel.android.sdk.internal.di.UserId",
+    "org.gallarel.android.sdk.internal.di.AuthenticatedIdentity"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -27,7 +30,7 @@ import org.gallarel.android.sdk.internal.session.identity.data.IdentityStore;
 public final class CreateRoomBodyBuilder_Factory implements Factory<CreateRoomBodyBuilder> {
   private final Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider;
 
-  private final Provider<DeviceListManager> deviceListManagerProvider;
+  private final Provider<RustCryptoService> cryptoServiceProvider;
 
   private final Provider<IdentityStore> identityStoreProvider;
 
@@ -38,11 +41,11 @@ public final class CreateRoomBodyBuilder_Factory implements Factory<CreateRoomBo
   private final Provider<AccessTokenProvider> accessTokenProvider;
 
   public CreateRoomBodyBuilder_Factory(Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
-      Provider<DeviceListManager> deviceListManagerProvider,
+      Provider<RustCryptoService> cryptoServiceProvider,
       Provider<IdentityStore> identityStoreProvider, Provider<FileUploader> fileUploaderProvider,
       Provider<String> userIdProvider, Provider<AccessTokenProvider> accessTokenProvider) {
     this.ensureIdentityTokenTaskProvider = ensureIdentityTokenTaskProvider;
-    this.deviceListManagerProvider = deviceListManagerProvider;
+    this.cryptoServiceProvider = cryptoServiceProvider;
     this.identityStoreProvider = identityStoreProvider;
     this.fileUploaderProvider = fileUploaderProvider;
     this.userIdProvider = userIdProvider;
@@ -55,22 +58,21 @@ public final class CreateRoomBodyBuilder_Factory implements Factory<CreateRoomBo
   public CreateRoomBodyBuilder get() {
     // Arguments go in the constructor's order. Because userId is a bare String, misplacing it
     // would not be caught by type checks.
-    return newInstance(ensureIdentityTokenTaskProvider.get(), deviceListManagerProvider.get(), identityStoreProvider.get(), fileUploaderProvider.get(), userIdProvider.get(), accessTokenProvider.get());
+    return newInstance(ensureIdentityTokenTaskProvider.get(), cryptoServiceProvider.get(), identityStoreProvider.get(), fileUploaderProvider.get(), userIdProvider.get(), accessTokenProvider.get());
   }
 
-  public static CreateRoomBodyBuilder_Factory create(
-      Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
-      Provider<DeviceListManager> deviceListManagerProvider,
+  public static CreateRoomBodyBuilder_Factory create(Provider<EnsureIdentityTokenTask> ensureIdentityTokenTaskProvider,
+      Provider<RustCryptoService> cryptoServiceProvider,
       Provider<IdentityStore> identityStoreProvider, Provider<FileUploader> fileUploaderProvider,
       Provider<String> userIdProvider, Provider<AccessTokenProvider> accessTokenProvider) {
-    return new CreateRoomBodyBuilder_Factory(ensureIdentityTokenTaskProvider, deviceListManagerProvider, identityStoreProvider, fileUploaderProvider, userIdProvider, accessTokenProvider);
+    return new CreateRoomBodyBuilder_Factory(ensureIdentityTokenTaskProvider, cryptoServiceProvider, identityStoreProvider, fileUploaderProvider, userIdProvider, accessTokenProvider);
   }
 
   // This builds directly from ready instances, for callers that already hold the dependencies and
   // don't go through providers.
   public static CreateRoomBodyBuilder newInstance(EnsureIdentityTokenTask ensureIdentityTokenTask,
-      DeviceListManager deviceListManager, IdentityStore identityStore, FileUploader fileUploader,
+      RustCryptoService cryptoService, IdentityStore identityStore, FileUploader fileUploader,
       String userId, AccessTokenProvider accessTokenProvider) {
-    return new CreateRoomBodyBuilder(ensureIdentityTokenTask, deviceListManager, identityStore, fileUploader, userId, accessTokenProvider);
+    return new CreateRoomBodyBuilder(ensureIdentityTokenTask, cryptoService, identityStore, fileUploader, userId, accessTokenProvider);
   }
 }

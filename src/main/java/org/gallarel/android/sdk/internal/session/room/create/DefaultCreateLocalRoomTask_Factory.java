@@ -1,17 +1,15 @@
 package org.gallarel.android.sdk.internal.session.room.create;
 
 import com.zhuinden.monarchy.Monarchy;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import io.realm.RealmConfiguration;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService;
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler;
 import org.gallarel.android.sdk.internal.session.room.summary.RoomSummaryUpdater;
 import org.gallarel.android.sdk.internal.util.time.Clock;
@@ -38,9 +36,9 @@ public final class DefaultCreateLocalRoomTask_Factory implements Factory<Default
 
   private final Provider<CreateRoomBodyBuilder> createRoomBodyBuilderProvider;
 
-  // This field is typed to the concrete DefaultCryptoService rather than an interface, so the
+  // This field is typed to the concrete RustCryptoService rather than an interface, so the
   // binding must provide that exact class.
-  private final Provider<DefaultCryptoService> cryptoServiceProvider;
+  private final Provider<RustCryptoService> cryptoServiceProvider;
 
   private final Provider<Clock> clockProvider;
 
@@ -53,7 +51,7 @@ public final class DefaultCreateLocalRoomTask_Factory implements Factory<Default
       Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
       Provider<RealmConfiguration> realmConfigurationProvider,
       Provider<CreateRoomBodyBuilder> createRoomBodyBuilderProvider,
-      Provider<DefaultCryptoService> cryptoServiceProvider, Provider<Clock> clockProvider,
+      Provider<RustCryptoService> cryptoServiceProvider, Provider<Clock> clockProvider,
       Provider<CreateLocalRoomStateEventsTask> createLocalRoomStateEventsTaskProvider) {
     // Only providers are stored, not instances. Nothing is resolved until get() runs, so building
     // this factory never triggers the dependency graph.
@@ -79,7 +77,7 @@ public final class DefaultCreateLocalRoomTask_Factory implements Factory<Default
       Provider<RoomSummaryUpdater> roomSummaryUpdaterProvider,
       Provider<RealmConfiguration> realmConfigurationProvider,
       Provider<CreateRoomBodyBuilder> createRoomBodyBuilderProvider,
-      Provider<DefaultCryptoService> cryptoServiceProvider, Provider<Clock> clockProvider,
+      Provider<RustCryptoService> cryptoServiceProvider, Provider<Clock> clockProvider,
       Provider<CreateLocalRoomStateEventsTask> createLocalRoomStateEventsTaskProvider) {
     return new DefaultCreateLocalRoomTask_Factory(monarchyProvider, roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, realmConfigurationProvider, createRoomBodyBuilderProvider, cryptoServiceProvider, clockProvider, createLocalRoomStateEventsTaskProvider);
   }
@@ -89,7 +87,7 @@ public final class DefaultCreateLocalRoomTask_Factory implements Factory<Default
   public static DefaultCreateLocalRoomTask newInstance(Monarchy monarchy,
       RoomMemberEventHandler roomMemberEventHandler, RoomSummaryUpdater roomSummaryUpdater,
       RealmConfiguration realmConfiguration, CreateRoomBodyBuilder createRoomBodyBuilder,
-      DefaultCryptoService cryptoService, Clock clock,
+      RustCryptoService cryptoService, Clock clock,
       CreateLocalRoomStateEventsTask createLocalRoomStateEventsTask) {
     return new DefaultCreateLocalRoomTask(monarchy, roomMemberEventHandler, roomSummaryUpdater, realmConfiguration, createRoomBodyBuilder, cryptoService, clock, createLocalRoomStateEventsTask);
   }

@@ -30,4 +30,9 @@ public final class DefaultRoomCryptoService_Factory_Impl implements DefaultRoomC
       DefaultRoomCryptoService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultRoomCryptoService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultRoomCryptoService.Factory> createFactoryProvider(
+      DefaultRoomCryptoService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultRoomCryptoService_Factory_Impl(delegateFactory));
+  }
 }

@@ -33,4 +33,9 @@ public final class DefaultLocationSharingService_Factory_Impl implements Default
       DefaultLocationSharingService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultLocationSharingService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultLocationSharingService.Factory> createFactoryProvider(
+      DefaultLocationSharingService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultLocationSharingService_Factory_Impl(delegateFactory));
+  }
 }

@@ -28,4 +28,9 @@ public final class DefaultPollHistoryService_Factory_Impl implements DefaultPoll
       DefaultPollHistoryService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultPollHistoryService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultPollHistoryService.Factory> createFactoryProvider(
+      DefaultPollHistoryService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultPollHistoryService_Factory_Impl(delegateFactory));
+  }
 }

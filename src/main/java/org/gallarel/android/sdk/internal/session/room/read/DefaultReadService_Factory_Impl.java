@@ -24,4 +24,9 @@ public final class DefaultReadService_Factory_Impl implements DefaultReadService
     // InstanceFactory hands back this same adapter from every get().
     return InstanceFactory.create(new DefaultReadService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultReadService.Factory> createFactoryProvider(
+      DefaultReadService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultReadService_Factory_Impl(delegateFactory));
+  }
 }

@@ -25,4 +25,9 @@ public final class DefaultRelationService_Factory_Impl implements DefaultRelatio
     // delegate.
     return InstanceFactory.create(new DefaultRelationService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultRelationService.Factory> createFactoryProvider(
+      DefaultRelationService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultRelationService_Factory_Impl(delegateFactory));
+  }
 }

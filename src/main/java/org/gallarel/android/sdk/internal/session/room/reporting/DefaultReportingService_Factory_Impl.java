@@ -26,4 +26,9 @@ public final class DefaultReportingService_Factory_Impl implements DefaultReport
     // the same object.
     return InstanceFactory.create(new DefaultReportingService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultReportingService.Factory> createFactoryProvider(
+      DefaultReportingService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultReportingService_Factory_Impl(delegateFactory));
+  }
 }

@@ -25,4 +25,9 @@ public final class DefaultSendService_Factory_Impl implements DefaultSendService
     // The returned provider always yields this single adapter instance.
     return InstanceFactory.create(new DefaultSendService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultSendService.Factory> createFactoryProvider(
+      DefaultSendService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultSendService_Factory_Impl(delegateFactory));
+  }
 }

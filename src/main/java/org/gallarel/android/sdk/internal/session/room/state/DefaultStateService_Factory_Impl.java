@@ -26,4 +26,9 @@ public final class DefaultStateService_Factory_Impl implements DefaultStateServi
       DefaultStateService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultStateService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultStateService.Factory> createFactoryProvider(
+      DefaultStateService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultStateService_Factory_Impl(delegateFactory));
+  }
 }

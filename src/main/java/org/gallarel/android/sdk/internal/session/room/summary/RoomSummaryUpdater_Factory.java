@@ -8,11 +8,10 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService;
-import org.gallarel.android.sdk.internal.crypto.EventDecryptor;
-import org.gallarel.android.sdk.internal.crypto.crosssigning.DefaultCrossSigningService;
 import org.gallarel.android.sdk.internal.session.room.RoomAvatarResolver;
 import org.gallarel.android.sdk.internal.session.room.accountdata.RoomAccountDataDataSource;
 import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayNameResolver;
+import org.gallarel.android.sdk.internal.session.room.timeline.RoomSummaryEventDecryptor;
 
 /**
  * The UserId qualifier makes the String dependency the user id binding. A plain String binding
@@ -22,44 +21,33 @@ import org.gallarel.android.sdk.internal.session.room.membership.RoomDisplayName
 @QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 public final class RoomSummaryUpdater_Factory implements Factory<RoomSummaryUpdater> {
-  /**
-   * Only the qualifier ties this String to the user id. The type alone cannot catch a wrong value.
-   */
   private final Provider<String> userIdProvider;
 
   private final Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider;
 
   private final Provider<RoomAvatarResolver> roomAvatarResolverProvider;
 
-  private final Provider<EventDecryptor> eventDecryptorProvider;
-
-  /**
-   * Typed to the concrete DefaultCrossSigningService, not an interface, so a replacement binding
-   * must be that class or a subclass of it.
-   */
-  private final Provider<DefaultCrossSigningService> crossSigningServiceProvider;
-
   private final Provider<RoomAccountDataDataSource> roomAccountDataDataSourceProvider;
 
   private final Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
+
+  private final Provider<RoomSummaryEventDecryptor> roomSummaryEventDecryptorProvider;
 
   private final Provider<RoomSummaryEventsHelper> roomSummaryEventsHelperProvider;
 
   public RoomSummaryUpdater_Factory(Provider<String> userIdProvider,
       Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
       Provider<RoomAvatarResolver> roomAvatarResolverProvider,
-      Provider<EventDecryptor> eventDecryptorProvider,
-      Provider<DefaultCrossSigningService> crossSigningServiceProvider,
       Provider<RoomAccountDataDataSource> roomAccountDataDataSourceProvider,
       Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<RoomSummaryEventDecryptor> roomSummaryEventDecryptorProvider,
       Provider<RoomSummaryEventsHelper> roomSummaryEventsHelperProvider) {
     this.userIdProvider = userIdProvider;
     this.roomDisplayNameResolverProvider = roomDisplayNameResolverProvider;
     this.roomAvatarResolverProvider = roomAvatarResolverProvider;
-    this.eventDecryptorProvider = eventDecryptorProvider;
-    this.crossSigningServiceProvider = crossSigningServiceProvider;
     this.roomAccountDataDataSourceProvider = roomAccountDataDataSourceProvider;
     this.homeServerCapabilitiesServiceProvider = homeServerCapabilitiesServiceProvider;
+    this.roomSummaryEventDecryptorProvider = roomSummaryEventDecryptorProvider;
     this.roomSummaryEventsHelperProvider = roomSummaryEventsHelperProvider;
   }
 
@@ -67,30 +55,25 @@ public final class RoomSummaryUpdater_Factory implements Factory<RoomSummaryUpda
   public RoomSummaryUpdater get() {
     // Every call makes eight provider lookups in constructor order and returns a new updater. If
     // any lookup throws, nothing is built.
-    return newInstance(userIdProvider.get(), roomDisplayNameResolverProvider.get(), roomAvatarResolverProvider.get(), eventDecryptorProvider.get(), crossSigningServiceProvider.get(), roomAccountDataDataSourceProvider.get(), homeServerCapabilitiesServiceProvider.get(), roomSummaryEventsHelperProvider.get());
+    return newInstance(userIdProvider.get(), roomDisplayNameResolverProvider.get(), roomAvatarResolverProvider.get(), roomAccountDataDataSourceProvider.get(), homeServerCapabilitiesServiceProvider.get(), roomSummaryEventDecryptorProvider.get(), roomSummaryEventsHelperProvider.get());
   }
 
   public static RoomSummaryUpdater_Factory create(Provider<String> userIdProvider,
       Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider,
       Provider<RoomAvatarResolver> roomAvatarResolverProvider,
-      Provider<EventDecryptor> eventDecryptorProvider,
-      Provider<DefaultCrossSigningService> crossSigningServiceProvider,
       Provider<RoomAccountDataDataSource> roomAccountDataDataSourceProvider,
       Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<RoomSummaryEventDecryptor> roomSummaryEventDecryptorProvider,
       Provider<RoomSummaryEventsHelper> roomSummaryEventsHelperProvider) {
-    return new RoomSummaryUpdater_Factory(userIdProvider, roomDisplayNameResolverProvider, roomAvatarResolverProvider, eventDecryptorProvider, crossSigningServiceProvider, roomAccountDataDataSourceProvider, homeServerCapabilitiesServiceProvider, roomSummaryEventsHelperProvider);
+    return new RoomSummaryUpdater_Factory(userIdProvider, roomDisplayNameResolverProvider, roomAvatarResolverProvider, roomAccountDataDataSourceProvider, homeServerCapabilitiesServiceProvider, roomSummaryEventDecryptorProvider, roomSummaryEventsHelperProvider);
   }
 
-  /**
-   * Argument order matches the RoomSummaryUpdater constructor. userId is the only String, so
-   * moving it to another position would fail to compile.
-   */
   public static RoomSummaryUpdater newInstance(String userId,
       RoomDisplayNameResolver roomDisplayNameResolver, RoomAvatarResolver roomAvatarResolver,
-      EventDecryptor eventDecryptor, DefaultCrossSigningService crossSigningService,
       RoomAccountDataDataSource roomAccountDataDataSource,
       HomeServerCapabilitiesService homeServerCapabilitiesService,
+      RoomSummaryEventDecryptor roomSummaryEventDecryptor,
       RoomSummaryEventsHelper roomSummaryEventsHelper) {
-    return new RoomSummaryUpdater(userId, roomDisplayNameResolver, roomAvatarResolver, eventDecryptor, crossSigningService, roomAccountDataDataSource, homeServerCapabilitiesService, roomSummaryEventsHelper);
+    return new RoomSummaryUpdater(userId, roomDisplayNameResolver, roomAvatarResolver, roomAccountDataDataSource, homeServerCapabilitiesService, roomSummaryEventDecryptor, roomSummaryEventsHelper);
   }
 }

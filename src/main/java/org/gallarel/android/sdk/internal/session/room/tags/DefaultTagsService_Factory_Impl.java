@@ -26,4 +26,9 @@ public final class DefaultTagsService_Factory_Impl implements DefaultTagsService
     // object.
     return InstanceFactory.create(new DefaultTagsService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultTagsService.Factory> createFactoryProvider(
+      DefaultTagsService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultTagsService_Factory_Impl(delegateFactory));
+  }
 }

@@ -29,4 +29,9 @@ public final class DefaultThreadsService_Factory_Impl implements DefaultThreadsS
       DefaultThreadsService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultThreadsService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultThreadsService.Factory> createFactoryProvider(
+      DefaultThreadsService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultThreadsService_Factory_Impl(delegateFactory));
+  }
 }

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.EventDecryptor;
+import org.gallarel.android.sdk.internal.crypto.DecryptRoomEventUseCase;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.util.time.Clock;
@@ -28,16 +28,16 @@ public final class DefaultGetEventTask_Factory implements Factory<DefaultGetEven
 
   private final Provider<GlobalErrorReceiver> globalErrorReceiverProvider;
 
-  private final Provider<EventDecryptor> eventDecryptorProvider;
+  private final Provider<DecryptRoomEventUseCase> decryptEventProvider;
 
   private final Provider<Clock> clockProvider;
 
   public DefaultGetEventTask_Factory(Provider<RoomAPI> roomAPIProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      Provider<EventDecryptor> eventDecryptorProvider, Provider<Clock> clockProvider) {
+      Provider<DecryptRoomEventUseCase> decryptEventProvider, Provider<Clock> clockProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
-    this.eventDecryptorProvider = eventDecryptorProvider;
+    this.decryptEventProvider = decryptEventProvider;
     this.clockProvider = clockProvider;
   }
 
@@ -45,19 +45,19 @@ public final class DefaultGetEventTask_Factory implements Factory<DefaultGetEven
   public DefaultGetEventTask get() {
     // The Clock is taken from its provider on each call, so the task receives whichever Clock
     // binding is in place when get() runs.
-    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), eventDecryptorProvider.get(), clockProvider.get());
+    return newInstance(roomAPIProvider.get(), globalErrorReceiverProvider.get(), decryptEventProvider.get(), clockProvider.get());
   }
 
   public static DefaultGetEventTask_Factory create(Provider<RoomAPI> roomAPIProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      Provider<EventDecryptor> eventDecryptorProvider, Provider<Clock> clockProvider) {
-    return new DefaultGetEventTask_Factory(roomAPIProvider, globalErrorReceiverProvider, eventDecryptorProvider, clockProvider);
+      Provider<DecryptRoomEventUseCase> decryptEventProvider, Provider<Clock> clockProvider) {
+    return new DefaultGetEventTask_Factory(roomAPIProvider, globalErrorReceiverProvider, decryptEventProvider, clockProvider);
   }
 
   // Builds the task from ready instances and bypasses the providers. The parameter order mirrors
   // the task constructor.
   public static DefaultGetEventTask newInstance(RoomAPI roomAPI,
-      GlobalErrorReceiver globalErrorReceiver, EventDecryptor eventDecryptor, Clock clock) {
-    return new DefaultGetEventTask(roomAPI, globalErrorReceiver, eventDecryptor, clock);
+      GlobalErrorReceiver globalErrorReceiver, DecryptRoomEventUseCase decryptEvent, Clock clock) {
+    return new DefaultGetEventTask(roomAPI, globalErrorReceiver, decryptEvent, clock);
   }
 }

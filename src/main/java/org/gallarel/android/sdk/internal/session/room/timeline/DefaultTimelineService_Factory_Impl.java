@@ -27,4 +27,9 @@ public final class DefaultTimelineService_Factory_Impl implements DefaultTimelin
       DefaultTimelineService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultTimelineService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultTimelineService.Factory> createFactoryProvider(
+      DefaultTimelineService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultTimelineService_Factory_Impl(delegateFactory));
+  }
 }

@@ -23,4 +23,9 @@ public final class DefaultTypingService_Factory_Impl implements DefaultTypingSer
     // same factory, not a new one.
     return InstanceFactory.create(new DefaultTypingService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultTypingService.Factory> createFactoryProvider(
+      DefaultTypingService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultTypingService_Factory_Impl(delegateFactory));
+  }
 }

@@ -23,4 +23,9 @@ public final class DefaultUploadsService_Factory_Impl implements DefaultUploadsS
     // DefaultUploadsService.Factory.
     return InstanceFactory.create(new DefaultUploadsService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultUploadsService.Factory> createFactoryProvider(
+      DefaultUploadsService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultUploadsService_Factory_Impl(delegateFactory));
+  }
 }

@@ -22,4 +22,9 @@ public final class DefaultRoomVersionService_Factory_Impl implements DefaultRoom
     // The wrapper is created once, and every get() on this provider hands back that same instance.
     return InstanceFactory.create(new DefaultRoomVersionService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultRoomVersionService.Factory> createFactoryProvider(
+      DefaultRoomVersionService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultRoomVersionService_Factory_Impl(delegateFactory));
+  }
 }

@@ -7,7 +7,6 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.crosssigning.DefaultCrossSigningService;
 import org.gallarel.android.sdk.internal.crypto.crosssigning.UpdateTrustWorkerDataRepository;
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 import org.gallarel.android.sdk.internal.session.sync.RoomSyncEphemeralTemporaryStore;
@@ -28,35 +27,27 @@ public final class SyncResponsePostTreatmentAggregatorHandler_Factory implements
 
   private final Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider;
 
-  private final Provider<DefaultCrossSigningService> crossSigningServiceProvider;
-
   private final Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider;
 
-  /**
-   * Despite its name, this field is a Provider whose get() yields a WorkManagerProvider object; it
-   * is not the WorkManagerProvider itself.
-   */
   private final Provider<WorkManagerProvider> workManagerProvider;
 
-  /**
-   * Qualified as the session id. It is the only String here, so its position cannot be confused
-   * with another string argument.
-   */
+  private final Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider;
+
   private final Provider<String> sessionIdProvider;
 
-  public SyncResponsePostTreatmentAggregatorHandler_Factory(
-      Provider<DirectChatsHelper> directChatsHelperProvider,
+  public SyncResponsePostTreatmentAggregatorHandler_Factory(Provider<DirectChatsHelper> directChatsHelperProvider,
       Provider<RoomSyncEphemeralTemporaryStore> ephemeralTemporaryStoreProvider,
       Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      Provider<DefaultCrossSigningService> crossSigningServiceProvider,
       Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider,
-      Provider<WorkManagerProvider> workManagerProvider, Provider<String> sessionIdProvider) {
+      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider,
+      Provider<String> sessionIdProvider) {
     this.directChatsHelperProvider = directChatsHelperProvider;
     this.ephemeralTemporaryStoreProvider = ephemeralTemporaryStoreProvider;
     this.updateUserAccountDataTaskProvider = updateUserAccountDataTaskProvider;
-    this.crossSigningServiceProvider = crossSigningServiceProvider;
     this.updateTrustWorkerDataRepositoryProvider = updateTrustWorkerDataRepositoryProvider;
     this.workManagerProvider = workManagerProvider;
+    this.shieldSummaryUpdaterProvider = shieldSummaryUpdaterProvider;
     this.sessionIdProvider = sessionIdProvider;
   }
 
@@ -64,29 +55,25 @@ public final class SyncResponsePostTreatmentAggregatorHandler_Factory implements
   public SyncResponsePostTreatmentAggregatorHandler get() {
     // All seven dependencies are resolved on each call in constructor order, with the session id
     // last.
-    return newInstance(directChatsHelperProvider.get(), ephemeralTemporaryStoreProvider.get(), updateUserAccountDataTaskProvider.get(), crossSigningServiceProvider.get(), updateTrustWorkerDataRepositoryProvider.get(), workManagerProvider.get(), sessionIdProvider.get());
+    return newInstance(directChatsHelperProvider.get(), ephemeralTemporaryStoreProvider.get(), updateUserAccountDataTaskProvider.get(), updateTrustWorkerDataRepositoryProvider.get(), workManagerProvider.get(), shieldSummaryUpdaterProvider.get(), sessionIdProvider.get());
   }
 
-  public static SyncResponsePostTreatmentAggregatorHandler_Factory create(
-      Provider<DirectChatsHelper> directChatsHelperProvider,
+  public static SyncResponsePostTreatmentAggregatorHandler_Factory create(Provider<DirectChatsHelper> directChatsHelperProvider,
       Provider<RoomSyncEphemeralTemporaryStore> ephemeralTemporaryStoreProvider,
       Provider<UpdateUserAccountDataTask> updateUserAccountDataTaskProvider,
-      Provider<DefaultCrossSigningService> crossSigningServiceProvider,
       Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider,
-      Provider<WorkManagerProvider> workManagerProvider, Provider<String> sessionIdProvider) {
-    return new SyncResponsePostTreatmentAggregatorHandler_Factory(directChatsHelperProvider, ephemeralTemporaryStoreProvider, updateUserAccountDataTaskProvider, crossSigningServiceProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, sessionIdProvider);
+      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider,
+      Provider<String> sessionIdProvider) {
+    return new SyncResponsePostTreatmentAggregatorHandler_Factory(directChatsHelperProvider, ephemeralTemporaryStoreProvider, updateUserAccountDataTaskProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, shieldSummaryUpdaterProvider, sessionIdProvider);
   }
 
-  /**
-   * Builds the handler directly from resolved values. The argument order must stay aligned with
-   * the handler's constructor.
-   */
-  public static SyncResponsePostTreatmentAggregatorHandler newInstance(
-      DirectChatsHelper directChatsHelper, RoomSyncEphemeralTemporaryStore ephemeralTemporaryStore,
+  public static SyncResponsePostTreatmentAggregatorHandler newInstance(DirectChatsHelper directChatsHelper,
+      RoomSyncEphemeralTemporaryStore ephemeralTemporaryStore,
       UpdateUserAccountDataTask updateUserAccountDataTask,
-      DefaultCrossSigningService crossSigningService,
       UpdateTrustWorkerDataRepository updateTrustWorkerDataRepository,
-      WorkManagerProvider workManagerProvider, String sessionId) {
-    return new SyncResponsePostTreatmentAggregatorHandler(directChatsHelper, ephemeralTemporaryStore, updateUserAccountDataTask, crossSigningService, updateTrustWorkerDataRepository, workManagerProvider, sessionId);
+      WorkManagerProvider workManagerProvider, ShieldSummaryUpdater shieldSummaryUpdater,
+      String sessionId) {
+    return new SyncResponsePostTreatmentAggregatorHandler(directChatsHelper, ephemeralTemporaryStore, updateUserAccountDataTask, updateTrustWorkerDataRepository, workManagerProvider, shieldSummaryUpdater, sessionId);
   }
 }

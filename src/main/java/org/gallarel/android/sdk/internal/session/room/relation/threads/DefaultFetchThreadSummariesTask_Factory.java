@@ -1,7 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.relation.threads;
 
 import com.zhuinden.monarchy.Monarchy;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -9,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService;
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
 import org.gallarel.android.sdk.internal.util.time.Clock;
@@ -19,7 +18,10 @@ import org.gallarel.android.sdk.internal.util.time.Clock;
  * general to pick from the graph without a qualifier.
  */
 @ScopeMetadata
-@QualifierMetadata({"org.gallarel.android.sdk.internal.di.SessionDatabase", "org.gallarel.android.sdk.internal.di.UserId"})
+@QualifierMetadata({
+    "org.gallarel.android.sdk.internal.di.SessionDatabase",
+    "org.gallarel.android.sdk.internal.di.UserId"
+})
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -34,7 +36,7 @@ public final class DefaultFetchThreadSummariesTask_Factory implements Factory<De
 
   private final Provider<Monarchy> monarchyProvider;
 
-  private final Provider<DefaultCryptoService> cryptoServiceProvider;
+  private final Provider<RustCryptoService> cryptoServiceProvider;
 
   // Supplies the user id that the task receives as a plain String.
   private final Provider<String> userIdProvider;
@@ -42,9 +44,9 @@ public final class DefaultFetchThreadSummariesTask_Factory implements Factory<De
   private final Provider<Clock> clockProvider;
 
   public DefaultFetchThreadSummariesTask_Factory(Provider<RoomAPI> roomAPIProvider,
-      Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Monarchy> monarchyProvider,
-      Provider<DefaultCryptoService> cryptoServiceProvider, Provider<String> userIdProvider,
-      Provider<Clock> clockProvider) {
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<Monarchy> monarchyProvider, Provider<RustCryptoService> cryptoServiceProvider,
+      Provider<String> userIdProvider, Provider<Clock> clockProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.monarchyProvider = monarchyProvider;
@@ -61,9 +63,9 @@ public final class DefaultFetchThreadSummariesTask_Factory implements Factory<De
   }
 
   // Wraps the providers without reading them. Nothing is resolved until get() is called.
-  public static DefaultFetchThreadSummariesTask_Factory create(
-      Provider<RoomAPI> roomAPIProvider, Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      Provider<Monarchy> monarchyProvider, Provider<DefaultCryptoService> cryptoServiceProvider,
+  public static DefaultFetchThreadSummariesTask_Factory create(Provider<RoomAPI> roomAPIProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<Monarchy> monarchyProvider, Provider<RustCryptoService> cryptoServiceProvider,
       Provider<String> userIdProvider, Provider<Clock> clockProvider) {
     return new DefaultFetchThreadSummariesTask_Factory(roomAPIProvider, globalErrorReceiverProvider, monarchyProvider, cryptoServiceProvider, userIdProvider, clockProvider);
   }
@@ -71,8 +73,8 @@ public final class DefaultFetchThreadSummariesTask_Factory implements Factory<De
   // Builds the task from ready values and bypasses the providers. The arguments must follow the
   // task constructor's order.
   public static DefaultFetchThreadSummariesTask newInstance(RoomAPI roomAPI,
-      GlobalErrorReceiver globalErrorReceiver, Monarchy monarchy,
-      DefaultCryptoService cryptoService, String userId, Clock clock) {
+      GlobalErrorReceiver globalErrorReceiver, Monarchy monarchy, RustCryptoService cryptoService,
+      String userId, Clock clock) {
     return new DefaultFetchThreadSummariesTask(roomAPI, globalErrorReceiver, monarchy, cryptoService, userId, clock);
   }
 }

@@ -1,7 +1,6 @@
 package org.gallarel.android.sdk.internal.session.room.relation.threads;
 
 import com.zhuinden.monarchy.Monarchy;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -9,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService;
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService;
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -36,7 +35,7 @@ public final class DefaultFetchThreadTimelineTask_Factory implements Factory<Def
 
   private final Provider<Monarchy> monarchyProvider;
 
-  private final Provider<DefaultCryptoService> cryptoServiceProvider;
+  private final Provider<RustCryptoService> cryptoServiceProvider;
 
   private final Provider<Clock> clockProvider;
 
@@ -47,9 +46,9 @@ public final class DefaultFetchThreadTimelineTask_Factory implements Factory<Def
   private final Provider<GetEventTask> getEventTaskProvider;
 
   public DefaultFetchThreadTimelineTask_Factory(Provider<RoomAPI> roomAPIProvider,
-      Provider<GlobalErrorReceiver> globalErrorReceiverProvider, Provider<Monarchy> monarchyProvider,
-      Provider<DefaultCryptoService> cryptoServiceProvider, Provider<Clock> clockProvider,
-      Provider<RealmSessionProvider> realmSessionProvider,
+      Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
+      Provider<Monarchy> monarchyProvider, Provider<RustCryptoService> cryptoServiceProvider,
+      Provider<Clock> clockProvider, Provider<RealmSessionProvider> realmSessionProvider,
       Provider<GetEventTask> getEventTaskProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
@@ -70,7 +69,7 @@ public final class DefaultFetchThreadTimelineTask_Factory implements Factory<Def
 
   public static DefaultFetchThreadTimelineTask_Factory create(Provider<RoomAPI> roomAPIProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
-      Provider<Monarchy> monarchyProvider, Provider<DefaultCryptoService> cryptoServiceProvider,
+      Provider<Monarchy> monarchyProvider, Provider<RustCryptoService> cryptoServiceProvider,
       Provider<Clock> clockProvider, Provider<RealmSessionProvider> realmSessionProvider,
       Provider<GetEventTask> getEventTaskProvider) {
     return new DefaultFetchThreadTimelineTask_Factory(roomAPIProvider, globalErrorReceiverProvider, monarchyProvider, cryptoServiceProvider, clockProvider, realmSessionProvider, getEventTaskProvider);
@@ -79,7 +78,7 @@ public final class DefaultFetchThreadTimelineTask_Factory implements Factory<Def
   // Takes resolved dependencies in the task constructor's order and reads no provider. It suits
   // callers that already hold every value.
   public static DefaultFetchThreadTimelineTask newInstance(RoomAPI roomAPI,
-      GlobalErrorReceiver globalErrorReceiver, Monarchy monarchy, DefaultCryptoService cryptoService,
+      GlobalErrorReceiver globalErrorReceiver, Monarchy monarchy, RustCryptoService cryptoService,
       Clock clock, RealmSessionProvider realmSessionProvider, GetEventTask getEventTask) {
     return new DefaultFetchThreadTimelineTask(roomAPI, globalErrorReceiver, monarchy, cryptoService, clock, realmSessionProvider, getEventTask);
   }

@@ -29,4 +29,9 @@ public final class DefaultThreadsLocalService_Factory_Impl implements DefaultThr
       DefaultThreadsLocalService_Factory delegateFactory) {
     return InstanceFactory.create(new DefaultThreadsLocalService_Factory_Impl(delegateFactory));
   }
+
+  public static dagger.internal.Provider<DefaultThreadsLocalService.Factory> createFactoryProvider(
+      DefaultThreadsLocalService_Factory delegateFactory) {
+    return InstanceFactory.create(new DefaultThreadsLocalService_Factory_Impl(delegateFactory));
+  }
 }
