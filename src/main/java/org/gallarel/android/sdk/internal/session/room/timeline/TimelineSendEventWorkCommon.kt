@@ -7,13 +7,15 @@ import androidx.work.OneTimeWorkRequest
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.room.send.NoMerger
+import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig
 
 /**
  * Queues the work requests that send timeline events: one chain per room, so that a room's
  * events go out in the order they were sent.
  */
-internal class TimelineSendEventWorkCommon @Inject constructor(
-        private val workManagerProvider: WorkManagerProvider
+internal class TimelineSendEventWorkCommon @JvmOverloads @Inject constructor(
+        private val workManagerProvider: WorkManagerProvider,
+        private val workManagerConfig: WorkManagerConfig? = null
 ) {
 
     /** Appends [workRequest] to the sending chain of [roomId]. */
