@@ -1,6 +1,21 @@
 package org.gallarel.android.sdk.api.session
 
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+
 /**
  * A session of a user on a homeserver, opened by logging in: the door to its services.
  */
-interface Session
+interface Session {
+
+    /** The params the session was made with: credentials and homeserver connection config. */
+    val sessionParams: SessionParams
+
+    /** The id of the session, derived from its credentials. */
+    val sessionId: String
+
+    /** The id of the user of the session. */
+    val myUserId: String
+
+    /** Opens the session's databases; call it once before using the session. */
+    fun open()
+}

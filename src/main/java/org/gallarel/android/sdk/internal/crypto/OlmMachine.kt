@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.crypto
 
 import com.squareup.moshi.Moshi
+import dagger.Lazy
 import java.io.File
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixConfiguration
@@ -16,14 +17,14 @@ internal class OlmMachine @Inject constructor(
         @UserId private val userId: String,
         @DeviceId private val deviceId: String,
         private val rustCryptoFilesDir: File,
-        private val sender: RequestSender,
+        private val sender: Lazy<RequestSender>,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
         private val moshi: Moshi,
-        private val verificationsProvider: VerificationsProvider,
-        private val deviceFactory: Device.Factory,
-        private val getUserIdentityUseCase: GetUserIdentityUseCase,
-        private val ensureUsersKeysUseCase: EnsureUsersKeysUseCase,
+        private val verificationsProvider: Lazy<VerificationsProvider>,
+        private val deviceFactory: Lazy<Device.Factory>,
+        private val getUserIdentityUseCase: Lazy<GetUserIdentityUseCase>,
+        private val ensureUsersKeysUseCase: Lazy<EnsureUsersKeysUseCase>,
         private val matrixConfiguration: MatrixConfiguration,
-        private val megolmSessionImportManager: MegolmSessionImportManager,
+        private val megolmSessionImportManager: Lazy<MegolmSessionImportManager>,
         private val rustEncryptionConfiguration: RustEncryptionConfiguration
 )

@@ -1,6 +1,8 @@
 package org.gallarel.android.sdk.internal.crypto;
 
+import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -80,7 +82,7 @@ public final class OlmMachine_Factory implements Factory<OlmMachine> {
 
   @Override
   public OlmMachine get() {
-    return newInstance(userIdProvider.get(), deviceIdProvider.get(), rustCryptoFilesDirProvider.get(), senderProvider.get(), coroutineDispatchersProvider.get(), moshiProvider.get(), verificationsProvider.get(), deviceFactoryProvider.get(), getUserIdentityUseCaseProvider.get(), ensureUsersKeysUseCaseProvider.get(), matrixConfigurationProvider.get(), megolmSessionImportManagerProvider.get(), rustEncryptionConfigurationProvider.get());
+    return newInstance(userIdProvider.get(), deviceIdProvider.get(), rustCryptoFilesDirProvider.get(), DoubleCheck.lazy(senderProvider), coroutineDispatchersProvider.get(), moshiProvider.get(), DoubleCheck.lazy(verificationsProvider), DoubleCheck.lazy(deviceFactoryProvider), DoubleCheck.lazy(getUserIdentityUseCaseProvider), DoubleCheck.lazy(ensureUsersKeysUseCaseProvider), matrixConfigurationProvider.get(), DoubleCheck.lazy(megolmSessionImportManagerProvider), rustEncryptionConfigurationProvider.get());
   }
 
   public static OlmMachine_Factory create(Provider<String> userIdProvider,
@@ -102,15 +104,15 @@ public final class OlmMachine_Factory implements Factory<OlmMachine> {
   public static OlmMachine newInstance(String userId,
       String deviceId,
       File rustCryptoFilesDir,
-      RequestSender sender,
+      Lazy<RequestSender> sender,
       MatrixCoroutineDispatchers coroutineDispatchers,
       Moshi moshi,
-      VerificationsProvider verificationsProvider,
-      Device.Factory deviceFactory,
-      GetUserIdentityUseCase getUserIdentityUseCase,
-      EnsureUsersKeysUseCase ensureUsersKeysUseCase,
+      Lazy<VerificationsProvider> verificationsProvider,
+      Lazy<Device.Factory> deviceFactory,
+      Lazy<GetUserIdentityUseCase> getUserIdentityUseCase,
+      Lazy<EnsureUsersKeysUseCase> ensureUsersKeysUseCase,
       MatrixConfiguration matrixConfiguration,
-      MegolmSessionImportManager megolmSessionImportManager,
+      Lazy<MegolmSessionImportManager> megolmSessionImportManager,
       RustEncryptionConfiguration rustEncryptionConfiguration) {
     return new OlmMachine(userId, deviceId, rustCryptoFilesDir, sender, coroutineDispatchers, moshi, verificationsProvider, deviceFactory, getUserIdentityUseCase, ensureUsersKeysUseCase, matrixConfiguration, megolmSessionImportManager, rustEncryptionConfiguration);
   }

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session
 
 import dagger.Lazy
+import io.realm.Realm
 import io.realm.RealmConfiguration
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
@@ -45,6 +46,7 @@ import org.gallarel.android.sdk.api.session.user.UserService
 import org.gallarel.android.sdk.api.session.widgets.WidgetService
 import org.gallarel.android.sdk.internal.auth.SessionParamsStore
 import org.gallarel.android.sdk.internal.di.ContentScannerDatabase
+import org.gallarel.android.sdk.internal.di.CryptoDatabase
 import org.gallarel.android.sdk.internal.di.IdentityDatabase
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.SessionId
@@ -58,13 +60,13 @@ import javax.inject.Inject
  */
 @SessionScope
 internal class DefaultSession @Inject constructor(
-        private val sessionParams: SessionParams,
+        override val sessionParams: SessionParams,
         private val workManagerProvider: WorkManagerProvider,
         private val globalErrorHandler: GlobalErrorHandler,
-        @SessionId private val sessionId: String,
+        @SessionId override val sessionId: String,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
         @SessionDatabase private val realmConfiguration: RealmConfiguration,
-        private val realmConfigurationCrypto: RealmConfiguration,
+        @CryptoDatabase private val realmConfigurationCrypto: RealmConfiguration,
         @IdentityDatabase private val realmConfigurationIdentity: RealmConfiguration,
         @ContentScannerDatabase private val realmConfigurationContentScanner: RealmConfiguration,
         private val lifecycleObservers: Set<@JvmSuppressWildcards SessionLifecycleObserver>,
@@ -109,4 +111,18 @@ internal class DefaultSession @Inject constructor(
         @UnauthenticatedWithCertificate
         private val unauthenticatedWithCertificateOkHttpClient: Lazy<OkHttpClient>,
         private val sessionState: SessionState
-) : Session
+) : Session {
+
+    /** The Realms kept open while the session is open. */
+    private var openRealms: List<Realm> = emptyList()
+
+    override val myUserId: String get() = sessionParams.userId
+
+    /** True once [open] was called. */
+    internal val isOpen: Boolean get() = sessionState.isOpen
+
+    override fun open() {
+        openRealms = listOf(realmConfiguration, realmConfigurationCrypto).map { Realm.getInstance(it) }
+        sessionState.isOpen = true
+    }
+}

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.gallarel.android.sdk.api.MatrixConfiguration;
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider;
-import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
+import org.gallarel.android.sdk.internal.session.sync.handler.ShieldSummaryUpdater;
 
 @ScopeMetadata("org.gallarel.android.sdk.internal.session.SessionScope")
 @QualifierMetadata
@@ -28,7 +28,7 @@ public final class OutgoingRequestsProcessor_Factory implements Factory<Outgoing
 
   private final Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider;
 
-  private final Provider<WorkManagerProvider> workManagerProvider;
+  private final Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider;
 
   private final Provider<MatrixConfiguration> matrixConfigurationProvider;
 
@@ -37,37 +37,37 @@ public final class OutgoingRequestsProcessor_Factory implements Factory<Outgoing
   public OutgoingRequestsProcessor_Factory(Provider<RequestSender> senderProvider,
       Provider<CoroutineScope> cryptoCoroutineScopeProvider,
       Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider,
       Provider<MatrixConfiguration> matrixConfigurationProvider,
       Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     this.senderProvider = senderProvider;
     this.cryptoCoroutineScopeProvider = cryptoCoroutineScopeProvider;
     this.cryptoSessionInfoProvider = cryptoSessionInfoProvider;
-    this.workManagerProvider = workManagerProvider;
+    this.shieldSummaryUpdaterProvider = shieldSummaryUpdaterProvider;
     this.matrixConfigurationProvider = matrixConfigurationProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
   }
 
   @Override
   public OutgoingRequestsProcessor get() {
-    return newInstance(senderProvider.get(), cryptoCoroutineScopeProvider.get(), cryptoSessionInfoProvider.get(), workManagerProvider.get(), matrixConfigurationProvider.get(), coroutineDispatchersProvider.get());
+    return newInstance(senderProvider.get(), cryptoCoroutineScopeProvider.get(), cryptoSessionInfoProvider.get(), shieldSummaryUpdaterProvider.get(), matrixConfigurationProvider.get(), coroutineDispatchersProvider.get());
   }
 
   public static OutgoingRequestsProcessor_Factory create(Provider<RequestSender> senderProvider,
       Provider<CoroutineScope> cryptoCoroutineScopeProvider,
       Provider<CryptoSessionInfoProvider> cryptoSessionInfoProvider,
-      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider,
       Provider<MatrixConfiguration> matrixConfigurationProvider,
       Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
-    return new OutgoingRequestsProcessor_Factory(senderProvider, cryptoCoroutineScopeProvider, cryptoSessionInfoProvider, workManagerProvider, matrixConfigurationProvider, coroutineDispatchersProvider);
+    return new OutgoingRequestsProcessor_Factory(senderProvider, cryptoCoroutineScopeProvider, cryptoSessionInfoProvider, shieldSummaryUpdaterProvider, matrixConfigurationProvider, coroutineDispatchersProvider);
   }
 
   public static OutgoingRequestsProcessor newInstance(RequestSender sender,
       CoroutineScope cryptoCoroutineScope,
       CryptoSessionInfoProvider cryptoSessionInfoProvider,
-      WorkManagerProvider workManagerProvider,
+      ShieldSummaryUpdater shieldSummaryUpdater,
       MatrixConfiguration matrixConfiguration,
       MatrixCoroutineDispatchers coroutineDispatchers) {
-    return new OutgoingRequestsProcessor(sender, cryptoCoroutineScope, cryptoSessionInfoProvider, workManagerProvider, matrixConfiguration, coroutineDispatchers);
+    return new OutgoingRequestsProcessor(sender, cryptoCoroutineScope, cryptoSessionInfoProvider, shieldSummaryUpdater, matrixConfiguration, coroutineDispatchers);
   }
 }

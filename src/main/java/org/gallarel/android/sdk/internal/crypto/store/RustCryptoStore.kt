@@ -18,4 +18,4 @@ internal class RustCryptoStore @Inject constructor(
         private val myDeviceLastSeenInfoEntityMapper: MyDeviceLastSeenInfoEntityMapper,
         private val olmMachine: OlmMachine,
         private val coroutineDispatchers: MatrixCoroutineDispatchers
-) : IMXCommonCryptoStore
+) : IMXCommonCryptoStore, IMXCryptoStore
