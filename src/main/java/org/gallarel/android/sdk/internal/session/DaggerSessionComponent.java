@@ -2714,8 +2714,7 @@ public final class DaggerSessionComponent {
       // session id, but the credentials are consulted only once for it.
       this.providesSessionIdProvider = DoubleCheck.provider(SessionModule_ProvidesSessionIdFactory.create(providesCredentialsProvider));
       this.matrixCoroutineDispatchersProvider = new MatrixCoroutineDispatchersProvider(matrixComponentParam);
-      // Cached, so every consumer below shares one crypto scope built from the parent's
-      // dispatchers.
+      // Cached, so every consumer below shares one crypto scope.
       this.providesCryptoCoroutineScopeProvider = DoubleCheck.provider(CryptoModule_ProvidesCryptoCoroutineScopeFactory.create());
       // Needs the context, session id, dispatchers and crypto scope, so it must come after all
       // four. Moving it above any of them would pass a null provider into the factory.
@@ -3753,8 +3752,8 @@ public final class DaggerSessionComponent {
     }
 
     /**
-     * The WorkManagerProvider comes from the shared provider field, while the sync task and
-     * the work manager config are built by factory methods on every call.
+     * The WorkManagerProvider comes from the shared provider field, while the sync task is built
+     * by a factory method on every call.
      */
     private SyncWorker injectSyncWorker(SyncWorker instance) {
       SyncWorker_MembersInjector.injectSyncTask(instance, defaultSyncTask());
