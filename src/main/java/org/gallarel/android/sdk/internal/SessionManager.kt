@@ -34,4 +34,9 @@ internal class SessionManager @Inject constructor(
             }
         }
     }
+
+    /** The graph of the session [sessionId] whose params are stored, or null when none are. */
+    fun getSessionComponent(sessionId: String): SessionComponent? {
+        return sessionParamsStore.get(sessionId)?.let { getOrCreateSessionComponent(it) }
+    }
 }

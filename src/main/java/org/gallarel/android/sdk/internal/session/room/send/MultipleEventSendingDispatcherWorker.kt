@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonClass
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.room.timeline.TimelineSendEventWorkCommon
+import org.gallarel.android.sdk.internal.session.SessionComponent
 import org.gallarel.android.sdk.internal.worker.SessionSafeCoroutineWorker
 import org.gallarel.android.sdk.internal.worker.WorkerParamsFactory
 
@@ -31,6 +32,10 @@ internal class MultipleEventSendingDispatcherWorker(
     @Inject lateinit var workManagerProvider: WorkManagerProvider
     @Inject lateinit var timelineSendEventWorkCommon: TimelineSendEventWorkCommon
     @Inject lateinit var localEchoRepository: LocalEchoRepository
+
+    override fun injectWith(injector: SessionComponent) {
+        injector.inject(this)
+    }
 
     override suspend fun doWork(): Result {
         val params = WorkerParamsFactory.fromData(Params::class.java, inputData) ?: return Result.failure()

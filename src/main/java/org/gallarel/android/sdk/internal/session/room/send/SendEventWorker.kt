@@ -8,6 +8,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
 import org.gallarel.android.sdk.internal.crypto.tasks.SendEventTask
 import org.gallarel.android.sdk.internal.di.SessionDatabase
+import org.gallarel.android.sdk.internal.session.SessionComponent
 import org.gallarel.android.sdk.internal.worker.SessionSafeCoroutineWorker
 import org.gallarel.android.sdk.internal.worker.WorkerParamsFactory
 
@@ -35,6 +36,10 @@ internal class SendEventWorker(
     @Inject lateinit var cryptoService: CryptoService
     @Inject lateinit var cancelSendTracker: CancelSendTracker
     @Inject @SessionDatabase lateinit var realmConfiguration: RealmConfiguration
+
+    override fun injectWith(injector: SessionComponent) {
+        injector.inject(this)
+    }
 
     override suspend fun doWork(): Result {
         val params = WorkerParamsFactory.fromData(Params::class.java, inputData) ?: return Result.failure()
