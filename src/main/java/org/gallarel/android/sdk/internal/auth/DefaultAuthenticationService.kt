@@ -3,6 +3,8 @@ package org.gallarel.android.sdk.internal.auth
 import dagger.Lazy
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.auth.login.DirectLoginTask
 import org.gallarel.android.sdk.internal.auth.login.QrLoginTokenTask
@@ -22,4 +24,23 @@ internal class DefaultAuthenticationService @Inject constructor(
         private val getWellknownTask: GetWellknownTask,
         private val directLoginTask: DirectLoginTask,
         private val qrLoginTokenTask: QrLoginTokenTask
-) : AuthenticationService
+) : AuthenticationService {
+
+    override suspend fun directAuthentication(
+            homeServerConnectionConfig: HomeServerConnectionConfig,
+            matrixId: String,
+            password: String,
+            initialDeviceName: String?,
+            deviceId: String?
+    ): Session {
+        return directLoginTask.execute(
+                DirectLoginTask.Params(
+                        homeServerConnectionConfig = homeServerConnectionConfig,
+                        userId = matrixId,
+                        password = password,
+                        deviceName = initialDeviceName,
+                        deviceId = deviceId
+                )
+        )
+    }
+}

@@ -58,7 +58,7 @@ import javax.inject.Inject
  */
 @SessionScope
 internal class DefaultSession @Inject constructor(
-        private val sessionParams: SessionParams,
+        override val sessionParams: SessionParams,
         private val workManagerProvider: WorkManagerProvider,
         private val globalErrorHandler: GlobalErrorHandler,
         @SessionId private val sessionId: String,
