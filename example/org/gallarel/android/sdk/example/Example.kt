@@ -1,10 +1,14 @@
 package org.gallarel.android.sdk.example
 
+import android.net.Uri
 import androidkeystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.sessionId
+import org.gallarel.android.sdk.api.failure.Failure
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toValidDecryptedEvent
@@ -13,6 +17,7 @@ import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.room.model.create.toJSONString
 import org.gallarel.android.sdk.api.session.room.model.localecho.RoomLocalEcho
 import org.gallarel.android.sdk.api.session.room.model.shouldShareHistory
+import org.gallarel.android.sdk.homeserver.Homeserver
 import org.gallarel.android.sdk.internal.auth.data.WebClientConfig
 import org.gallarel.android.sdk.internal.auth.data.WebClientConfigBaseConfig
 import org.gallarel.android.sdk.internal.auth.data.WebClientConfigDefaultServerConfig
@@ -32,6 +37,17 @@ class Example {
 
     @Test
     fun run() {
+        // The homeserver that the SDK talks to, with its users.
+        val homeserver = Homeserver().apply { start() }
+        homeserver.addUser("alice", "alice-password", displayName = "Alice")
+        try {
+            runJobs(homeserver)
+        } finally {
+            homeserver.shutdown()
+        }
+    }
+
+    private fun runJobs(homeserver: Homeserver) = runBlocking {
         // The host's key store, as Android has it at boot.
         AndroidKeyStoreProvider.install()
 
@@ -43,6 +59,17 @@ class Example {
         println("  raw service: " + matrix.rawService().javaClass.simpleName)
         println("  lightweight settings storage: " + matrix.lightweightSettingsStorage().javaClass.simpleName)
         println("  secure storage service: " + matrix.secureStorageService().javaClass.simpleName)
+
+        // 2. Log in with a user name and a password: first a wrong password, then the right one.
+        val homeServerConnectionConfig = HomeServerConnectionConfig(Uri.parse(homeserver.url))
+        try {
+            matrix.authenticationService().directAuthentication(homeServerConnectionConfig, "alice", "wrong", "Example")
+        } catch (failure: Failure.ServerError) {
+            println("Login with a wrong password refused: ${failure.httpCode} ${failure.error.code} ${failure.error.message}")
+        }
+        val session = matrix.authenticationService()
+                .directAuthentication(homeServerConnectionConfig, "alice", "alice-password", "Example")
+        println("Logged in as ${session.myUserId}, device ${session.sessionParams.credentials.deviceId}")
 
         // 10. The public helpers.
         println("Public helpers:")
