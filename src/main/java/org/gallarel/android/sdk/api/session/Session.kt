@@ -7,10 +7,15 @@ import org.gallarel.android.sdk.api.auth.data.SessionParams
  */
 interface Session {
 
-    /** The params of the session: the credentials of its login and its homeserver. */
+    /** The params the session was made with: credentials and homeserver connection config. */
     val sessionParams: SessionParams
+
+    /** The id of the session, derived from its credentials. */
+    val sessionId: String
 
     /** The id of the user of the session. */
     val myUserId: String
-        get() = sessionParams.userId
+
+    /** Opens the session's databases; call it once before using the session. */
+    fun open()
 }

@@ -5,7 +5,6 @@ import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.SessionManager
-import org.gallarel.android.sdk.internal.getOrCreateSession
 import javax.inject.Inject
 
 /**
