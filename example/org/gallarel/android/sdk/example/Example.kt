@@ -69,6 +69,7 @@ class Example {
         }
         val session = matrix.authenticationService()
                 .directAuthentication(homeServerConnectionConfig, "alice", "alice-password", "Example")
+        session.open()
         println("Logged in as ${session.myUserId}, device ${session.sessionParams.credentials.deviceId}")
 
         // 10. The public helpers.

@@ -29,9 +29,10 @@ class TestSessions {
     val homeServerConnectionConfig: HomeServerConnectionConfig
         get() = HomeServerConnectionConfig(Uri.parse(homeserver.url))
 
-    /** Logs [user] (a user id or its local part) in with [password] and gives the session. */
+    /** Logs [user] (a user id or its local part) in with [password] and gives the session, open. */
     fun logIn(user: String, password: String): Session = runBlocking {
         matrix.authenticationService().directAuthentication(homeServerConnectionConfig, user, password, "Test device")
+                .apply { open() }
     }
 
     /** Adds the user [localpart] with [password] to the homeserver and logs it in. */
