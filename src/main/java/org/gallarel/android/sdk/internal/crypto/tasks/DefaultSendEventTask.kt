@@ -3,12 +3,11 @@ package org.gallarel.android.sdk.internal.crypto.tasks
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
-import org.gallarel.android.sdk.internal.network.toFailure
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.room.RoomAPI
 import org.gallarel.android.sdk.internal.session.room.create.CreateRoomFromLocalRoomTask
 import org.gallarel.android.sdk.internal.session.room.membership.LoadRoomMembersTask
 import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
-import retrofit2.HttpException
 
 /**
  * Sends a local echo with `PUT rooms/{roomId}/send/{eventType}/{txnId}`, its local id as the
@@ -30,10 +29,8 @@ internal class DefaultSendEventTask @Inject constructor(
         val roomId = event.roomId!!
         try {
             localEchoRepository.updateSendState(localId, roomId, SendState.SENDING)
-            val response = try {
+            val response = executeRequest(globalErrorReceiver) {
                 roomAPI.send(localId, roomId, event.type!!, event.content)
-            } catch (e: HttpException) {
-                throw e.toFailure(globalErrorReceiver)
             }
             localEchoRepository.updateEventId(localId, roomId, response.eventId)
             return response.eventId
