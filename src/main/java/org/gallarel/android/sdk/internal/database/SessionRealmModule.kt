@@ -2,11 +2,13 @@ package org.gallarel.android.sdk.internal.database
 
 import io.realm.annotations.RealmModule
 import org.gallarel.android.sdk.internal.database.model.ChunkEntity
+import org.gallarel.android.sdk.internal.database.model.CurrentStateEventEntity
 import org.gallarel.android.sdk.internal.database.model.DraftEntity
 import org.gallarel.android.sdk.internal.database.model.EditAggregatedSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.EditionOfEvent
 import org.gallarel.android.sdk.internal.database.model.EventAnnotationsSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.EventEntity
+import org.gallarel.android.sdk.internal.database.model.FilterEntity
 import org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity
 import org.gallarel.android.sdk.internal.database.model.LocalRoomSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity
@@ -16,15 +18,18 @@ import org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity
 import org.gallarel.android.sdk.internal.database.model.PusherDataEntity
 import org.gallarel.android.sdk.internal.database.model.PusherEntity
 import org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.ReadMarkerEntity
 import org.gallarel.android.sdk.internal.database.model.ReadReceiptEntity
 import org.gallarel.android.sdk.internal.database.model.ReadReceiptsSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.ReferencesAggregatedSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomAccountDataEntity
 import org.gallarel.android.sdk.internal.database.model.RoomEntity
+import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.RoomTagEntity
 import org.gallarel.android.sdk.internal.database.model.SpaceChildSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.SpaceParentSummaryEntity
+import org.gallarel.android.sdk.internal.database.model.SyncEntity
 import org.gallarel.android.sdk.internal.database.model.SyncFilterParamsEntity
 import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.database.model.UserDraftsEntity
@@ -71,7 +76,12 @@ import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEnt
             WellknownIntegrationManagerConfigEntity::class,
             LiveLocationShareAggregatedSummaryEntity::class,
             ThreadListPageEntity::class,
-            ThreadSummaryEntity::class
+            ThreadSummaryEntity::class,
+            CurrentStateEventEntity::class,
+            FilterEntity::class,
+            ReadMarkerEntity::class,
+            RoomMemberSummaryEntity::class,
+            SyncEntity::class
         ]
 )
 internal class SessionRealmModule

@@ -109,4 +109,9 @@ internal class DefaultSession @Inject constructor(
         @UnauthenticatedWithCertificate
         private val unauthenticatedWithCertificateOkHttpClient: Lazy<OkHttpClient>,
         private val sessionState: SessionState
-) : Session
+) : Session {
+
+    override fun syncService(): SyncService = syncService.get()
+
+    override fun roomService(): RoomService = roomService.get()
+}

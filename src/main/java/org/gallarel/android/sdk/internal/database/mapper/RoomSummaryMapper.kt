@@ -1,7 +1,10 @@
 package org.gallarel.android.sdk.internal.database.mapper
 
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
+import org.gallarel.android.sdk.internal.database.model.RoomSummaryEntity
 
 /**
  * Maps stored room summaries.
@@ -9,4 +12,19 @@ import org.gallarel.android.sdk.api.session.typing.TypingUsersTracker
 internal class RoomSummaryMapper @Inject constructor(
         private val timelineEventMapper: TimelineEventMapper,
         private val typingUsersTracker: TypingUsersTracker
-)
+) {
+
+    fun map(roomSummaryEntity: RoomSummaryEntity): RoomSummary {
+        return RoomSummary(
+                roomId = roomSummaryEntity.roomId,
+                displayName = roomSummaryEntity.displayName.orEmpty(),
+                name = roomSummaryEntity.name.orEmpty(),
+                topic = roomSummaryEntity.topic.orEmpty(),
+                membership = roomSummaryEntity.membershipStr?.let { Membership.valueOf(it) } ?: Membership.JOIN,
+                joinedMembersCount = roomSummaryEntity.joinedMembersCount,
+                invitedMembersCount = roomSummaryEntity.invitedMembersCount,
+                notificationCount = roomSummaryEntity.notificationCount,
+                readMarkerId = roomSummaryEntity.readMarkerId
+        )
+    }
+}

@@ -9,4 +9,18 @@ internal class DefaultGetCurrentFilterTask @Inject constructor(
         private val homeServerCapabilitiesDataSource: HomeServerCapabilitiesDataSource,
         private val saveFilterTask: SaveFilterTask,
         private val matrixConfiguration: MatrixConfiguration
-) : GetCurrentFilterTask
+) : GetCurrentFilterTask {
+
+    override suspend fun execute(params: Unit): String {
+        filterRepository.getStoredSyncFilterId()?.let { return it }
+        val filter = Filter(room = RoomFilter(timeline = RoomEventFilter(limit = TIMELINE_LIMIT)))
+        val filterId = saveFilterTask.execute(SaveFilterTask.Params(filter))
+        filterRepository.storeSyncFilter(filter, filterId)
+        return filterId
+    }
+
+    companion object {
+        /** How many of a room's latest events a sync gives at most. */
+        private const val TIMELINE_LIMIT = 30
+    }
+}

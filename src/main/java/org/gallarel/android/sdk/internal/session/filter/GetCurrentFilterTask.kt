@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.filter
 
-internal interface GetCurrentFilterTask
+import org.gallarel.android.sdk.internal.task.Task
+
+/**
+ * Gives the id of the session's sync filter, saving the filter on the server the first time.
+ */
+internal interface GetCurrentFilterTask : Task<Unit, String>

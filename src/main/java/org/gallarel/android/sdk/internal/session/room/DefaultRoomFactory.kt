@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.room
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.internal.session.permalinks.ViaParameterFinder
 import org.gallarel.android.sdk.internal.session.room.accountdata.DefaultRoomAccountDataService
 import org.gallarel.android.sdk.internal.session.room.alias.DefaultAliasService
@@ -51,4 +52,14 @@ internal class DefaultRoomFactory @Inject constructor(
         private val locationSharingServiceFactory: DefaultLocationSharingService.Factory,
         private val pollHistoryServiceFactory: DefaultPollHistoryService.Factory,
         private val coroutineDispatchers: MatrixCoroutineDispatchers
-) : RoomFactory
+) : RoomFactory {
+
+    override fun create(roomId: String): Room {
+        return DefaultRoom(
+                roomId = roomId,
+                timelineService = timelineServiceFactory.create(roomId),
+                stateService = stateServiceFactory.create(roomId),
+                membershipService = membershipServiceFactory.create(roomId)
+        )
+    }
+}

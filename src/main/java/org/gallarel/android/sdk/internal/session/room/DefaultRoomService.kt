@@ -2,7 +2,10 @@ package org.gallarel.android.sdk.internal.session.room
 
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
+import org.gallarel.android.sdk.api.session.room.Room
 import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.room.RoomSummaryQueryParams
+import org.gallarel.android.sdk.api.session.room.model.RoomSummary
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.session.room.alias.DeleteRoomAliasTask
 import org.gallarel.android.sdk.internal.session.room.alias.GetRoomIdByAliasTask
@@ -36,4 +39,13 @@ internal class DefaultRoomService @Inject constructor(
         private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
         private val leaveRoomTask: LeaveRoomTask,
         private val roomSummaryUpdater: RoomSummaryUpdater
-) : RoomService
+) : RoomService {
+
+    override fun getRoom(roomId: String): Room? = roomGetter.getRoom(roomId)
+
+    override fun getRoomSummary(roomId: String): RoomSummary? = roomSummaryDataSource.getRoomSummary(roomId)
+
+    override fun getRoomSummaries(queryParams: RoomSummaryQueryParams): List<RoomSummary> {
+        return roomSummaryDataSource.getRoomSummaries(queryParams)
+    }
+}

@@ -8,6 +8,9 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider
 import org.gallarel.android.sdk.internal.session.SessionState
 import org.gallarel.android.sdk.internal.session.sync.job.SyncThread
 
+/**
+ * Syncs the session on demand, through its [SyncThread].
+ */
 internal class DefaultSyncService @Inject constructor(
         @SessionId private val sessionId: String,
         private val workManagerProvider: WorkManagerProvider,
@@ -15,4 +18,9 @@ internal class DefaultSyncService @Inject constructor(
         private val syncTokenStore: SyncTokenStore,
         private val syncRequestStateTracker: SyncRequestStateTracker,
         private val sessionState: SessionState
-) : SyncService
+) : SyncService {
+
+    override suspend fun syncOnce() {
+        syncThreadProvider.get().syncOnce()
+    }
+}

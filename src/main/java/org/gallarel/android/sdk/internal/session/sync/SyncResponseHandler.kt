@@ -4,6 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
+import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.crypto.RustCryptoService
 import org.gallarel.android.sdk.internal.di.SessionDatabase
@@ -16,6 +17,9 @@ import org.gallarel.android.sdk.internal.session.sync.handler.UserAccountDataSyn
 import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomSyncHandler
 import org.gallarel.android.sdk.internal.util.time.Clock
 
+/**
+ * Stores what a sync gave in the session database, in one transaction.
+ */
 internal class SyncResponseHandler @Inject constructor(
         @SessionDatabase private val monarchy: Monarchy,
         @SessionId private val sessionId: String,
@@ -31,4 +35,13 @@ internal class SyncResponseHandler @Inject constructor(
         private val presenceSyncHandler: PresenceSyncHandler,
         private val clock: Clock,
         private val matrixConfiguration: MatrixConfiguration
-)
+) {
+
+    /** Stores [syncResponse], the answer to a sync from [fromToken] (null for the first sync). */
+    fun handleResponse(syncResponse: SyncResponse, fromToken: String?) {
+        monarchy.runTransactionSync { realm ->
+            syncResponse.rooms?.let { roomSyncHandler.handle(realm, it) }
+            tokenStore.saveToken(realm, syncResponse.nextBatch)
+        }
+    }
+}

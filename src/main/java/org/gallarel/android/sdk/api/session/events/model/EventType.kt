@@ -9,4 +9,6 @@ object EventType {
     const val STATE_ROOM_CREATE = "m.room.create"
     const val STATE_ROOM_MEMBER = "m.room.member"
     const val STATE_ROOM_NAME = "m.room.name"
+    const val STATE_ROOM_TOPIC = "m.room.topic"
+    const val STATE_ROOM_CANONICAL_ALIAS = "m.room.canonical_alias"
 }

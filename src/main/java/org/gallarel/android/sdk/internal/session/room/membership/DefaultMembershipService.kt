@@ -6,6 +6,11 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.room.members.MembershipService
+import org.gallarel.android.sdk.api.session.room.members.RoomMemberQueryParams
+import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.room.model.RoomMemberSummary
+import org.gallarel.android.sdk.internal.database.model.RoomMemberSummaryEntity
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.query.QueryStringValueProcessor
@@ -26,7 +31,27 @@ internal class DefaultMembershipService @AssistedInject constructor(
         @UserId private val userId: String,
         private val matrixConfiguration: MatrixConfiguration,
         private val queryStringValueProcessor: QueryStringValueProcessor
-) {
+) : MembershipService {
+
+    override fun getRoomMembers(queryParams: RoomMemberQueryParams): List<RoomMemberSummary> {
+        val memberships = queryParams.memberships.map { it.name }.toTypedArray<String?>()
+        return monarchy.fetchAllMappedSync(
+                { realm ->
+                    realm.where(RoomMemberSummaryEntity::class.java)
+                            .equalTo("roomId", roomId)
+                            .`in`("membershipStr", memberships)
+                            .sort("userId")
+                },
+                { member ->
+                    RoomMemberSummary(
+                            membership = Membership.valueOf(member.membershipStr!!),
+                            userId = member.userId,
+                            displayName = member.displayName,
+                            avatarUrl = member.avatarUrl
+                    )
+                }
+        )
+    }
 
     @AssistedFactory
     interface Factory {

@@ -5,6 +5,8 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineService
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage
 import org.gallarel.android.sdk.internal.database.mapper.TimelineEventMapper
 import org.gallarel.android.sdk.internal.di.SessionDatabase
@@ -38,7 +40,11 @@ internal class DefaultTimelineService @AssistedInject constructor(
         private val clock: Clock,
         private val stateEventDataSource: StateEventDataSource,
         private val localEchoEventFactory: LocalEchoEventFactory
-) {
+) : TimelineService {
+
+    override fun getTimelineEvent(eventId: String): TimelineEvent? {
+        return timelineEventDataSource.getTimelineEvent(roomId, eventId)
+    }
 
     @AssistedFactory
     interface Factory {

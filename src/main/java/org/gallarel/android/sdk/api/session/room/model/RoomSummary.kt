@@ -1,0 +1,19 @@
+package org.gallarel.android.sdk.api.session.room.model
+
+/**
+ * A room as the room list shows it: its name to display and what the syncs told of it.
+ */
+data class RoomSummary(
+        val roomId: String,
+        /** The name to show: the room's name, else one made from its members. */
+        val displayName: String = "",
+        /** The name the room's `m.room.name` state event gives, or empty. */
+        val name: String = "",
+        val topic: String = "",
+        val membership: Membership = Membership.JOIN,
+        val joinedMembersCount: Int? = 0,
+        val invitedMembersCount: Int? = 0,
+        val notificationCount: Int = 0,
+        /** The event up to which the user has fully read the room, when known. */
+        val readMarkerId: String? = null
+)
