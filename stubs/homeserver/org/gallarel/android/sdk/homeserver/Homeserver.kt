@@ -98,6 +98,11 @@ class Homeserver(val serverName: String = "localhost") {
     fun sendMessage(roomId: String, senderId: String, body: String): String =
             append(room(roomId), user(senderId).id, "m.room.message", mapOf("msgtype" to "m.text", "body" to body)).id
 
+    /** Adds a state event of [senderId] to [roomId] (a later one replaces it); returns its event id. */
+    @Synchronized
+    fun sendStateEvent(roomId: String, senderId: String, type: String, stateKey: String, content: Map<String, Any?>): String =
+            append(room(roomId), user(senderId).id, type, content, stateKey).id
+
     /** Names an integration manager in the well-known file. */
     @Synchronized
     fun setWellKnownIntegrationManager(apiUrl: String, uiUrl: String) {

@@ -14,7 +14,8 @@ internal class TimelineEventMapper @Inject constructor(
     fun map(timelineEventEntity: TimelineEventEntity): TimelineEvent {
         return TimelineEvent(
                 root = timelineEventEntity.root!!.asDomain(),
-                eventId = timelineEventEntity.eventId
+                eventId = timelineEventEntity.eventId,
+                displayIndex = timelineEventEntity.displayIndex
         )
     }
 }

@@ -7,5 +7,7 @@ import org.gallarel.android.sdk.api.session.events.model.Event
  */
 data class TimelineEvent(
         val root: Event,
-        val eventId: String
+        val eventId: String,
+        /** Its place in the room's timeline as stored: later events have larger indexes. */
+        val displayIndex: Int = 0
 )
