@@ -97,7 +97,8 @@ internal class RoomSyncHandler @Inject constructor(
         var localId = realm.where(TimelineEventEntity::class.java).max("localId")?.toLong() ?: 0L
         for (event in timeline.events.orEmpty()) {
             val eventId = event.eventId ?: continue
-            if (TimelineEventEntity.getOrNull(realm, roomId, eventId) != null) continue
+            if (isInChunk(realm, roomId, eventId)) continue
+            removeLocalEcho(roomEntity, eventId, event.unsignedData?.transactionId)
             val eventEntity = event.copyToRealmOrIgnore(realm, roomId)
             if (event.stateKey != null) handleStateEvent(realm, roomId, event, eventEntity)
             val sender = event.senderId?.let { RoomMemberSummaryEntity.getOrNull(realm, roomId, it) }
@@ -112,5 +113,23 @@ internal class RoomSyncHandler @Inject constructor(
             }
             chunk.timelineEvents.add(timelineEvent)
         }
+    }
+
+    private fun isInChunk(realm: Realm, roomId: String, eventId: String): Boolean {
+        return realm.where(TimelineEventEntity::class.java)
+                .equalTo("roomId", roomId)
+                .equalTo("eventId", eventId)
+                .isNotEmpty("chunk")
+                .findFirst() != null
+    }
+
+    /** The synced event replaces the local echo that the session sent it as, if any. */
+    private fun removeLocalEcho(roomEntity: RoomEntity, eventId: String, transactionId: String?) {
+        roomEntity.sendingTimelineEvents
+                .filter { it.eventId == eventId || it.eventId == transactionId }
+                .forEach { echo ->
+                    echo.root?.deleteFromRealm()
+                    echo.deleteFromRealm()
+                }
     }
 }
