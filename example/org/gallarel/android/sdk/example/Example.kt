@@ -9,14 +9,20 @@ import org.gallarel.android.sdk.api.auth.data.Credentials
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.sessionId
 import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.api.query.QueryStateEventValue
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toValidDecryptedEvent
+import org.gallarel.android.sdk.api.session.room.getStateEvent
+import org.gallarel.android.sdk.api.session.room.getTimelineEvent
+import org.gallarel.android.sdk.api.session.room.members.roomMemberQueryParams
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomHistoryVisibility
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.room.model.create.toJSONString
 import org.gallarel.android.sdk.api.session.room.model.localecho.RoomLocalEcho
 import org.gallarel.android.sdk.api.session.room.model.shouldShareHistory
+import org.gallarel.android.sdk.api.session.room.roomSummaryQueryParams
 import org.gallarel.android.sdk.homeserver.Homeserver
 import org.gallarel.android.sdk.internal.auth.data.WebClientConfig
 import org.gallarel.android.sdk.internal.auth.data.WebClientConfigBaseConfig
@@ -71,6 +77,24 @@ class Example {
                 .directAuthentication(homeServerConnectionConfig, "alice", "alice-password", "Example")
         session.open()
         println("Logged in as ${session.myUserId}, device ${session.sessionParams.credentials.deviceId}")
+
+        // 3. Sync, then read the rooms: their names, a state event, a message and the members.
+        val bobId = homeserver.addUser("bob", "bob-password", displayName = "Bob")
+        val gardenId = homeserver.createRoom(bobId, "Garden", listOf("Welcome to the garden!"))
+        homeserver.join(gardenId, session.myUserId)
+        val messageId = homeserver.sendMessage(gardenId, bobId, "The roses are out.")
+        session.syncService().syncOnce()
+        println("Synced; the rooms:")
+        session.roomService().getRoomSummaries(roomSummaryQueryParams { memberships = listOf(Membership.JOIN) }).forEach {
+            println("  ${it.roomId}: \"${it.displayName}\", ${it.joinedMembersCount} joined members")
+        }
+        val garden = session.roomService().getRoom(gardenId)!!
+        println("  name state event: " + garden.getStateEvent(EventType.STATE_ROOM_NAME, QueryStateEventValue.Equals(""))?.content)
+        val message = garden.getTimelineEvent(messageId)
+        println("  message $messageId from ${message?.root?.senderId}: ${message?.root?.content?.get("body")}")
+        val members = garden.membershipService().getRoomMembers(roomMemberQueryParams { memberships = listOf(Membership.JOIN) })
+        println("  joined members: " + members.joinToString { "${it.displayName ?: it.userId} (${it.userId})" })
+        println("  a room the server never sent: " + session.roomService().getRoom("!unknown:localhost"))
 
         // 10. The public helpers.
         println("Public helpers:")
