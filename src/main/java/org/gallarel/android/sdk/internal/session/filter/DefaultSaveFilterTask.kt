@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.filter
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 
 internal class DefaultSaveFilterTask @Inject constructor(
         @UserId private val userId: String,
@@ -13,6 +14,8 @@ internal class DefaultSaveFilterTask @Inject constructor(
 
     /** Uploads the filter and gives back the id the server gave it. */
     override suspend fun execute(params: SaveFilterTask.Params): String {
-        return filterAPI.uploadFilter(userId, params.filter).filterId
+        return executeRequest(globalErrorReceiver) {
+            filterAPI.uploadFilter(userId, params.filter)
+        }.filterId
     }
 }

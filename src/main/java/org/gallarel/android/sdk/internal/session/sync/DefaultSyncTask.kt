@@ -7,14 +7,13 @@ import org.gallarel.android.sdk.api.session.sync.model.SyncResponse
 import org.gallarel.android.sdk.internal.di.SessionFilesDirectory
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
-import org.gallarel.android.sdk.internal.network.toFailure
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.SessionListeners
 import org.gallarel.android.sdk.internal.session.filter.GetCurrentFilterTask
 import org.gallarel.android.sdk.internal.session.homeserver.GetHomeServerCapabilitiesTask
 import org.gallarel.android.sdk.internal.session.sync.parsing.InitialSyncResponseParser
 import org.gallarel.android.sdk.internal.session.user.UserStore
 import org.gallarel.android.sdk.internal.util.time.Clock
-import retrofit2.HttpException
 
 /**
  * Syncs with the session's filter from the last stored token, and stores the answer.
@@ -45,10 +44,8 @@ internal class DefaultSyncTask @Inject constructor(
         requestParams["timeout"] = params.timeout.toString()
         requestParams["filter"] = filterId
         token?.let { requestParams["since"] = it }
-        val syncResponse = try {
+        val syncResponse = executeRequest(globalErrorReceiver) {
             syncAPI.sync(requestParams)
-        } catch (e: HttpException) {
-            throw e.toFailure(globalErrorReceiver)
         }
         syncResponseHandler.handleResponse(syncResponse, token)
         return syncResponse
