@@ -1,6 +1,10 @@
 package org.gallarel.android.sdk.internal.session.sync
 
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.gallarel.android.sdk.api.query.QueryStateEventValue
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.room.getStateEvent
@@ -80,5 +84,24 @@ class SyncTest {
         val room = session.roomService().getRoom(roomId)!!
         assertEquals("Orchard", room.getStateEvent(EventType.STATE_ROOM_NAME, QueryStateEventValue.Equals(""))?.content?.get("name"))
         assertEquals("Orchard", session.roomService().getRoomSummary(roomId)?.displayName)
+    }
+
+    @Test
+    fun theReadMarkerComesFromTheRoomsFullyReadAccountData() {
+        val session = sessions.newSession("alice")
+        val roomId = homeserver.createRoom("@alice:localhost", "Garden")
+        val messageId = homeserver.sendMessage(roomId, "@alice:localhost", "read up to here")
+        runBlocking { session.syncService().syncOnce() }
+        // Another client of Alice's marks the room read.
+        val request = Request.Builder()
+                .url(homeserver.url + "_matrix/client/v3/rooms/$roomId/read_markers")
+                .header("Authorization", "Bearer " + session.sessionParams.credentials.accessToken)
+                .post("{\"m.fully_read\": \"$messageId\"}".toRequestBody("application/json".toMediaType()))
+                .build()
+        OkHttpClient().newCall(request).execute().close()
+
+        runBlocking { session.syncService().syncOnce() }
+
+        assertEquals(messageId, session.roomService().getRoomSummary(roomId)?.readMarkerId)
     }
 }
