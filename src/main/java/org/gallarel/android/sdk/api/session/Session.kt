@@ -1,6 +1,8 @@
 package org.gallarel.android.sdk.api.session
 
 import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.sync.SyncService
 
 /**
  * A session of a user on a homeserver, opened by logging in: the door to its services.
@@ -18,4 +20,10 @@ interface Session {
 
     /** Opens the session's databases; call it once before using the session. */
     fun open()
+
+    /** Syncs the session with the homeserver. */
+    fun syncService(): SyncService
+
+    /** The rooms of the session. */
+    fun roomService(): RoomService
 }

@@ -125,4 +125,8 @@ internal class DefaultSession @Inject constructor(
         openRealms = listOf(realmConfiguration, realmConfigurationCrypto).map { Realm.getInstance(it) }
         sessionState.isOpen = true
     }
+
+    override fun syncService(): SyncService = syncService.get()
+
+    override fun roomService(): RoomService = roomService.get()
 }
