@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.example
 
 import android.net.Uri
 import androidkeystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
@@ -23,6 +24,7 @@ import org.gallarel.android.sdk.api.session.room.model.create.toJSONString
 import org.gallarel.android.sdk.api.session.room.model.localecho.RoomLocalEcho
 import org.gallarel.android.sdk.api.session.room.model.shouldShareHistory
 import org.gallarel.android.sdk.api.session.room.roomSummaryQueryParams
+import org.gallarel.android.sdk.api.session.room.send.SendState
 import org.gallarel.android.sdk.homeserver.Homeserver
 import org.gallarel.android.sdk.internal.auth.data.WebClientConfig
 import org.gallarel.android.sdk.internal.auth.data.WebClientConfigBaseConfig
@@ -95,6 +97,20 @@ class Example {
         val members = garden.membershipService().getRoomMembers(roomMemberQueryParams { memberships = listOf(Membership.JOIN) })
         println("  joined members: " + members.joinToString { "${it.displayName ?: it.userId} (${it.userId})" })
         println("  a room the server never sent: " + session.roomService().getRoom("!unknown:localhost"))
+
+        // 4. Send a text message into the room; the next sync brings it back.
+        val echoId = garden.sendService().sendTextMessage("Hello from Alice!")
+        println("Sending \"Hello from Alice!\": local echo $echoId, ${garden.sendService().getLocalEcho(echoId)?.root?.sendState}")
+        var sent = garden.sendService().getLocalEcho(echoId)
+        while (sent?.root?.sendState.let { it != SendState.SENT && it != SendState.UNDELIVERED }) {
+            delay(20)
+            sent = garden.sendService().getLocalEcho(echoId)
+        }
+        println("  ${sent?.root?.sendState}, event id ${sent?.eventId}")
+        session.syncService().syncOnce()
+        val lastMessage = session.roomService().getRoomSummary(gardenId)?.latestPreviewableEvent
+        println("  after the next sync, the room's last message: ${lastMessage?.eventId} from " +
+                "${lastMessage?.root?.senderId}: ${lastMessage?.root?.content?.get("body")}")
 
         // 10. The public helpers.
         println("Public helpers:")

@@ -24,7 +24,8 @@ internal class RoomSummaryMapper @Inject constructor(
                 joinedMembersCount = roomSummaryEntity.joinedMembersCount,
                 invitedMembersCount = roomSummaryEntity.invitedMembersCount,
                 notificationCount = roomSummaryEntity.notificationCount,
-                readMarkerId = roomSummaryEntity.readMarkerId
+                readMarkerId = roomSummaryEntity.readMarkerId,
+                latestPreviewableEvent = roomSummaryEntity.latestPreviewableEvent?.let { timelineEventMapper.map(it) }
         )
     }
 }

@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.api.session.room.model
 
+import org.gallarel.android.sdk.api.session.room.timeline.TimelineEvent
+
 /**
  * A room as the room list shows it: its name to display and what the syncs told of it.
  */
@@ -15,5 +17,7 @@ data class RoomSummary(
         val invitedMembersCount: Int? = 0,
         val notificationCount: Int = 0,
         /** The event up to which the user has fully read the room, when known. */
-        val readMarkerId: String? = null
+        val readMarkerId: String? = null,
+        /** The room's last message that the syncs gave, when there is one. */
+        val latestPreviewableEvent: TimelineEvent? = null
 )

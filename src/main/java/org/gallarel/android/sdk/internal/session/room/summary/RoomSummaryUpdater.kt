@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.session.room.summary
 
 import io.realm.Realm
+import io.realm.Sort
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
@@ -61,6 +62,12 @@ internal class RoomSummaryUpdater @Inject constructor(
                 .equalTo("roomId", roomId)
                 .max("root.originServerTs")
                 ?.let { summary.lastActivityTime = it.toLong() }
+        summary.latestPreviewableEvent = realm.where(TimelineEventEntity::class.java)
+                .equalTo("roomId", roomId)
+                .equalTo("root.type", EventType.MESSAGE)
+                .isNotEmpty("chunk")
+                .sort("localId", Sort.DESCENDING)
+                .findFirst()
     }
 
     private fun stateValue(realm: Realm, roomId: String, type: String, key: String): String? {

@@ -38,6 +38,7 @@ class SendTextMessageTest {
         assertEquals(listOf("Hello garden"), sessions.homeserver.roomMessages(roomId))
         runBlocking { session.syncService().syncOnce() }
         assertEquals("Hello garden", room.getTimelineEvent(sent.eventId)?.root?.content?.get("body"))
+        assertEquals(sent.eventId, session.roomService().getRoomSummary(roomId)?.latestPreviewableEvent?.eventId)
     }
 
     @Test
