@@ -13,6 +13,9 @@ import org.gallarel.android.sdk.internal.database.model.PendingThreePidEntity
 import org.gallarel.android.sdk.internal.database.model.PollHistoryStatusEntity
 import org.gallarel.android.sdk.internal.database.model.PollResponseAggregatedSummaryEntity
 import org.gallarel.android.sdk.internal.database.model.PreviewUrlCacheEntity
+import org.gallarel.android.sdk.internal.database.model.PushConditionEntity
+import org.gallarel.android.sdk.internal.database.model.PushRuleEntity
+import org.gallarel.android.sdk.internal.database.model.PushRulesEntity
 import org.gallarel.android.sdk.internal.database.model.PusherDataEntity
 import org.gallarel.android.sdk.internal.database.model.PusherEntity
 import org.gallarel.android.sdk.internal.database.model.ReactionAggregatedSummaryEntity
@@ -52,6 +55,9 @@ import org.gallarel.android.sdk.internal.database.model.threads.ThreadSummaryEnt
             PollHistoryStatusEntity::class,
             PollResponseAggregatedSummaryEntity::class,
             PreviewUrlCacheEntity::class,
+            PushConditionEntity::class,
+            PushRuleEntity::class,
+            PushRulesEntity::class,
             PusherDataEntity::class,
             PusherEntity::class,
             ReactionAggregatedSummaryEntity::class,

@@ -3,4 +3,8 @@ package org.gallarel.android.sdk.api.session.integrationmanager
 /**
  * Manages the integration managers of the user.
  */
-interface IntegrationManagerService
+interface IntegrationManagerService {
+
+    /** The integration managers known to the session, the preferred first. */
+    fun getOrderedConfigs(): List<IntegrationManagerConfig>
+}

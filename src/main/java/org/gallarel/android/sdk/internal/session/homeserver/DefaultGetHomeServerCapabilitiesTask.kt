@@ -3,13 +3,22 @@ package org.gallarel.android.sdk.internal.session.homeserver
 import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.auth.data.WellKnown
+import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilities
+import org.gallarel.android.sdk.internal.database.model.HomeServerCapabilitiesEntity
+import org.gallarel.android.sdk.internal.database.model.WellknownIntegrationManagerConfigEntity
+import org.gallarel.android.sdk.internal.di.MoshiProvider
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManagerConfigExtractor
 import org.gallarel.android.sdk.internal.session.media.AuthenticatedMediaAPI
+import org.gallarel.android.sdk.internal.session.media.GetMediaConfigResult
 import org.gallarel.android.sdk.internal.session.media.UnauthenticatedMediaAPI
 import org.gallarel.android.sdk.internal.wellknown.GetWellknownTask
+import timber.log.Timber
 
 internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
         private val capabilitiesAPI: CapabilitiesAPI,
@@ -22,4 +31,56 @@ internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
         private val homeServerConnectionConfig: HomeServerConnectionConfig,
         @UserId private val userId: String,
         private val authMetadataAPI: AuthMetadataAPI
-) : GetHomeServerCapabilitiesTask
+) : GetHomeServerCapabilitiesTask {
+
+    /**
+     * Fetches the capabilities, the media configuration and the well-known file of the session's
+     * homeserver, and stores them in place of what was stored. The media configuration and the
+     * well-known file are optional: without them the capabilities are stored all the same.
+     */
+    override suspend fun execute(params: Unit) {
+        val capabilities = executeRequest(globalErrorReceiver) {
+            capabilitiesAPI.getCapabilities()
+        }.capabilities
+        val mediaConfig = tryOrNull("media config") {
+            executeRequest(globalErrorReceiver) { unauthenticatedMediaAPI.getMediaConfig() }
+        }
+        // The well-known file is read from the homeserver the session talks to.
+        val wellKnown = tryOrNull("well-known") {
+            getWellknownTask.execute(GetWellknownTask.Params(homeServerConnectionConfig.homeServerUri.toString()))
+        }
+        insertInDb(capabilities, mediaConfig, wellKnown)
+    }
+
+    private suspend fun <T> tryOrNull(what: String, block: suspend () -> T): T? {
+        return try {
+            block()
+        } catch (failure: Failure) {
+            Timber.e("No $what: $failure")
+            null
+        }
+    }
+
+    private fun insertInDb(capabilities: Capabilities?, mediaConfig: GetMediaConfigResult?, wellKnown: WellKnown?) {
+        monarchy.runTransactionSync { realm ->
+            realm.delete(HomeServerCapabilitiesEntity::class.java)
+            realm.delete(WellknownIntegrationManagerConfigEntity::class.java)
+            val entity = HomeServerCapabilitiesEntity(
+                    canChangePassword = capabilities?.changePassword.isEnabled(),
+                    canChangeDisplayName = capabilities?.changeDisplayName.isEnabled(),
+                    canChangeAvatar = capabilities?.changeAvatar.isEnabled(),
+                    canChange3pid = capabilities?.change3pid.isEnabled(),
+                    roomVersionsJson = capabilities?.roomVersions
+                            ?.let { MoshiProvider.providesMoshi().adapter(RoomVersions::class.java).toJson(it) },
+                    maxUploadFileSize = mediaConfig?.maxUploadSize ?: HomeServerCapabilities.MAX_UPLOAD_FILE_SIZE_UNKNOWN,
+                    defaultIdentityServerUrl = wellKnown?.identityServer?.baseURL,
+                    lastUpdatedTimestamp = System.currentTimeMillis()
+            )
+            realm.insertOrUpdate(entity)
+            wellKnown?.let { configExtractor.extract(it) }?.let { realm.insertOrUpdate(it) }
+        }
+    }
+
+    /** A capability that the server does not name, or names without saying, lets the user act. */
+    private fun BooleanCapability?.isEnabled() = this?.enabled ?: true
+}

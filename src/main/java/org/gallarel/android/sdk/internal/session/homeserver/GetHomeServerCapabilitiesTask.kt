@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.homeserver
 
-internal interface GetHomeServerCapabilitiesTask
+import org.gallarel.android.sdk.internal.task.Task
+
+/**
+ * Fetches the homeserver's capabilities and stores them.
+ */
+internal interface GetHomeServerCapabilitiesTask : Task<Unit, Unit>

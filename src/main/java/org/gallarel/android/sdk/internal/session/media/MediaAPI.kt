@@ -1,5 +1,7 @@
 package org.gallarel.android.sdk.internal.session.media
 
+import retrofit2.http.GET
+
 /**
  * The media API of the homeserver (URL previews and configuration).
  */
@@ -13,4 +15,11 @@ internal interface AuthenticatedMediaAPI
 /**
  * The media API of the homeserver, for a server that serves media without an access token.
  */
-internal interface UnauthenticatedMediaAPI
+internal interface UnauthenticatedMediaAPI {
+
+    /**
+     * Gets the media repository's configuration.
+     */
+    @GET("_matrix/media/v3/config")
+    suspend fun getMediaConfig(): GetMediaConfigResult
+}

@@ -19,4 +19,9 @@ internal class DefaultPushersService @Inject constructor(
         private val togglePusherTask: TogglePusherTask,
         private val removePusherTask: RemovePusherTask,
         private val taskExecutor: TaskExecutor
-) : PushersService
+) : PushersService {
+
+    override suspend fun testPush(url: String, appId: String, pushkey: String, eventId: String) {
+        pushGatewayNotifyTask.execute(PushGatewayNotifyTask.Params(url, appId, pushkey, eventId))
+    }
+}

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.pushers
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 
 internal class DefaultRemovePushRuleTask @Inject constructor(
         private val pushRulesApi: PushRulesApi,
@@ -9,6 +10,8 @@ internal class DefaultRemovePushRuleTask @Inject constructor(
 ) : RemovePushRuleTask {
 
     override suspend fun execute(params: RemovePushRuleTask.Params) {
-        pushRulesApi.deleteRule(params.kind.value, params.ruleId)
+        executeRequest(globalErrorReceiver) {
+            pushRulesApi.deleteRule(params.kind.value, params.ruleId)
+        }
     }
 }

@@ -1,3 +1,8 @@
 package org.gallarel.android.sdk.internal.session.pushers
 
-internal interface GetPushRulesTask
+import org.gallarel.android.sdk.internal.task.Task
+
+/**
+ * Fetches the push rules of the account and stores them.
+ */
+internal interface GetPushRulesTask : Task<Unit, Unit>

@@ -4,6 +4,7 @@ import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.search.SearchResult
 import org.gallarel.android.sdk.internal.database.RealmSessionProvider
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.filter.RoomEventFilter
 import org.gallarel.android.sdk.internal.session.search.request.SearchRequestBody
 import org.gallarel.android.sdk.internal.session.search.request.SearchRequestCategories
@@ -33,7 +34,9 @@ internal class DefaultSearchTask @Inject constructor(
                         )
                 )
         )
-        val roomEvents = searchAPI.search(params.nextBatch, body).searchCategories.roomEvents
+        val roomEvents = executeRequest(globalErrorReceiver) {
+            searchAPI.search(params.nextBatch, body)
+        }.searchCategories.roomEvents
         return SearchResult(
                 nextBatch = roomEvents?.nextBatch,
                 highlights = roomEvents?.highlights,

@@ -2,6 +2,7 @@ package org.gallarel.android.sdk.internal.session.user
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.user.UserService
+import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.internal.session.profile.GetProfileInfoTask
 import org.gallarel.android.sdk.internal.session.user.accountdata.UpdateIgnoredUserIdsTask
 import org.gallarel.android.sdk.internal.session.user.model.SearchUserTask
@@ -11,4 +12,9 @@ internal class DefaultUserService @Inject constructor(
         private val searchUserTask: SearchUserTask,
         private val updateIgnoredUserIdsTask: UpdateIgnoredUserIdsTask,
         private val getProfileInfoTask: GetProfileInfoTask
-) : UserService
+) : UserService {
+
+    override suspend fun searchUsersDirectory(search: String, limit: Int, excludedUserIds: Set<String>): List<User> {
+        return searchUserTask.execute(SearchUserTask.Params(limit, search, excludedUserIds))
+    }
+}

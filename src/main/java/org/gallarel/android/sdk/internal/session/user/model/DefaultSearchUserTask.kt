@@ -3,6 +3,7 @@ package org.gallarel.android.sdk.internal.session.user.model
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.user.model.User
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 import org.gallarel.android.sdk.internal.session.user.SearchUserAPI
 
 internal class DefaultSearchUserTask @Inject constructor(
@@ -12,7 +13,9 @@ internal class DefaultSearchUserTask @Inject constructor(
 
     /** Searches the user directory, leaving out the users of [SearchUserTask.Params.excludedUserIds]. */
     override suspend fun execute(params: SearchUserTask.Params): List<User> {
-        val response = searchUserAPI.searchUsers(SearchUsersParams(params.search, params.limit))
+        val response = executeRequest(globalErrorReceiver) {
+            searchUserAPI.searchUsers(SearchUsersParams(params.search, params.limit))
+        }
         return response.users
                 .filter { it.userId !in params.excludedUserIds }
                 .map { User(it.userId, it.displayName, it.avatarUrl) }
