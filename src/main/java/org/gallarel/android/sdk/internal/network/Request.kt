@@ -12,9 +12,12 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 /**
- * Runs the request of [requestBlock]; a rate-limited request is tried again after the delay the
- * server asks for (up to [maxRetriesCount] tries), other errors only when [canRetry].
- * Errors reach the caller as a [Failure] (a [Failure.ServerError] for the server's Matrix errors).
+ * Runs the Retrofit request of [requestBlock] and gives back its result. A failure comes out as a
+ * [Failure]: the server's error as [Failure.ServerError] (or [Failure.OtherServerError]), a lost
+ * connection as [Failure.NetworkConnection], anything else as [Failure.Unknown]; certificate
+ * errors and cancellation pass through. The request is tried again after a rate limit (waiting
+ * as long as the server asks, up to [maxDelayBeforeRetry]) and, when [canRetry], after the
+ * failures that may pass, with a doubling delay; [maxRetriesCount] attempts at most.
  */
 internal suspend inline fun <DATA> executeRequest(
         globalErrorReceiver: GlobalErrorReceiver?,
@@ -34,18 +37,26 @@ internal suspend inline fun <DATA> executeRequest(
                 is HttpException -> throwable.toFailure(globalErrorReceiver)
                 else -> throwable
             }
+
+            // Log the failed request, without its query parameters
             val request = (throwable as? HttpException)?.response()?.raw()?.request
             if (request == null) {
                 Timber.e("Exception when executing request")
             } else {
                 Timber.e("Exception when executing request ${request.method} ${request.url.toString().substringBefore("?")}")
             }
+
             CertUtil.getCertificateException(exception)?.let { throw it }
+
             currentRetryCount++
+
             if (exception.isLimitExceededError() && currentRetryCount < maxRetriesCount) {
                 val retryDelay = exception.getRetryDelay(1_000L)
-                if (retryDelay > maxDelayBeforeRetry) throw exception
-                delay(retryDelay)
+                if (retryDelay <= maxDelayBeforeRetry) {
+                    delay(retryDelay)
+                } else {
+                    throw exception
+                }
             } else if (canRetry && currentRetryCount < maxRetriesCount && exception.shouldBeRetried()) {
                 delay(currentDelay)
                 currentDelay = (currentDelay * 2L).coerceAtMost(maxDelayBeforeRetry)

@@ -109,4 +109,17 @@ internal class DefaultSession @Inject constructor(
         @UnauthenticatedWithCertificate
         private val unauthenticatedWithCertificateOkHttpClient: Lazy<OkHttpClient>,
         private val sessionState: SessionState
-) : Session
+) : Session {
+
+    override fun searchService(): SearchService = searchService.get()
+
+    override fun userService(): UserService = userService.get()
+
+    override fun pushRuleService(): PushRuleService = pushRuleService.get()
+
+    override fun pushersService(): PushersService = pushersService.get()
+
+    override fun homeServerCapabilitiesService(): HomeServerCapabilitiesService = homeServerCapabilitiesService.get()
+
+    override fun integrationManagerService(): IntegrationManagerService = integrationManagerService.get()
+}
