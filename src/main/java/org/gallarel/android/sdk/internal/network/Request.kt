@@ -24,7 +24,7 @@ internal suspend inline fun <DATA> executeRequest(
         canRetry: Boolean = false,
         maxDelayBeforeRetry: Long = 32_000L,
         maxRetriesCount: Int = 4,
-        noinline requestBlock: suspend () -> DATA
+        requestBlock: suspend () -> DATA
 ): DATA {
     var currentRetryCount = 0
     var currentDelay = 1_000L
