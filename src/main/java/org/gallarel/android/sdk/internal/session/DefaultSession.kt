@@ -109,4 +109,9 @@ internal class DefaultSession @Inject constructor(
         @UnauthenticatedWithCertificate
         private val unauthenticatedWithCertificateOkHttpClient: Lazy<OkHttpClient>,
         private val sessionState: SessionState
-) : Session
+) : Session {
+
+    override fun presenceService(): PresenceService = presenceService.get()
+
+    override fun profileService(): ProfileService = profileService.get()
+}

@@ -1,7 +1,9 @@
 package org.gallarel.android.sdk.internal.session.presence
 
+import org.gallarel.android.sdk.internal.session.presence.model.GetPresenceResponse
 import org.gallarel.android.sdk.internal.session.presence.model.SetPresenceBody
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
@@ -18,4 +20,10 @@ internal interface PresenceAPI {
             @Path("userId") userId: String,
             @Body presenceBody: SetPresenceBody
     )
+
+    /**
+     * Gets the presence of [userId].
+     */
+    @GET("_matrix/client/v3/presence/{userId}/status")
+    suspend fun getPresence(@Path("userId") userId: String): GetPresenceResponse
 }

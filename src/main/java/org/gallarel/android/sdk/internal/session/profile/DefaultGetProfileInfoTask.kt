@@ -4,6 +4,7 @@ import com.zhuinden.monarchy.Monarchy
 import javax.inject.Inject
 import org.gallarel.android.sdk.internal.di.SessionDatabase
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.network.executeRequest
 
 internal class DefaultGetProfileInfoTask @Inject constructor(
         private val profileAPI: ProfileAPI,
@@ -13,6 +14,8 @@ internal class DefaultGetProfileInfoTask @Inject constructor(
 
     /** Gets the profile of [GetProfileInfoTask.Params.userId] from the homeserver. */
     override suspend fun execute(params: GetProfileInfoTask.Params): Map<String, Any> {
-        return profileAPI.getProfile(params.userId)
+        return executeRequest(globalErrorReceiver) {
+            profileAPI.getProfile(params.userId)
+        }
     }
 }

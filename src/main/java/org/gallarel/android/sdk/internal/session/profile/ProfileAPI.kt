@@ -1,6 +1,9 @@
 package org.gallarel.android.sdk.internal.session.profile
 
+import org.gallarel.android.sdk.internal.auth.registration.AddThreePidRegistrationResponse
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 /**
@@ -13,4 +16,11 @@ internal interface ProfileAPI {
      */
     @GET("_matrix/client/v3/profile/{userId}")
     suspend fun getProfile(@Path("userId") userId: String): Map<String, Any>
+
+    /**
+     * Asks the homeserver to send a validation token to an email to add to the account; it
+     * answers with the id of the validation session.
+     */
+    @POST("_matrix/client/v3/account/3pid/email/requestToken")
+    suspend fun addEmail(@Body body: AddEmailBody): AddThreePidRegistrationResponse
 }

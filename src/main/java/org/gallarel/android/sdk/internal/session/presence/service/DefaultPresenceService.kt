@@ -2,6 +2,8 @@ package org.gallarel.android.sdk.internal.session.presence.service
 
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.presence.PresenceService
+import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
+import org.gallarel.android.sdk.api.session.presence.model.UserPresence
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.presence.service.task.GetPresenceTask
 import org.gallarel.android.sdk.internal.session.presence.service.task.SetPresenceTask
@@ -12,4 +14,13 @@ internal class DefaultPresenceService @Inject constructor(
         private val setPresenceTask: SetPresenceTask,
         private val getPresenceTask: GetPresenceTask,
         private val lightweightSettingsStorage: DefaultLightweightSettingsStorage
-) : PresenceService
+) : PresenceService {
+
+    override suspend fun setMyPresence(presence: PresenceEnum, statusMsg: String?) {
+        setPresenceTask.execute(SetPresenceTask.Params(userId, presence, statusMsg))
+    }
+
+    override suspend fun fetchPresence(userId: String): UserPresence {
+        return getPresenceTask.execute(GetPresenceTask.Params(userId))
+    }
+}
