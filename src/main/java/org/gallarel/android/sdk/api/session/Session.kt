@@ -1,5 +1,6 @@
 package org.gallarel.android.sdk.api.session
 
+import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.presence.PresenceService
 import org.gallarel.android.sdk.api.session.profile.ProfileService
 
@@ -7,6 +8,18 @@ import org.gallarel.android.sdk.api.session.profile.ProfileService
  * A session of a user on a homeserver, opened by logging in: the door to its services.
  */
 interface Session {
+
+    /** The params the session was made with: credentials and homeserver connection config. */
+    val sessionParams: SessionParams
+
+    /** The id of the session, derived from its credentials. */
+    val sessionId: String
+
+    /** The id of the user of the session. */
+    val myUserId: String
+
+    /** Opens the session's databases; call it once before using the session. */
+    fun open()
 
     /** The presence service: sets my presence and reads the presence of users. */
     fun presenceService(): PresenceService
