@@ -1,18 +1,31 @@
 package org.gallarel.android.sdk.example
 
+import android.net.Uri
 import androidkeystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
 import org.gallarel.android.sdk.api.Matrix
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 import org.gallarel.android.sdk.api.auth.data.sessionId
+import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.api.query.QueryStateEventValue
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toValidDecryptedEvent
+import org.gallarel.android.sdk.api.session.identity.ThreePid
+import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
+import org.gallarel.android.sdk.api.session.room.getStateEvent
+import org.gallarel.android.sdk.api.session.room.getTimelineEvent
+import org.gallarel.android.sdk.api.session.room.members.roomMemberQueryParams
+import org.gallarel.android.sdk.api.session.room.model.Membership
 import org.gallarel.android.sdk.api.session.room.model.RoomHistoryVisibility
 import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
 import org.gallarel.android.sdk.api.session.room.model.create.toJSONString
 import org.gallarel.android.sdk.api.session.room.model.localecho.RoomLocalEcho
 import org.gallarel.android.sdk.api.session.room.model.shouldShareHistory
+import org.gallarel.android.sdk.api.session.room.roomSummaryQueryParams
+import org.gallarel.android.sdk.homeserver.Homeserver
 import org.gallarel.android.sdk.internal.auth.data.WebClientConfig
 import org.gallarel.android.sdk.internal.auth.data.WebClientConfigBaseConfig
 import org.gallarel.android.sdk.internal.auth.data.WebClientConfigDefaultServerConfig
@@ -32,6 +45,17 @@ class Example {
 
     @Test
     fun run() {
+        // The homeserver that the SDK talks to, with its users.
+        val homeserver = Homeserver().apply { start() }
+        homeserver.addUser("alice", "alice-password", displayName = "Alice")
+        try {
+            runJobs(homeserver)
+        } finally {
+            homeserver.shutdown()
+        }
+    }
+
+    private fun runJobs(homeserver: Homeserver) = runBlocking {
         // The host's key store, as Android has it at boot.
         AndroidKeyStoreProvider.install()
 
@@ -43,6 +67,55 @@ class Example {
         println("  raw service: " + matrix.rawService().javaClass.simpleName)
         println("  lightweight settings storage: " + matrix.lightweightSettingsStorage().javaClass.simpleName)
         println("  secure storage service: " + matrix.secureStorageService().javaClass.simpleName)
+
+        // 2. Log in with a user name and a password: first a wrong password, then the right one.
+        val homeServerConnectionConfig = HomeServerConnectionConfig(Uri.parse(homeserver.url))
+        try {
+            matrix.authenticationService().directAuthentication(homeServerConnectionConfig, "alice", "wrong", "Example")
+        } catch (failure: Failure.ServerError) {
+            println("Login with a wrong password refused: ${failure.httpCode} ${failure.error.code} ${failure.error.message}")
+        }
+        val session = matrix.authenticationService()
+                .directAuthentication(homeServerConnectionConfig, "alice", "alice-password", "Example")
+        session.open()
+        println("Logged in as ${session.myUserId}, device ${session.sessionParams.credentials.deviceId}")
+
+        // 3. Sync, then read the rooms: their names, a state event, a message and the members.
+        val bobId = homeserver.addUser("bob", "bob-password", displayName = "Bob", avatarUrl = "mxc://localhost/bob-avatar")
+        val gardenId = homeserver.createRoom(bobId, "Garden", listOf("Welcome to the garden!"))
+        homeserver.join(gardenId, session.myUserId)
+        val messageId = homeserver.sendMessage(gardenId, bobId, "The roses are out.")
+        session.syncService().syncOnce()
+        println("Synced; the rooms:")
+        session.roomService().getRoomSummaries(roomSummaryQueryParams { memberships = listOf(Membership.JOIN) }).forEach {
+            println("  ${it.roomId}: \"${it.displayName}\", ${it.joinedMembersCount} joined members")
+        }
+        val garden = session.roomService().getRoom(gardenId)!!
+        println("  name state event: " + garden.getStateEvent(EventType.STATE_ROOM_NAME, QueryStateEventValue.Equals(""))?.content)
+        val message = garden.getTimelineEvent(messageId)
+        println("  message $messageId from ${message?.root?.senderId}: ${message?.root?.content?.get("body")}")
+        val members = garden.membershipService().getRoomMembers(roomMemberQueryParams { memberships = listOf(Membership.JOIN) })
+        println("  joined members: " + members.joinToString { "${it.displayName ?: it.userId} (${it.userId})" })
+        println("  a room the server never sent: " + session.roomService().getRoom("!unknown:localhost"))
+
+        // 5. Presence: set mine with a status message, then read it back as the server has it.
+        session.presenceService().setMyPresence(PresenceEnum.ONLINE, "Trying the SDK")
+        val presence = session.presenceService().fetchPresence(session.myUserId)
+        println("Presence of ${session.myUserId}: ${presence.presence}, status \"${presence.statusMessage}\", " +
+                "currently active: ${presence.isCurrentlyActive}")
+
+        // 6. Profile: read a user's display name and avatar (and an unknown user's), then add an
+        // email, which stays pending until it is validated.
+        val profileService = session.profileService()
+        println("Profile of $bobId: display name \"${profileService.getDisplayName(bobId)}\", " +
+                "avatar ${profileService.getAvatarUrl(bobId)}")
+        try {
+            profileService.getProfile("@nobody:${homeserver.serverName}")
+        } catch (failure: Failure.ServerError) {
+            println("Profile of an unknown user: ${failure.httpCode} ${failure.error.code} ${failure.error.message}")
+        }
+        profileService.addThreePid(ThreePid.Email("alice@example.org"))
+        println("Pending 3PIDs: " + profileService.getPendingThreePids())
 
         // 10. The public helpers.
         println("Public helpers:")

@@ -3,6 +3,8 @@ package org.gallarel.android.sdk.api.session
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.presence.PresenceService
 import org.gallarel.android.sdk.api.session.profile.ProfileService
+import org.gallarel.android.sdk.api.session.room.RoomService
+import org.gallarel.android.sdk.api.session.sync.SyncService
 
 /**
  * A session of a user on a homeserver, opened by logging in: the door to its services.
@@ -20,6 +22,12 @@ interface Session {
 
     /** Opens the session's databases; call it once before using the session. */
     fun open()
+
+    /** Syncs the session with the homeserver. */
+    fun syncService(): SyncService
+
+    /** The rooms of the session. */
+    fun roomService(): RoomService
 
     /** The presence service: sets my presence and reads the presence of users. */
     fun presenceService(): PresenceService

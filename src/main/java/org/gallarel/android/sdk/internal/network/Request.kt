@@ -12,18 +12,19 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 /**
- * Runs the Retrofit [requestBlock] and turns what fails into a [Failure]: a server error becomes
- * [Failure.ServerError] (or [Failure.OtherServerError]), an [IOException] a
- * [Failure.NetworkConnection]. A rate-limited request is tried again after the delay the server
- * asks for (at most [maxDelayBeforeRetry]); with [canRetry], other retryable failures are tried
- * again with a doubling backoff. At most [maxRetriesCount] attempts are made.
+ * Runs the Retrofit request of [requestBlock] and gives back its result. A failure comes out as a
+ * [Failure]: the server's error as [Failure.ServerError] (or [Failure.OtherServerError]), a lost
+ * connection as [Failure.NetworkConnection], anything else as [Failure.Unknown]; certificate
+ * errors and cancellation pass through. The request is tried again after a rate limit (waiting
+ * as long as the server asks, up to [maxDelayBeforeRetry]) and, when [canRetry], after the
+ * failures that may pass, with a doubling delay; [maxRetriesCount] attempts at most.
  */
 internal suspend inline fun <DATA> executeRequest(
         globalErrorReceiver: GlobalErrorReceiver?,
         canRetry: Boolean = false,
         maxDelayBeforeRetry: Long = 32_000L,
         maxRetriesCount: Int = 4,
-        noinline requestBlock: suspend () -> DATA
+        requestBlock: suspend () -> DATA
 ): DATA {
     var currentRetryCount = 0
     var currentDelay = 1_000L
@@ -50,7 +51,6 @@ internal suspend inline fun <DATA> executeRequest(
             currentRetryCount++
 
             if (exception.isLimitExceededError() && currentRetryCount < maxRetriesCount) {
-                // Wait as long as the server asks, unless it is too long
                 val retryDelay = exception.getRetryDelay(1_000L)
                 if (retryDelay <= maxDelayBeforeRetry) {
                     delay(retryDelay)

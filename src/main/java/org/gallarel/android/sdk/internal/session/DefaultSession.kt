@@ -126,6 +126,10 @@ internal class DefaultSession @Inject constructor(
         sessionState.isOpen = true
     }
 
+    override fun syncService(): SyncService = syncService.get()
+
+    override fun roomService(): RoomService = roomService.get()
+
     override fun presenceService(): PresenceService = presenceService.get()
 
     override fun profileService(): ProfileService = profileService.get()
