@@ -3,9 +3,13 @@ package org.gallarel.android.sdk.api.session
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
 import org.gallarel.android.sdk.api.session.integrationmanager.IntegrationManagerService
+import org.gallarel.android.sdk.api.session.presence.PresenceService
+import org.gallarel.android.sdk.api.session.profile.ProfileService
 import org.gallarel.android.sdk.api.session.pushers.PushersService
 import org.gallarel.android.sdk.api.session.pushrules.PushRuleService
+import org.gallarel.android.sdk.api.session.room.RoomService
 import org.gallarel.android.sdk.api.session.search.SearchService
+import org.gallarel.android.sdk.api.session.sync.SyncService
 import org.gallarel.android.sdk.api.session.user.UserService
 
 /**
@@ -24,6 +28,18 @@ interface Session {
 
     /** Opens the session's databases; call it once before using the session. */
     fun open()
+
+    /** Syncs the session with the homeserver. */
+    fun syncService(): SyncService
+
+    /** The rooms of the session. */
+    fun roomService(): RoomService
+
+    /** The presence service: sets my presence and reads the presence of users. */
+    fun presenceService(): PresenceService
+
+    /** The profile service: reads profiles and adds third-party ids. */
+    fun profileService(): ProfileService
 
     /** Searches the messages of the rooms. */
     fun searchService(): SearchService
