@@ -15,6 +15,8 @@ import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toValidDecryptedEvent
 import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
+import org.gallarel.android.sdk.api.session.pushers.PushGatewayFailure
+import org.gallarel.android.sdk.api.session.pushrules.RuleSetKey
 import org.gallarel.android.sdk.api.session.room.getStateEvent
 import org.gallarel.android.sdk.api.session.room.getTimelineEvent
 import org.gallarel.android.sdk.api.session.room.members.roomMemberQueryParams
@@ -116,6 +118,49 @@ class Example {
         }
         profileService.addThreePid(ThreePid.Email("alice@example.org"))
         println("Pending 3PIDs: " + profileService.getPendingThreePids())
+
+        // 7. Search: a room's messages and the user directory.
+        val searchRoomId = homeserver.createRoom(session.myUserId, "Kitchen",
+                listOf("The garden needs water", "Lunch at noon?", "Water the garden before noon"))
+        val found = session.searchService().search("garden", searchRoomId, null, true, 10, 0, 0, false)
+        println("Searched \"garden\" in ${searchRoomId}: highlights ${found.highlights}")
+        found.results.orEmpty().forEach { println("  ${it.senderId}: ${it.content?.get("body")}") }
+        homeserver.addUser("builder", "builder-password", displayName = "Bob Builder")
+        val bobbyId = homeserver.addUser("bobby", "bobby-password", displayName = "Bobby")
+        val users = session.userService().searchUsersDirectory("bob", 10, setOf(bobbyId))
+        println("User directory \"bob\" (leaving out $bobbyId): " + users.joinToString { "${it.userId} (${it.displayName})" })
+
+        // 8. Push: the push rules, one removed; a push gateway tested.
+        val pushRuleService = session.pushRuleService()
+        pushRuleService.fetchPushRules()
+        val rules = pushRuleService.getPushRules()
+        println("Push rules: " + listOf("override" to rules.override, "content" to rules.content, "room" to rules.room,
+                "sender" to rules.sender, "underride" to rules.underride).joinToString { "${it.first} ${it.second.orEmpty().size}" })
+        println("  override: " + rules.override.orEmpty().joinToString { it.ruleId })
+        pushRuleService.removePushRule(RuleSetKey.OVERRIDE, ".m.rule.suppress_notices")
+        pushRuleService.fetchPushRules()
+        println("  override after removing .m.rule.suppress_notices: " +
+                pushRuleService.getPushRules().override.orEmpty().joinToString { it.ruleId })
+        val gatewayUrl = homeserver.url + "_matrix/push/v1/notify"
+        session.pushersService().testPush(gatewayUrl, "org.example.app", "accepted-key", "\$event")
+        println("Push gateway $gatewayUrl got: " + homeserver.pushNotifications.last())
+        homeserver.rejectPushKeys("rejected-key")
+        try {
+            session.pushersService().testPush(gatewayUrl, "org.example.app", "rejected-key", "\$event")
+        } catch (failure: PushGatewayFailure.PusherRejected) {
+            println("  a push key that the gateway rejects: ${failure.javaClass.simpleName}")
+        }
+
+        // 9. The homeserver's capabilities and the integration manager of its well-known file.
+        homeserver.setCapability("m.change_password", false)
+        homeserver.setWellKnownIntegrationManager("https://integrations.example.org/api", "https://integrations.example.org/ui")
+        session.homeServerCapabilitiesService().refreshHomeServerCapabilities()
+        val capabilities = session.homeServerCapabilitiesService().getHomeServerCapabilities()
+        println("Capabilities: change password ${capabilities.canChangePassword}, display name ${capabilities.canChangeDisplayName}, " +
+                "avatar ${capabilities.canChangeAvatar}, 3PIDs ${capabilities.canChange3pid}, " +
+                "upload limit ${capabilities.maxUploadFileSize} bytes, default room version ${capabilities.defaultRoomVersion}")
+        println("  integration managers: " + session.integrationManagerService().getOrderedConfigs()
+                .joinToString { "${it.kind} ui ${it.uiUrl} api ${it.restUrl}" })
 
         // 10. The public helpers.
         println("Public helpers:")
