@@ -17,7 +17,9 @@ class WorkManager private constructor(
         private val configuration: Configuration
 ) {
 
-    private val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    private val executor: ExecutorService = Executors.newSingleThreadExecutor { runnable ->
+        Thread(runnable, "WorkManager").apply { isDaemon = true }
+    }
 
     /** The result of the last work of each unique name; read and written on the executor only. */
     private val lastResults = HashMap<String, ListenableWorker.Result>()

@@ -14,6 +14,10 @@ import org.gallarel.android.sdk.api.query.QueryStateEventValue
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toValidDecryptedEvent
+import org.gallarel.android.sdk.api.session.identity.ThreePid
+import org.gallarel.android.sdk.api.session.presence.model.PresenceEnum
+import org.gallarel.android.sdk.api.session.pushers.PushGatewayFailure
+import org.gallarel.android.sdk.api.session.pushrules.RuleSetKey
 import org.gallarel.android.sdk.api.session.room.getStateEvent
 import org.gallarel.android.sdk.api.session.room.getTimelineEvent
 import org.gallarel.android.sdk.api.session.room.members.roomMemberQueryParams
@@ -81,7 +85,7 @@ class Example {
         println("Logged in as ${session.myUserId}, device ${session.sessionParams.credentials.deviceId}")
 
         // 3. Sync, then read the rooms: their names, a state event, a message and the members.
-        val bobId = homeserver.addUser("bob", "bob-password", displayName = "Bob")
+        val bobId = homeserver.addUser("bob", "bob-password", displayName = "Bob", avatarUrl = "mxc://localhost/bob-avatar")
         val gardenId = homeserver.createRoom(bobId, "Garden", listOf("Welcome to the garden!"))
         homeserver.join(gardenId, session.myUserId)
         val messageId = homeserver.sendMessage(gardenId, bobId, "The roses are out.")
@@ -111,6 +115,68 @@ class Example {
         val lastMessage = session.roomService().getRoomSummary(gardenId)?.latestPreviewableEvent
         println("  after the next sync, the room's last message: ${lastMessage?.eventId} from " +
                 "${lastMessage?.root?.senderId}: ${lastMessage?.root?.content?.get("body")}")
+
+        // 5. Presence: set mine with a status message, then read it back as the server has it.
+        session.presenceService().setMyPresence(PresenceEnum.ONLINE, "Trying the SDK")
+        val presence = session.presenceService().fetchPresence(session.myUserId)
+        println("Presence of ${session.myUserId}: ${presence.presence}, status \"${presence.statusMessage}\", " +
+                "currently active: ${presence.isCurrentlyActive}")
+
+        // 6. Profile: read a user's display name and avatar (and an unknown user's), then add an
+        // email, which stays pending until it is validated.
+        val profileService = session.profileService()
+        println("Profile of $bobId: display name \"${profileService.getDisplayName(bobId)}\", " +
+                "avatar ${profileService.getAvatarUrl(bobId)}")
+        try {
+            profileService.getProfile("@nobody:${homeserver.serverName}")
+        } catch (failure: Failure.ServerError) {
+            println("Profile of an unknown user: ${failure.httpCode} ${failure.error.code} ${failure.error.message}")
+        }
+        profileService.addThreePid(ThreePid.Email("alice@example.org"))
+        println("Pending 3PIDs: " + profileService.getPendingThreePids())
+
+        // 7. Search: a room's messages and the user directory.
+        val searchRoomId = homeserver.createRoom(session.myUserId, "Kitchen",
+                listOf("The garden needs water", "Lunch at noon?", "Water the garden before noon"))
+        val found = session.searchService().search("garden", searchRoomId, null, true, 10, 0, 0, false)
+        println("Searched \"garden\" in ${searchRoomId}: highlights ${found.highlights}")
+        found.results.orEmpty().forEach { println("  ${it.senderId}: ${it.content?.get("body")}") }
+        homeserver.addUser("builder", "builder-password", displayName = "Bob Builder")
+        val bobbyId = homeserver.addUser("bobby", "bobby-password", displayName = "Bobby")
+        val users = session.userService().searchUsersDirectory("bob", 10, setOf(bobbyId))
+        println("User directory \"bob\" (leaving out $bobbyId): " + users.joinToString { "${it.userId} (${it.displayName})" })
+
+        // 8. Push: the push rules, one removed; a push gateway tested.
+        val pushRuleService = session.pushRuleService()
+        pushRuleService.fetchPushRules()
+        val rules = pushRuleService.getPushRules()
+        println("Push rules: " + listOf("override" to rules.override, "content" to rules.content, "room" to rules.room,
+                "sender" to rules.sender, "underride" to rules.underride).joinToString { "${it.first} ${it.second.orEmpty().size}" })
+        println("  override: " + rules.override.orEmpty().joinToString { it.ruleId })
+        pushRuleService.removePushRule(RuleSetKey.OVERRIDE, ".m.rule.suppress_notices")
+        pushRuleService.fetchPushRules()
+        println("  override after removing .m.rule.suppress_notices: " +
+                pushRuleService.getPushRules().override.orEmpty().joinToString { it.ruleId })
+        val gatewayUrl = homeserver.url + "_matrix/push/v1/notify"
+        session.pushersService().testPush(gatewayUrl, "org.example.app", "accepted-key", "\$event")
+        println("Push gateway $gatewayUrl got: " + homeserver.pushNotifications.last())
+        homeserver.rejectPushKeys("rejected-key")
+        try {
+            session.pushersService().testPush(gatewayUrl, "org.example.app", "rejected-key", "\$event")
+        } catch (failure: PushGatewayFailure.PusherRejected) {
+            println("  a push key that the gateway rejects: ${failure.javaClass.simpleName}")
+        }
+
+        // 9. The homeserver's capabilities and the integration manager of its well-known file.
+        homeserver.setCapability("m.change_password", false)
+        homeserver.setWellKnownIntegrationManager("https://integrations.example.org/api", "https://integrations.example.org/ui")
+        session.homeServerCapabilitiesService().refreshHomeServerCapabilities()
+        val capabilities = session.homeServerCapabilitiesService().getHomeServerCapabilities()
+        println("Capabilities: change password ${capabilities.canChangePassword}, display name ${capabilities.canChangeDisplayName}, " +
+                "avatar ${capabilities.canChangeAvatar}, 3PIDs ${capabilities.canChange3pid}, " +
+                "upload limit ${capabilities.maxUploadFileSize} bytes, default room version ${capabilities.defaultRoomVersion}")
+        println("  integration managers: " + session.integrationManagerService().getOrderedConfigs()
+                .joinToString { "${it.kind} ui ${it.uiUrl} api ${it.restUrl}" })
 
         // 10. The public helpers.
         println("Public helpers:")

@@ -129,4 +129,20 @@ internal class DefaultSession @Inject constructor(
     override fun syncService(): SyncService = syncService.get()
 
     override fun roomService(): RoomService = roomService.get()
+
+    override fun presenceService(): PresenceService = presenceService.get()
+
+    override fun profileService(): ProfileService = profileService.get()
+
+    override fun searchService(): SearchService = searchService.get()
+
+    override fun userService(): UserService = userService.get()
+
+    override fun pushRuleService(): PushRuleService = pushRuleService.get()
+
+    override fun pushersService(): PushersService = pushersService.get()
+
+    override fun homeServerCapabilitiesService(): HomeServerCapabilitiesService = homeServerCapabilitiesService.get()
+
+    override fun integrationManagerService(): IntegrationManagerService = integrationManagerService.get()
 }

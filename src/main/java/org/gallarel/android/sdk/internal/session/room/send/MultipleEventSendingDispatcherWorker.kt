@@ -39,7 +39,7 @@ internal class MultipleEventSendingDispatcherWorker(
 
     override suspend fun doWork(): Result {
         val params = WorkerParamsFactory.fromData(Params::class.java, inputData) ?: return Result.failure()
-        // Its members come from its session's graph: no open session, no sending.
+        // Its members come from its session's graph: without a stored session, nothing is sent.
         if (!::timelineSendEventWorkCommon.isInitialized) return Result.failure()
         params.localEchoIds.forEach { localEchoId ->
             val sendParams = SendEventWorker.Params(

@@ -43,7 +43,7 @@ internal class SendEventWorker(
 
     override suspend fun doWork(): Result {
         val params = WorkerParamsFactory.fromData(Params::class.java, inputData) ?: return Result.failure()
-        // Its members come from its session's graph: no open session, no sending.
+        // Its members come from its session's graph: without a stored session, nothing is sent.
         if (!::sendEventTask.isInitialized) return Result.failure()
         val event = localEchoRepository.getUpToDateEcho(params.eventId)
                 // The local echo is gone: nothing to send.
