@@ -47,6 +47,9 @@ class Homeserver(val serverName: String = "localhost") {
     /** "METHOD path" of each request that no endpoint here answers. */
     val unrecognized: MutableList<String> = Collections.synchronizedList(ArrayList())
 
+    /** The `since` token of each sync request, in order (null for an initial sync). */
+    val syncSince: MutableList<String?> = Collections.synchronizedList(ArrayList())
+
     /** The bodies that the push gateway received. */
     val pushNotifications: MutableList<Any?> = Collections.synchronizedList(ArrayList())
 
@@ -423,6 +426,7 @@ class Homeserver(val serverName: String = "localhost") {
             user.filters.getOrNull(p[1].toIntOrNull() ?: -1) ?: fail(404, "M_NOT_FOUND", "No filter ${p[1]}")
         }
         on("GET", "sync") {
+            syncSince += q("since")
             val since = q("since")?.let(::token)
             val from = since ?: 0L
             val full = q("full_state") == "true"

@@ -70,6 +70,8 @@ class SyncTest {
         val second = room.getTimelineEvent(secondId)
         assertNotNull(second)
         assertEquals(first.displayIndex + 1, second!!.displayIndex)
+        // The second sync asked only for what came after the first.
+        assertEquals(listOf(false, true), homeserver.syncSince.map { it != null })
     }
 
     @Test
