@@ -25,6 +25,7 @@ class Homeserver(val serverName: String = "localhost") {
     private val rateLimits = LinkedHashMap<String, Pair<Int, Long>>()
     private val rejectedPushKeys = HashSet<String>()
     private var integrationManagers = emptyList<Map<String, String>>()
+    private var loginHomeServerUrl: String? = null
     private var pos = 0L
     private val routes = ArrayList<Route>()
 
@@ -117,6 +118,12 @@ class Homeserver(val serverName: String = "localhost") {
     @Synchronized
     fun setWellKnownIntegrationManager(apiUrl: String, uiUrl: String) {
         integrationManagers = listOf(mapOf("api_url" to apiUrl, "ui_url" to uiUrl))
+    }
+
+    /** The well-known of the login answer names [baseUrl] as the homeserver. */
+    @Synchronized
+    fun setLoginWellKnownHomeServer(baseUrl: String) {
+        loginHomeServerUrl = baseUrl
     }
 
     /** The push gateway rejects these push keys. */
@@ -403,7 +410,7 @@ class Homeserver(val serverName: String = "localhost") {
             val token = "syt_${rand(30)}"
             sessions[token] = Session(user, device)
             mapOf("user_id" to user.id, "access_token" to token, "device_id" to device, "home_server" to serverName,
-                    "well_known" to wellKnown())
+                    "well_known" to wellKnown() + loginHomeServerUrl?.let { mapOf("m.homeserver" to mapOf("base_url" to it)) }.orEmpty())
         }
         on("POST", "logout") {
             sessions.entries.removeIf { it.value === session }

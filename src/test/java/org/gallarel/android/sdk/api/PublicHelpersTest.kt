@@ -5,7 +5,12 @@ import org.gallarel.android.sdk.api.auth.data.sessionId
 import org.gallarel.android.sdk.api.session.events.model.Event
 import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.events.model.toValidDecryptedEvent
+import org.gallarel.android.sdk.api.session.identity.ThreePid
 import org.gallarel.android.sdk.api.session.room.model.RoomHistoryVisibility
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomParams
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomPreset
+import org.gallarel.android.sdk.api.session.room.model.create.CreateRoomStateEvent
+import org.gallarel.android.sdk.api.session.room.model.create.toJSONString
 import org.gallarel.android.sdk.api.session.room.model.localecho.RoomLocalEcho
 import org.gallarel.android.sdk.api.session.room.model.shouldShareHistory
 import org.gallarel.android.sdk.api.util.md5
@@ -55,6 +60,24 @@ class PublicHelpersTest {
     fun onlyWorldReadableAndSharedHistoryIsShared() {
         val shared = RoomHistoryVisibility.values().filter { it.shouldShareHistory() }
         assertEquals(setOf(RoomHistoryVisibility.WORLD_READABLE, RoomHistoryVisibility.SHARED), shared.toSet())
+    }
+
+    @Test
+    fun createRoomParamsWriteToJsonAndReadBack() {
+        val params = CreateRoomParams().apply {
+            name = "Room"
+            preset = CreateRoomPreset.PRESET_PRIVATE_CHAT
+            historyVisibility = RoomHistoryVisibility.SHARED
+            invitedUserIds.add("@b:s")
+            invite3pids.add(ThreePid.Email("b@s.org"))
+            initialStates.add(CreateRoomStateEvent(type = "m.room.topic", content = mapOf("topic" to "t")))
+        }
+        val json = params.toJSONString()
+        assertTrue(json, json.contains("\"preset\":\"private_chat\"") && json.contains("\"historyVisibility\":\"shared\""))
+        val back = moshi.adapter(CreateRoomParams::class.java).fromJson(json)!!
+        assertEquals("Room", back.name)
+        assertEquals(listOf(ThreePid.Email("b@s.org")), back.invite3pids)
+        assertEquals(params.initialStates, back.initialStates)
     }
 
     @Test

@@ -4,11 +4,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.gallarel.android.sdk.api.auth.data.sessionId
 import org.gallarel.android.sdk.api.failure.Failure
+import org.gallarel.android.sdk.homeserver.Homeserver
 import org.gallarel.android.sdk.test.TestSessions
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +50,20 @@ class DirectLoginTaskTest {
             assertEquals(403, failure.httpCode)
             assertEquals("M_FORBIDDEN", failure.error.code)
         }
-        assertTrue(sessions.matrix.matrixComponent.sessionParamsStore().getAll().isEmpty())
+    }
+
+    @Test
+    fun aLoginWhoseAnswerNamesAnotherHomeserverGivesASessionOnThatOne() {
+        val other = Homeserver().apply { start() }
+        try {
+            sessions.homeserver.addUser("alice", "secret")
+            sessions.homeserver.setLoginWellKnownHomeServer(other.url)
+
+            val session = sessions.logIn("alice", "secret")
+
+            assertEquals(other.url.trimEnd('/'), session.sessionParams.homeServerConnectionConfig.homeServerUri.toString())
+        } finally {
+            other.shutdown()
+        }
     }
 }

@@ -48,6 +48,13 @@ class SyncTest {
         val members = room.membershipService().getRoomMembers(roomMemberQueryParams { memberships = listOf(Membership.JOIN) })
         assertEquals(listOf(alice to "Alice", "@bob:localhost" to null), members.map { it.userId to it.displayName })
 
+        // The sync's filter, as the server holds it.
+        val filter = OkHttpClient().newCall(Request.Builder()
+                .url(homeserver.url + "_matrix/client/v3/user/@bob:localhost/filter/0")
+                .header("Authorization", "Bearer " + session.sessionParams.credentials.accessToken)
+                .build()).execute().use { it.body!!.string() }
+        assertEquals("""{"room":{"timeline":{"limit":30}}}""", filter)
+
         // What the server never sent gives none.
         assertNull(session.roomService().getRoom("!unknown:localhost"))
         assertNull(room.getTimelineEvent("\$unknown"))

@@ -5,7 +5,6 @@ import org.gallarel.android.sdk.api.session.pushers.PushGatewayFailure
 import org.gallarel.android.sdk.test.TestSessions
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,8 +39,7 @@ class DefaultPushGatewayNotifyTaskTest {
         try {
             session.pushersService().testPush(gatewayUrl, "org.example.app", "bad-key", "\$event")
             fail("The rejected push key was not reported")
-        } catch (failure: PushGatewayFailure.PusherRejected) {
-            assertSame(PushGatewayFailure.PusherRejected, failure)
+        } catch (expected: PushGatewayFailure.PusherRejected) {
         }
     }
 }
