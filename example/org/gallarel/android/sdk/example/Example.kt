@@ -89,6 +89,8 @@ class Example {
         val gardenId = homeserver.createRoom(bobId, "Garden", listOf("Welcome to the garden!"))
         homeserver.join(gardenId, session.myUserId)
         val messageId = homeserver.sendMessage(gardenId, bobId, "The roses are out.")
+        val shedId = homeserver.createRoom(bobId, "Shed")
+        homeserver.join(shedId, session.myUserId)
         session.syncService().syncOnce()
         println("Synced; the rooms:")
         session.roomService().getRoomSummaries(roomSummaryQueryParams { memberships = listOf(Membership.JOIN) }).forEach {
@@ -101,6 +103,15 @@ class Example {
         val members = garden.membershipService().getRoomMembers(roomMemberQueryParams { memberships = listOf(Membership.JOIN) })
         println("  joined members: " + members.joinToString { "${it.displayName ?: it.userId} (${it.userId})" })
         println("  a room the server never sent: " + session.roomService().getRoom("!unknown:localhost"))
+        // Alice leaves the shed and Bob invites her into the orchard; the next sync tells both.
+        homeserver.leave(shedId, session.myUserId)
+        val orchardId = homeserver.createRoom(bobId, "Orchard", public = false)
+        homeserver.invite(orchardId, bobId, session.myUserId)
+        session.syncService().syncOnce()
+        println("Synced again; the rooms by membership:")
+        session.roomService().getRoomSummaries(roomSummaryQueryParams { memberships = Membership.all() }).forEach {
+            println("  ${it.membership}: ${it.roomId} \"${it.displayName}\"" + (it.inviterId?.let { id -> ", invited by $id" } ?: ""))
+        }
 
         // 4. Send a text message into the room; the next sync brings it back.
         val echoId = garden.sendService().sendTextMessage("Hello from Alice!")

@@ -97,6 +97,13 @@ class Homeserver(val serverName: String = "localhost") {
         append(room(roomId), user.id, "m.room.member", memberContent(user, "join"), user.id)
     }
 
+    /** [senderId] invites [userId] into [roomId] (a member event). */
+    @Synchronized
+    fun invite(roomId: String, senderId: String, userId: String) {
+        val invitee = user(userId)
+        append(room(roomId), user(senderId).id, "m.room.member", memberContent(invitee, "invite"), invitee.id)
+    }
+
     /** Makes [userId] leave [roomId] (a member event). */
     @Synchronized
     fun leave(roomId: String, userId: String) {
@@ -334,12 +341,13 @@ class Homeserver(val serverName: String = "localhost") {
         return (timeline?.get("limit") as? Number)?.toInt() ?: 20
     }
 
-    private fun syncRoom(room: Room, s: Session, since: Long?, full: Boolean, limit: Int): Map<String, Any?>? {
+    /** The room's part of a sync; a left room's events stop at [until], the user's leave. */
+    private fun syncRoom(room: Room, s: Session, since: Long?, full: Boolean, limit: Int, until: Long = Long.MAX_VALUE): Map<String, Any?>? {
         val uid = s.user.id
         val newJoin = since == null || room.stateAt(0, since + 1)
                 .none { it.type == "m.room.member" && it.stateKey == uid && it.content["membership"] == "join" }
         val from = if (newJoin) 0L else since!!
-        val fresh = room.events.filter { it.pos > from }
+        val fresh = room.events.filter { it.pos > from && it.pos <= until }
         val timeline = fresh.takeLast(limit)
         val firstPos = timeline.firstOrNull()?.pos ?: (pos + 1)
         val state = room.stateAt(if (full || newJoin) 0L else from, firstPos)
@@ -440,6 +448,7 @@ class Homeserver(val serverName: String = "localhost") {
             val limit = timelineLimit(user, q("filter"))
             val join = linkedMapOf<String, Any?>()
             val invite = linkedMapOf<String, Any?>()
+            val leave = linkedMapOf<String, Any?>()
             for (room in rooms.values) {
                 val me = room.stateEvent("m.room.member", user.id) ?: continue
                 when (me.content["membership"]) {
@@ -447,6 +456,9 @@ class Homeserver(val serverName: String = "localhost") {
                     "invite" -> if (me.pos > from) invite[room.id] = mapOf("invite_state" to mapOf("events" to
                             room.state().filter { it.type in setOf("m.room.create", "m.room.join_rules", "m.room.name") || it === me }
                                     .map { mapOf("type" to it.type, "state_key" to it.stateKey, "sender" to it.sender, "content" to it.content) }))
+                    "leave", "ban" -> if (since != null && me.pos > from) {
+                        syncRoom(room, session!!, since, full, limit, me.pos)?.let { leave[room.id] = it }
+                    }
                 }
             }
             val accountData = user.accountData.filter { it.value.first > from }.map { mapOf("type" to it.key, "content" to it.value.second) }
@@ -456,7 +468,7 @@ class Homeserver(val serverName: String = "localhost") {
             }
             mapOf(
                     "next_batch" to "s$pos",
-                    "rooms" to mapOf("join" to join, "invite" to invite, "leave" to emptyMap<String, Any>()),
+                    "rooms" to mapOf("join" to join, "invite" to invite, "leave" to leave),
                     "presence" to mapOf("events" to users.values.filter { it.presencePos > from }
                             .map { mapOf("type" to "m.presence", "sender" to it.id, "content" to presence(it)) }),
                     "account_data" to mapOf("events" to accountData),
@@ -532,12 +544,6 @@ class Homeserver(val serverName: String = "localhost") {
             emptyMap<String, Any>()
         }
         on("POST", "join/*", "rooms/*/join") { joinRoom(this, p[0]) }
-        on("POST", "rooms/*/invite") {
-            val room = joinedRoom()
-            val invitee = users[body["user_id"] as? String] ?: fail(404, "M_NOT_FOUND", "Unknown user ${body["user_id"]}")
-            if (room.membership(invitee.id) != "join") post(room, "m.room.member", memberContent(invitee, "invite"), invitee.id)
-            emptyMap<String, Any>()
-        }
         on("PUT", "user/*/account_data/*") {
             self(0)
             user.accountData[p[1]] = ++pos to body

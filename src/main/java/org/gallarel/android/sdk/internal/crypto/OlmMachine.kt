@@ -6,11 +6,14 @@ import java.io.File
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.room.model.RoomEncryptionAlgorithm
 import org.gallarel.android.sdk.internal.crypto.network.RequestSender
 import org.gallarel.android.sdk.internal.crypto.verification.VerificationsProvider
 import org.gallarel.android.sdk.internal.di.DeviceId
 import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.SessionScope
+import org.gallarel.olm.OlmOutboundGroupSession
 
 @SessionScope
 internal class OlmMachine @Inject constructor(
@@ -27,4 +30,22 @@ internal class OlmMachine @Inject constructor(
         private val matrixConfiguration: MatrixConfiguration,
         private val megolmSessionImportManager: Lazy<MegolmSessionImportManager>,
         private val rustEncryptionConfiguration: RustEncryptionConfiguration
-)
+) {
+
+    private val outboundSessions = HashMap<String, OlmOutboundGroupSession>()
+
+    /**
+     * The `m.room.encrypted` content of an event of [eventType] with [content] for room [roomId],
+     * encrypted with the room's outbound group session.
+     */
+    @Synchronized
+    fun encrypt(roomId: String, eventType: String, content: Content): Content {
+        val payload = moshi.adapter(Map::class.java).toJson(mapOf("room_id" to roomId, "type" to eventType, "content" to content))
+        val session = outboundSessions.getOrPut(roomId) { OlmOutboundGroupSession() }
+        return mapOf(
+                "algorithm" to RoomEncryptionAlgorithm.Megolm.alg,
+                "ciphertext" to session.encryptMessage(payload),
+                "device_id" to deviceId
+        )
+    }
+}

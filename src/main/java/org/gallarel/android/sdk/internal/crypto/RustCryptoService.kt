@@ -6,6 +6,9 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
 import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
 import org.gallarel.android.sdk.api.session.crypto.CryptoService
+import org.gallarel.android.sdk.api.session.events.model.Content
+import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.internal.crypto.keysbackup.RustKeyBackupService
 import org.gallarel.android.sdk.internal.crypto.network.OutgoingRequestsProcessor
 import org.gallarel.android.sdk.internal.crypto.repository.WarnOnUnknownDeviceRepository
@@ -46,4 +49,14 @@ internal class RustCryptoService @Inject constructor(
         private val outgoingRequestsProcessor: OutgoingRequestsProcessor,
         private val matrixConfiguration: MatrixConfiguration,
         private val backupQueryRateLimiter: PerSessionBackupQueryRateLimiter
-) : CryptoService
+) : CryptoService {
+
+    /** Keeps the algorithm that an `m.room.encryption` state event of room [roomId] turns on. */
+    fun onStateEvent(roomId: String, event: Event) {
+        if (event.type != EventType.STATE_ROOM_ENCRYPTION) return
+        (event.content?.get("algorithm") as? String)?.let { cryptoStore.storeRoomAlgorithm(roomId, it) }
+    }
+
+    override suspend fun encryptEventContent(eventContent: Content, eventType: String, roomId: String): Content =
+            encryptEventContentUseCase(eventContent, eventType, roomId)
+}

@@ -11,8 +11,9 @@ import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
 
 /**
  * Sends a local echo with `PUT rooms/{roomId}/send/{eventType}/{txnId}`, its local id as the
- * transaction id, and gives the echo the server's event id; a refused send leaves the echo
- * [SendState.UNDELIVERED] and throws the server's error.
+ * transaction id, and gives the echo the server's event id; with `encrypt`, the event is
+ * encrypted first and sent as `m.room.encrypted`. A refused send, or an event that could not be
+ * encrypted, leaves the echo [SendState.UNDELIVERED] and throws the error.
  */
 internal class DefaultSendEventTask @Inject constructor(
         private val localEchoRepository: LocalEchoRepository,
@@ -29,8 +30,9 @@ internal class DefaultSendEventTask @Inject constructor(
         val roomId = event.roomId!!
         try {
             localEchoRepository.updateSendState(localId, roomId, SendState.SENDING)
+            val toSend = if (params.encrypt) encryptEventTask.execute(EncryptEventTask.Params(roomId, event)) else event
             val response = executeRequest(globalErrorReceiver) {
-                roomAPI.send(localId, roomId, event.type!!, event.content)
+                roomAPI.send(localId, roomId, toSend.type!!, toSend.content)
             }
             localEchoRepository.updateEventId(localId, roomId, response.eventId)
             return response.eventId

@@ -21,6 +21,7 @@ internal class RoomSummaryMapper @Inject constructor(
                 name = roomSummaryEntity.name.orEmpty(),
                 topic = roomSummaryEntity.topic.orEmpty(),
                 membership = roomSummaryEntity.membershipStr?.let { Membership.valueOf(it) } ?: Membership.JOIN,
+                inviterId = roomSummaryEntity.inviterId,
                 joinedMembersCount = roomSummaryEntity.joinedMembersCount,
                 invitedMembersCount = roomSummaryEntity.invitedMembersCount,
                 notificationCount = roomSummaryEntity.notificationCount,

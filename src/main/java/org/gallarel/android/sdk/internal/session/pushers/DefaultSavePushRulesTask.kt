@@ -1,8 +1,10 @@
 package org.gallarel.android.sdk.internal.session.pushers
 
 import com.zhuinden.monarchy.Monarchy
+import io.realm.Realm
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.pushrules.RuleSetKey
+import org.gallarel.android.sdk.api.session.pushrules.rest.RuleSet
 import org.gallarel.android.sdk.internal.database.mapper.PushRulesMapper
 import org.gallarel.android.sdk.internal.database.model.PushConditionEntity
 import org.gallarel.android.sdk.internal.database.model.PushRuleEntity
@@ -15,8 +17,15 @@ internal class DefaultSavePushRulesTask @Inject constructor(
 
     /** Replaces the stored global rules with those of the response, one [PushRulesEntity] per kind. */
     override suspend fun execute(params: SavePushRulesTask.Params) {
-        val global = params.pushRules.global
-        monarchy.runTransactionSync { realm ->
+        monarchy.runTransactionSync { realm -> save(realm, params.pushRules.global) }
+    }
+
+    companion object {
+        /** The scope of the account's global rules. */
+        const val SCOPE_GLOBAL = "global"
+
+        /** Replaces the global rules stored in [realm] with [global], inside its transaction. */
+        fun save(realm: Realm, global: RuleSet) {
             realm.delete(PushRulesEntity::class.java)
             realm.delete(PushRuleEntity::class.java)
             realm.delete(PushConditionEntity::class.java)
@@ -32,10 +41,5 @@ internal class DefaultSavePushRulesTask @Inject constructor(
                 realm.insertOrUpdate(entity)
             }
         }
-    }
-
-    companion object {
-        /** The scope of the account's global rules. */
-        const val SCOPE_GLOBAL = "global"
     }
 }

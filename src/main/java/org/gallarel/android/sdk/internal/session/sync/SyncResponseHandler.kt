@@ -41,7 +41,12 @@ internal class SyncResponseHandler @Inject constructor(
     fun handleResponse(syncResponse: SyncResponse, fromToken: String?) {
         monarchy.runTransactionSync { realm ->
             syncResponse.rooms?.let { roomSyncHandler.handle(realm, it) }
+            syncResponse.accountData?.let { userAccountDataSyncHandler.handle(realm, it) }
             tokenStore.saveToken(realm, syncResponse.nextBatch)
+        }
+        syncResponse.rooms?.join?.forEach { (roomId, roomSync) ->
+            (roomSync.state?.events.orEmpty() + roomSync.timeline?.events.orEmpty())
+                    .forEach { cryptoService.onStateEvent(roomId, it) }
         }
     }
 }

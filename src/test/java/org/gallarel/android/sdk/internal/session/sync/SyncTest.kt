@@ -54,6 +54,8 @@ class SyncTest {
                 .header("Authorization", "Bearer " + session.sessionParams.credentials.accessToken)
                 .build()).execute().use { it.body!!.string() }
         assertEquals("""{"room":{"timeline":{"limit":30}}}""", filter)
+        // The push rules came with the sync's account data.
+        assertEquals(listOf(".m.rule.contains_user_name"), session.pushRuleService().getPushRules().content?.map { it.ruleId })
 
         // What the server never sent gives none.
         assertNull(session.roomService().getRoom("!unknown:localhost"))
@@ -79,6 +81,27 @@ class SyncTest {
         assertEquals(first.displayIndex + 1, second!!.displayIndex)
         // The second sync asked only for what came after the first.
         assertEquals(listOf(false, true), homeserver.syncSince.map { it != null })
+    }
+
+    @Test
+    fun leftAndInvitedRoomsComeWithTheirMembership() {
+        val alice = homeserver.addUser("alice", "password")
+        val session = sessions.newSession("bob")
+        val leftId = homeserver.createRoom(alice, "Garden")
+        homeserver.join(leftId, session.myUserId)
+        runBlocking { session.syncService().syncOnce() }
+
+        homeserver.leave(leftId, session.myUserId)
+        val invitedId = homeserver.createRoom(alice, "Orchard", public = false)
+        homeserver.invite(invitedId, alice, session.myUserId)
+        runBlocking { session.syncService().syncOnce() }
+
+        assertEquals(Membership.LEAVE, session.roomService().getRoomSummary(leftId)?.membership)
+        val invited = session.roomService().getRoomSummary(invitedId)!!
+        assertEquals(Membership.INVITE to "Orchard", invited.membership to invited.displayName)
+        assertEquals(alice, invited.inviterId)
+        val joined = session.roomService().getRoomSummaries(roomSummaryQueryParams { memberships = listOf(Membership.JOIN) })
+        assertEquals(emptyList<String>(), joined.map { it.roomId })
     }
 
     @Test

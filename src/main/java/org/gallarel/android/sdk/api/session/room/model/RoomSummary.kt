@@ -13,6 +13,8 @@ data class RoomSummary(
         val name: String = "",
         val topic: String = "",
         val membership: Membership = Membership.JOIN,
+        /** Who invited the user, when the membership is [Membership.INVITE]. */
+        val inviterId: String? = null,
         val joinedMembersCount: Int? = 0,
         val invitedMembersCount: Int? = 0,
         val notificationCount: Int = 0,

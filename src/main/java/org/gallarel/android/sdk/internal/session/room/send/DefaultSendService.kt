@@ -43,7 +43,7 @@ internal class DefaultSendService @AssistedInject constructor(
         val params = MultipleEventSendingDispatcherWorker.Params(
                 sessionId = sessionId,
                 localEchoIds = listOf(LocalEchoIdentifiers(roomId = roomId, eventId = localId)),
-                isEncrypted = false
+                isEncrypted = cryptoStore.roomWasOnceEncrypted(roomId)
         )
         val request = OneTimeWorkRequest.Builder(MultipleEventSendingDispatcherWorker::class.java)
                 .setInputData(WorkerParamsFactory.toData(MultipleEventSendingDispatcherWorker.Params::class.java, params))

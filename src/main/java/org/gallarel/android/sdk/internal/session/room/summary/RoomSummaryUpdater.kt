@@ -34,18 +34,20 @@ internal class RoomSummaryUpdater @Inject constructor(
 ) {
 
     /**
-     * Updates the summary of room [roomId] from the sync's [roomSummary] and [unreadNotifications]
-     * and from the room's current state and timeline in [realm].
+     * Updates the summary of room [roomId] from the sync's [roomSummary] and [unreadNotifications],
+     * the [inviterId] of an invite, and from the room's current state and timeline in [realm].
      */
     fun update(
             realm: Realm,
             roomId: String,
             membership: Membership,
             roomSummary: RoomSyncSummary? = null,
-            unreadNotifications: RoomSyncUnreadNotifications? = null
+            unreadNotifications: RoomSyncUnreadNotifications? = null,
+            inviterId: String? = null
     ) {
         val summary = RoomSummaryEntity.getOrCreate(realm, roomId)
         summary.membershipStr = membership.name
+        summary.inviterId = inviterId
         if (roomSummary != null && roomSummary.heroes.isNotEmpty()) {
             summary.heroes.clear()
             summary.heroes.addAll(roomSummary.heroes)

@@ -56,6 +56,20 @@ class SendTextMessageTest {
         assertTrue(sessions.homeserver.roomMessages(roomId).isEmpty())
     }
 
+    @Test
+    fun aMessageForAnEncryptedRoomEndsUndeliveredAndIsNotSentInClear() {
+        val session = sessions.newSession("alice")
+        val roomId = sessions.homeserver.createRoom(session.myUserId, "Secret garden")
+        sessions.homeserver.sendStateEvent(roomId, session.myUserId, "m.room.encryption", "",
+                mapOf("algorithm" to "m.megolm.v1.aes-sha2"))
+        val room = syncedRoom(session, roomId)
+
+        val localEchoId = room.sendService().sendTextMessage("Only for us")
+
+        assertEquals(SendState.UNDELIVERED, awaitSendState(room, localEchoId).root.sendState)
+        assertTrue(sessions.homeserver.roomMessages(roomId).isEmpty())
+    }
+
     private fun syncedRoom(session: Session, roomId: String): Room {
         runBlocking { session.syncService().syncOnce() }
         return session.roomService().getRoom(roomId)!!

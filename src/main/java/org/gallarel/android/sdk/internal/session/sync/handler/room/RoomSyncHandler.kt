@@ -4,8 +4,10 @@ import dagger.Lazy
 import io.realm.Realm
 import javax.inject.Inject
 import org.gallarel.android.sdk.api.session.events.model.Event
+import org.gallarel.android.sdk.api.session.events.model.EventType
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService
 import org.gallarel.android.sdk.api.session.room.model.Membership
+import org.gallarel.android.sdk.api.session.sync.model.InvitedRoomSync
 import org.gallarel.android.sdk.api.session.sync.model.RoomSync
 import org.gallarel.android.sdk.api.session.sync.model.RoomSyncTimeline
 import org.gallarel.android.sdk.api.session.sync.model.RoomsSyncResponse
@@ -29,8 +31,9 @@ import org.gallarel.android.sdk.internal.session.sync.parsing.RoomSyncAccountDat
 import org.gallarel.android.sdk.internal.util.time.Clock
 
 /**
- * Stores the rooms of a sync: for each joined room its state, its new timeline events, its
- * members, its account data and its summary.
+ * Stores the rooms of a sync: for each joined or left room its state, its new timeline events,
+ * its members, its account data and its summary; for each room the user is invited to, its
+ * invite state and its summary with the inviter.
  */
 internal class RoomSyncHandler @Inject constructor(
         private val readReceiptHandler: ReadReceiptHandler,
@@ -49,14 +52,16 @@ internal class RoomSyncHandler @Inject constructor(
         private val unRequestedForwardManager: UnRequestedForwardManager
 ) {
 
-    /** Stores the joined rooms of [roomsSyncResponse] in [realm], inside its transaction. */
+    /** Stores the joined, invited and left rooms of [roomsSyncResponse] in [realm], inside its transaction. */
     fun handle(realm: Realm, roomsSyncResponse: RoomsSyncResponse) {
-        roomsSyncResponse.join.forEach { (roomId, roomSync) -> handleJoinedRoom(realm, roomId, roomSync) }
+        roomsSyncResponse.join.forEach { (roomId, roomSync) -> handleRoom(realm, roomId, roomSync, Membership.JOIN) }
+        roomsSyncResponse.invite.forEach { (roomId, roomSync) -> handleInvitedRoom(realm, roomId, roomSync) }
+        roomsSyncResponse.leave.forEach { (roomId, roomSync) -> handleRoom(realm, roomId, roomSync, Membership.LEAVE) }
     }
 
-    private fun handleJoinedRoom(realm: Realm, roomId: String, roomSync: RoomSync) {
+    private fun handleRoom(realm: Realm, roomId: String, roomSync: RoomSync, membership: Membership) {
         val roomEntity = RoomEntity.getOrCreate(realm, roomId)
-        roomEntity.membershipStr = Membership.JOIN.name
+        roomEntity.membershipStr = membership.name
         // The state block is the state before the timeline; the timeline's state events come after it.
         roomSync.state?.events.orEmpty().forEach { event ->
             if (event.eventId != null && event.stateKey != null) {
@@ -65,7 +70,16 @@ internal class RoomSyncHandler @Inject constructor(
         }
         roomSync.timeline?.let { handleTimeline(realm, roomEntity, it) }
         roomSync.accountData?.let { roomAccountDataHandler.handle(realm, roomId, it) }
-        roomSummaryUpdater.update(realm, roomId, Membership.JOIN, roomSync.summary, roomSync.unreadNotifications)
+        roomSummaryUpdater.update(realm, roomId, membership, roomSync.summary, roomSync.unreadNotifications)
+    }
+
+    /** The invite state becomes the room's current state; the sender of the user's invite is the inviter. */
+    private fun handleInvitedRoom(realm: Realm, roomId: String, roomSync: InvitedRoomSync) {
+        RoomEntity.getOrCreate(realm, roomId).membershipStr = Membership.INVITE.name
+        val events = roomSync.inviteState?.events.orEmpty()
+        events.forEach { event -> handleStateEvent(realm, roomId, event, event.copyToRealmOrIgnore(realm, roomId)) }
+        val inviterId = events.lastOrNull { it.type == EventType.STATE_ROOM_MEMBER && it.stateKey == userId }?.senderId
+        roomSummaryUpdater.update(realm, roomId, Membership.INVITE, inviterId = inviterId)
     }
 
     /** Makes [eventEntity] the current state of its type and state key, and updates the member it states. */
