@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The SDK's example: Robolectric plays the Android host; each job prints what came back.
+ * The SDK's example: Robolectric plays the Android host; each numbered section prints what came back.
  * Run it with `mvn -B -ntp test -Dtest=Example -Dsurefire.excludes=none`.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ public final class EventDecryptor_Factory implements Factory<EventDecryptor> {
 
   @Override
   public EventDecryptor get() {
-    // The nine providers are asked left to right in parameter order. Keep this order identical to
+    // The single provider is asked on each call, in parameter order. Keep this order identical to
     // newInstance and the EventDecryptor constructor.
     return newInstance(decryptRoomEventUseCaseProvider.get());
   }

@@ -45,6 +45,9 @@ public final class PerSessionBackupQueryRateLimiter_Factory implements Factory<P
     return new PerSessionBackupQueryRateLimiter_Factory(coroutineDispatchersProvider, keysBackupServiceProvider, clockProvider);
   }
 
+  /**
+   * Takes a Lazy, so direct callers must supply one instead of the service itself.
+   */
   public static PerSessionBackupQueryRateLimiter newInstance(MatrixCoroutineDispatchers coroutineDispatchers,
       Lazy<RustKeyBackupService> keysBackupService, Clock clock) {
     return new PerSessionBackupQueryRateLimiter(coroutineDispatchers, keysBackupService, clock);

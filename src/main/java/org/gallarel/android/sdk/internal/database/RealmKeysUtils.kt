@@ -5,7 +5,8 @@ import org.gallarel.android.sdk.api.securestorage.SecretStoringUtils
 import javax.inject.Inject
 
 /**
- * Keeps the keys that encrypt the SDK's Realms, wrapped by [secretStoringUtils].
+ * Given to the configurations of the SDK's Realms; it has no methods, so it keeps no key and
+ * encrypts no Realm.
  */
 internal class RealmKeysUtils @Inject constructor(
         private val context: Context,

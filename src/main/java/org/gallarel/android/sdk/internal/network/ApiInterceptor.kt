@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.di.MatrixScope
 import javax.inject.Inject
 
 /**
- * Sits in the SDK's OkHttpClient, where the app may watch the API's answers.
+ * An interceptor of the SDK's OkHttpClient that passes each request on unchanged.
  */
 @MatrixScope
 internal class ApiInterceptor @Inject constructor() : Interceptor {

@@ -6,7 +6,7 @@ import org.gallarel.android.sdk.internal.task.TaskExecutor
 import javax.inject.Inject
 
 /**
- * Handles the errors that concern the whole session, whichever request met them.
+ * The session's [GlobalErrorReceiver]; it has no methods, so it acts on no error.
  */
 internal class GlobalErrorHandler @Inject constructor(
         private val taskExecutor: TaskExecutor,

@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.network
 
 /**
- * Receives the errors of the session's requests that concern the whole session.
+ * What the session's requests are given for the errors that concern the whole session; it has no
+ * methods, so nothing is passed to it.
  */
 internal interface GlobalErrorReceiver

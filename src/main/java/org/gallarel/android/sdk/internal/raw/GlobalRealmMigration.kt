@@ -5,7 +5,7 @@ import io.realm.RealmMigration
 import javax.inject.Inject
 
 /**
- * Migrates the global Realm; it is at its first schema version, so there is nothing to do yet.
+ * Migrates the global Realm; it is at its first schema version, so [migrate] does nothing.
  */
 internal class GlobalRealmMigration @Inject constructor() : RealmMigration {
 

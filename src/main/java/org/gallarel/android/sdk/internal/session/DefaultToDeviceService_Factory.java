@@ -10,8 +10,8 @@ import javax.inject.Provider;
 import org.gallarel.android.sdk.internal.crypto.tasks.SendToDeviceTask;
 
 /**
- * Unscoped factory. Each get() builds a new DefaultToDeviceService from fresh lookups of the send
- * task, the encrypter and the crypto store.
+ * Unscoped factory. Each get() builds a new DefaultToDeviceService from a fresh lookup of the send
+ * task.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -29,8 +29,8 @@ public final class DefaultToDeviceService_Factory implements Factory<DefaultToDe
 
   @Override
   public DefaultToDeviceService get() {
-    // The providers are resolved in argument order, so a failure in sendToDeviceTaskProvider stops
-    // before the encrypter or store is requested.
+    // The one provider is resolved on each call, so a failure in sendToDeviceTaskProvider stops
+    // before the service is built.
     return newInstance(sendToDeviceTaskProvider.get());
   }
 

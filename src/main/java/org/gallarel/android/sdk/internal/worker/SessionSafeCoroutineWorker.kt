@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
 import org.gallarel.android.sdk.internal.session.SessionComponent
 
 /**
- * The base of the session's workers: a worker that runs only while its session is open.
+ * The base of the session's workers: a worker whose input data names its session (see [ErrorData]).
  */
 internal abstract class SessionSafeCoroutineWorker(
         context: Context,
@@ -16,7 +16,7 @@ internal abstract class SessionSafeCoroutineWorker(
 
     /**
      * Fills the worker's members from the graph of its session; [MatrixWorkerFactory] calls it
-     * when the session is open. Workers without members to fill keep this one.
+     * when the session's params are stored. Workers without members to fill keep this one.
      */
     open fun injectWith(injector: SessionComponent) = Unit
 

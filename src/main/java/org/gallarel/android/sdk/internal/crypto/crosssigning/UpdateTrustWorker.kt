@@ -16,6 +16,6 @@ internal class UpdateTrustWorker(
 
     @Inject lateinit var updateTrustWorkerDataRepository: UpdateTrustWorkerDataRepository
 
-    /** No job of the SDK runs the trust update yet: the work fails without doing anything. */
+    /** Nothing in the SDK enqueues this worker: the work fails without updating any trust. */
     override suspend fun doWork(): Result = Result.failure()
 }

@@ -46,6 +46,6 @@ internal class UploadContentWorker(
     @Inject lateinit var temporaryFileCreator: TemporaryFileCreator
     @Inject lateinit var clock: Clock
 
-    // Uploading through this worker comes with a later job; until then its work fails.
+    // Nothing in the SDK enqueues this worker; its work fails without uploading anything.
     override suspend fun doWork(): Result = Result.failure()
 }

@@ -16,7 +16,7 @@ import org.gallarel.android.sdk.internal.session.media.UnauthenticatedMediaAPI;
 import org.gallarel.android.sdk.internal.wellknown.GetWellknownTask;
 
 /**
- * Builds DefaultGetHomeServerCapabilitiesTask from eight dependencies. Only two are qualified: the
+ * Builds DefaultGetHomeServerCapabilitiesTask from ten dependencies. Only two are qualified: the
  * Monarchy must be the SessionDatabase one and the String must be the UserId one.
  * HomeServerConnectionConfig and the rest are unqualified, and no scope is recorded, so every
  * get() produces a new task.
@@ -75,7 +75,7 @@ public final class DefaultGetHomeServerCapabilitiesTask_Factory implements Facto
 
   @Override
   public DefaultGetHomeServerCapabilitiesTask get() {
-    // All eight providers are resolved on each call, in constructor order. Any of them that is
+    // All ten providers are resolved on each call, in constructor order. Any of them that is
     // unscoped hands out a new object per task.
     return newInstance(capabilitiesAPIProvider.get(), unauthenticatedMediaAPIProvider.get(), authenticatedMediaAPIProvider.get(), monarchyProvider.get(), globalErrorReceiverProvider.get(), getWellknownTaskProvider.get(), configExtractorProvider.get(), homeServerConnectionConfigProvider.get(), userIdProvider.get(), authMetadataAPIProvider.get());
   }

@@ -15,6 +15,6 @@ internal class AddPusherWorker(
 
     @Inject lateinit var addPusherTask: AddPusherTask
 
-    // Adding pushers through this worker comes with a later job; until then its work fails.
+    // Nothing in the SDK enqueues this worker; its work fails without adding a pusher.
     override suspend fun doWork(): Result = Result.failure()
 }

@@ -28,14 +28,14 @@ data class Event(
 ) {
 
     /**
-     * The clear type of an encrypted event, once decrypted.
-     */
-    /**
      * How far the sending of a local echo went; [SendState.UNKNOWN] for the events of others.
      */
     @Transient
     var sendState: SendState = SendState.UNKNOWN
 
+    /**
+     * The clear type of an encrypted event, once decrypted.
+     */
     @Transient
     var decryptedType: String? = null
 

@@ -47,6 +47,10 @@ public final class DefaultLoadRoomMembersTask_Factory implements Factory<Default
 
   private final Provider<Clock> clockProvider;
 
+  /**
+   * Providers are stored, not resolved here. Nothing is created until get() runs, which lets the
+   * factory exist before its dependencies are ready.
+   */
   public DefaultLoadRoomMembersTask_Factory(Provider<RoomAPI> roomAPIProvider,
       Provider<Monarchy> monarchyProvider, Provider<RoomDataSource> roomDataSourceProvider,
       Provider<SyncTokenStore> syncTokenStoreProvider,
@@ -75,6 +79,10 @@ public final class DefaultLoadRoomMembersTask_Factory implements Factory<Default
     return newInstance(roomAPIProvider.get(), monarchyProvider.get(), roomDataSourceProvider.get(), syncTokenStoreProvider.get(), roomSummaryUpdaterProvider.get(), roomMemberEventHandlerProvider.get(), cryptoSessionInfoProvider.get(), DoubleCheck.lazy(cryptoServiceProvider), globalErrorReceiverProvider.get(), clockProvider.get());
   }
 
+  /**
+   * Returns a new factory on each call, unlike the holder-based singleton factories elsewhere in
+   * this package.
+   */
   public static DefaultLoadRoomMembersTask_Factory create(Provider<RoomAPI> roomAPIProvider,
       Provider<Monarchy> monarchyProvider, Provider<RoomDataSource> roomDataSourceProvider,
       Provider<SyncTokenStore> syncTokenStoreProvider,
@@ -86,6 +94,10 @@ public final class DefaultLoadRoomMembersTask_Factory implements Factory<Default
     return new DefaultLoadRoomMembersTask_Factory(roomAPIProvider, monarchyProvider, roomDataSourceProvider, syncTokenStoreProvider, roomSummaryUpdaterProvider, roomMemberEventHandlerProvider, cryptoSessionInfoProvider, cryptoServiceProvider, globalErrorReceiverProvider, clockProvider);
   }
 
+  /**
+   * Lets a caller build the task from explicit instances, bypassing the providers, for example to
+   * pass in test doubles.
+   */
   public static DefaultLoadRoomMembersTask newInstance(RoomAPI roomAPI, Monarchy monarchy,
       RoomDataSource roomDataSource, SyncTokenStore syncTokenStore,
       RoomSummaryUpdater roomSummaryUpdater, RoomMemberEventHandler roomMemberEventHandler,

@@ -35,6 +35,6 @@ internal class RedactEventWorker(
     @Inject lateinit var globalErrorReceiver: GlobalErrorReceiver
     @Inject lateinit var redactEventTask: RedactEventTask
 
-    // Redacting through this worker is not wired yet; until then its work fails.
+    // Nothing in the SDK enqueues this worker; its work fails without redacting anything.
     override suspend fun doWork(): Result = Result.failure()
 }

@@ -21,6 +21,9 @@ import org.gallarel.android.sdk.internal.session.room.timeline.RoomSummaryEventD
 @QualifierMetadata("org.gallarel.android.sdk.internal.di.UserId")
 @DaggerGenerated
 public final class RoomSummaryUpdater_Factory implements Factory<RoomSummaryUpdater> {
+  /**
+   * Only the qualifier ties this String to the user id. The type alone cannot catch a wrong value.
+   */
   private final Provider<String> userIdProvider;
 
   private final Provider<RoomDisplayNameResolver> roomDisplayNameResolverProvider;
@@ -53,7 +56,7 @@ public final class RoomSummaryUpdater_Factory implements Factory<RoomSummaryUpda
 
   @Override
   public RoomSummaryUpdater get() {
-    // Every call makes eight provider lookups in constructor order and returns a new updater. If
+    // Every call makes seven provider lookups in constructor order and returns a new updater. If
     // any lookup throws, nothing is built.
     return newInstance(userIdProvider.get(), roomDisplayNameResolverProvider.get(), roomAvatarResolverProvider.get(), roomAccountDataDataSourceProvider.get(), homeServerCapabilitiesServiceProvider.get(), roomSummaryEventDecryptorProvider.get(), roomSummaryEventsHelperProvider.get());
   }
@@ -68,6 +71,10 @@ public final class RoomSummaryUpdater_Factory implements Factory<RoomSummaryUpda
     return new RoomSummaryUpdater_Factory(userIdProvider, roomDisplayNameResolverProvider, roomAvatarResolverProvider, roomAccountDataDataSourceProvider, homeServerCapabilitiesServiceProvider, roomSummaryEventDecryptorProvider, roomSummaryEventsHelperProvider);
   }
 
+  /**
+   * Argument order matches the RoomSummaryUpdater constructor. userId is the only String, so
+   * moving it to another position would fail to compile.
+   */
   public static RoomSummaryUpdater newInstance(String userId,
       RoomDisplayNameResolver roomDisplayNameResolver, RoomAvatarResolver roomAvatarResolver,
       RoomAccountDataDataSource roomAccountDataDataSource,

@@ -29,10 +29,18 @@ public final class SyncResponsePostTreatmentAggregatorHandler_Factory implements
 
   private final Provider<UpdateTrustWorkerDataRepository> updateTrustWorkerDataRepositoryProvider;
 
+  /**
+   * Despite its name, this field is a Provider whose get() yields a WorkManagerProvider object; it
+   * is not the WorkManagerProvider itself.
+   */
   private final Provider<WorkManagerProvider> workManagerProvider;
 
   private final Provider<ShieldSummaryUpdater> shieldSummaryUpdaterProvider;
 
+  /**
+   * Qualified as the session id. It is the only String here, so its position cannot be confused
+   * with another string argument.
+   */
   private final Provider<String> sessionIdProvider;
 
   public SyncResponsePostTreatmentAggregatorHandler_Factory(Provider<DirectChatsHelper> directChatsHelperProvider,
@@ -68,6 +76,10 @@ public final class SyncResponsePostTreatmentAggregatorHandler_Factory implements
     return new SyncResponsePostTreatmentAggregatorHandler_Factory(directChatsHelperProvider, ephemeralTemporaryStoreProvider, updateUserAccountDataTaskProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, shieldSummaryUpdaterProvider, sessionIdProvider);
   }
 
+  /**
+   * Builds the handler directly from resolved values. The argument order must stay aligned with
+   * the handler's constructor.
+   */
   public static SyncResponsePostTreatmentAggregatorHandler newInstance(DirectChatsHelper directChatsHelper,
       RoomSyncEphemeralTemporaryStore ephemeralTemporaryStore,
       UpdateUserAccountDataTask updateUserAccountDataTask,

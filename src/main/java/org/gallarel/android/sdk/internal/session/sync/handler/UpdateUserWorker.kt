@@ -21,6 +21,6 @@ internal class UpdateUserWorker(
     @Inject lateinit var updateTrustWorkerDataRepository: UpdateTrustWorkerDataRepository
     @Inject lateinit var getProfileInfoTask: GetProfileInfoTask
 
-    // Refreshing profiles through this worker comes with a later job; until then its work fails.
+    // Nothing in the SDK enqueues this worker; its work fails without refreshing a profile.
     override suspend fun doWork(): Result = Result.failure()
 }

@@ -33,7 +33,7 @@ internal class SyncWorker(
     @Inject lateinit var syncTask: SyncTask
     @Inject lateinit var workManagerProvider: WorkManagerProvider
 
-    // Background sync through this worker comes with a later job; until then its work fails.
+    // Nothing in the SDK enqueues this worker; its work fails without syncing.
     override suspend fun doWork(): Result = Result.failure()
 
     companion object {
