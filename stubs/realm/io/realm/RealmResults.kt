@@ -40,12 +40,4 @@ class RealmResults<E> internal constructor(
 
     /** These results sorted by a field. */
     fun sort(fieldName: String, sortOrder: Sort = Sort.ASCENDING): RealmResults<E> = where().sort(fieldName, sortOrder).findAll()
-
-    /** Deletes every object of these results from the Realm. */
-    fun deleteAllFromRealm(): Boolean {
-        val objects = data()
-        @Suppress("UNCHECKED_CAST")
-        realm?.deleteObjects(objects as List<RealmModel>)
-        return objects.isNotEmpty()
-    }
 }

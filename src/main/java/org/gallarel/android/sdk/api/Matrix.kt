@@ -56,17 +56,11 @@ class Matrix(context: Context, matrixConfiguration: MatrixConfiguration) {
     /** Gets raw data from URLs. */
     fun rawService(): RawService = rawService
 
-    /** Debug helpers. */
-    fun debugService(): DebugService = debugService
-
     /** The settings of the SDK. */
     fun lightweightSettingsStorage(): LightweightSettingsStorage = lightweightSettingsStorage
 
     /** The homeservers that the user typed. */
     fun homeServerHistoryService(): HomeServerHistoryService = homeServerHistoryService
-
-    /** Imports the session of an older version of the SDK. */
-    fun legacySessionImporter(): LegacySessionImporter = legacySessionImporter
 
     /** Keeps secrets encrypted with a key of the device. */
     fun secureStorageService(): SecureStorageService = secureStorageService

@@ -50,7 +50,7 @@ internal abstract class NetworkModule {
                 curlLoggingInterceptor: CurlLoggingInterceptor,
                 apiInterceptor: ApiInterceptor
         ): OkHttpClient {
-            // The curl log shows access tokens, so it is not added to the client.
+            // The curl logging interceptor is not added to the client.
             return OkHttpClient.Builder()
                     .connectTimeout(30, TimeUnit.SECONDS)
                     .readTimeout(60, TimeUnit.SECONDS)

@@ -118,12 +118,8 @@ internal class DefaultSession @Inject constructor(
 
     override val myUserId: String get() = sessionParams.userId
 
-    /** True once [open] was called. */
-    internal val isOpen: Boolean get() = sessionState.isOpen
-
     override fun open() {
         openRealms = listOf(realmConfiguration, realmConfigurationCrypto).map { Realm.getInstance(it) }
-        sessionState.isOpen = true
     }
 
     override fun syncService(): SyncService = syncService.get()

@@ -3,12 +3,7 @@ package org.gallarel.android.sdk.internal.session
 import javax.inject.Inject
 
 /**
- * Tells whether the session is open.
+ * The session's state that the session and its sync service are given; it has no members.
  */
 @SessionScope
-internal class SessionState @Inject constructor() {
-
-    /** True once the session was opened. */
-    @Volatile
-    var isOpen = false
-}
+internal class SessionState @Inject constructor()

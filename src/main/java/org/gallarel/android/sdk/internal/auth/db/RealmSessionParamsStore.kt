@@ -17,33 +17,14 @@ internal class RealmSessionParamsStore @Inject constructor(
 
     private fun <T> read(block: (Realm) -> T): T = Realm.getInstance(realmConfiguration).use(block)
 
-    override fun getLast(): SessionParams? = read { realm ->
-        realm.where(SessionParamsEntity::class.java).findAll().lastOrNull()?.let { mapper.map(it) }
-    }
-
     override fun get(sessionId: String): SessionParams? = read { realm ->
         mapper.map(realm.where(SessionParamsEntity::class.java)
                 .equalTo(SessionParamsEntityFields.SESSION_ID, sessionId)
                 .findFirst())
     }
 
-    override fun getAll(): List<SessionParams> = read { realm ->
-        realm.where(SessionParamsEntity::class.java).findAll().mapNotNull { mapper.map(it) }
-    }
-
     override suspend fun save(sessionParams: SessionParams) {
         val entity = mapper.map(sessionParams) ?: return
         read { realm -> realm.executeTransaction { it.insertOrUpdate(entity) } }
-    }
-
-    override suspend fun delete(sessionId: String) {
-        read { realm ->
-            realm.executeTransaction {
-                it.where(SessionParamsEntity::class.java)
-                        .equalTo(SessionParamsEntityFields.SESSION_ID, sessionId)
-                        .findAll()
-                        .deleteAllFromRealm()
-            }
-        }
     }
 }

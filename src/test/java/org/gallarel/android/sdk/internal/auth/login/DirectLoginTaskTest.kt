@@ -8,7 +8,6 @@ import org.gallarel.android.sdk.test.TestSessions
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +49,5 @@ class DirectLoginTaskTest {
             assertEquals(403, failure.httpCode)
             assertEquals("M_FORBIDDEN", failure.error.code)
         }
-        assertTrue(sessions.matrix.matrixComponent.sessionParamsStore().getAll().isEmpty())
     }
 }

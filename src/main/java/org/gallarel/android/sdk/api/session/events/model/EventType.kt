@@ -6,7 +6,6 @@ package org.gallarel.android.sdk.api.session.events.model
 object EventType {
     const val ENCRYPTED = "m.room.encrypted"
     const val MESSAGE = "m.room.message"
-    const val STATE_ROOM_CREATE = "m.room.create"
     const val STATE_ROOM_MEMBER = "m.room.member"
     const val STATE_ROOM_NAME = "m.room.name"
     const val STATE_ROOM_TOPIC = "m.room.topic"

@@ -8,5 +8,4 @@ object MessageType {
     const val MSGTYPE_LOCATION = "m.location"
     const val MSGTYPE_VERIFICATION_REQUEST = "m.key.verification.request"
     const val MSGTYPE_POLL_END = "m.poll.end"
-    const val MSGTYPE_BEACON_LOCATION_DATA = "m.beacon"
 }
