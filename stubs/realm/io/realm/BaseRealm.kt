@@ -13,7 +13,7 @@ import java.util.IdentityHashMap
 
 /** What [Realm] and [DynamicRealm] share. */
 abstract class BaseRealm internal constructor(
-        val configuration: RealmConfiguration,
+        private val configuration: RealmConfiguration,
         internal val store: RealmStore
 ) : Closeable {
 
@@ -24,16 +24,12 @@ abstract class BaseRealm internal constructor(
 
     val path: String get() = configuration.path
 
-    /** The schema version of the stored data. */
-    val version: Long get() = store.schemaVersion
+    private var isClosed: Boolean = false
 
-    var isClosed: Boolean = false
-        private set
-
-    val isInTransaction: Boolean get() = snapshot != null
+    internal val isInTransaction: Boolean get() = snapshot != null
 
     /** Starts a write transaction; one at a time per store, other writers wait. */
-    fun beginTransaction() {
+    internal fun beginTransaction() {
         check(!isClosed) { "This Realm instance has already been closed." }
         check(!isInTransaction) { "The Realm is already in a write transaction." }
         store.lock.lock()
@@ -42,7 +38,7 @@ abstract class BaseRealm internal constructor(
     }
 
     /** Ends the write transaction, keeping its changes. */
-    fun commitTransaction() {
+    internal fun commitTransaction() {
         check(isInTransaction) { "Changing Realm data can only be done from inside a transaction." }
         snapshot = null
         store.version++
@@ -50,16 +46,13 @@ abstract class BaseRealm internal constructor(
     }
 
     /** Ends the write transaction, dropping the objects it added and restoring those it deleted. */
-    fun cancelTransaction() {
+    internal fun cancelTransaction() {
         val before = snapshot ?: throw IllegalStateException("No write transaction to cancel.")
         store.restore(before)
         snapshot = null
         store.version++
         store.lock.unlock()
     }
-
-    /** Nothing to refresh: every instance reads the same store. */
-    fun refresh() = Unit
 
     override fun close() {
         if (isInTransaction) cancelTransaction()
@@ -122,22 +115,15 @@ abstract class BaseRealm internal constructor(
         }
     }
 
-    /** Realm's per-thread context through which a mediator builds a proxy. */
+    /**
+     * Realm's per-thread context through which a mediator builds a proxy. The mediator sets and
+     * clears it around each proxy it makes; a proxy here is a plain object, so it keeps nothing.
+     */
     class RealmObjectContext {
-        var realm: BaseRealm? = null
-            private set
-        var columnInfo: ColumnInfo? = null
-            private set
 
-        fun set(realm: BaseRealm?, row: Row?, columnInfo: ColumnInfo?, acceptDefaultValue: Boolean, excludeFields: List<String>?) {
-            this.realm = realm
-            this.columnInfo = columnInfo
-        }
+        fun set(realm: BaseRealm?, row: Row?, columnInfo: ColumnInfo?, acceptDefaultValue: Boolean, excludeFields: List<String>?) = Unit
 
-        fun clear() {
-            realm = null
-            columnInfo = null
-        }
+        fun clear() = Unit
     }
 
     companion object {

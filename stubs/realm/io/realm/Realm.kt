@@ -4,11 +4,11 @@
  * store named by the configuration's path and shared by every instance opened on it. A managed
  * object is the stored instance itself. Classes of a module with a generated mediator are copied
  * in and out through it (their *RealmProxy classes); others by reflection over their fields.
- * Queries read fields by name (the *EntityFields constants). Only the members the SDK calls.
+ * Queries read fields by name (the *EntityFields constants). Only the members that the SDK, its
+ * generated mediator and proxies, and its tests call.
  */
 package io.realm
 
-import android.content.Context
 import io.realm.internal.RealmObjectProxy
 import java.io.File
 import java.util.IdentityHashMap
@@ -41,20 +41,10 @@ class Realm private constructor(configuration: RealmConfiguration, store: RealmS
     }
 
     /** Copies an unmanaged object (and what it links) in; a taken primary key is refused. */
-    fun <E : RealmModel> copyToRealm(obj: E, vararg flags: ImportFlag): E = copyIn(obj, false, IdentityHashMap())
-
-    fun <E : RealmModel> copyToRealm(objects: Iterable<E>, vararg flags: ImportFlag): List<E> {
-        val cache = IdentityHashMap<RealmModel, RealmModel>()
-        return objects.map { copyIn(it, false, cache) }
-    }
+    fun <E : RealmModel> copyToRealm(obj: E): E = copyIn(obj, false, IdentityHashMap())
 
     /** Copies an object in, updating the stored one of the same primary key. */
-    fun <E : RealmModel> copyToRealmOrUpdate(obj: E, vararg flags: ImportFlag): E = copyIn(obj, true, IdentityHashMap())
-
-    fun <E : RealmModel> copyToRealmOrUpdate(objects: Iterable<E>, vararg flags: ImportFlag): List<E> {
-        val cache = IdentityHashMap<RealmModel, RealmModel>()
-        return objects.map { copyIn(it, true, cache) }
-    }
+    fun <E : RealmModel> copyToRealmOrUpdate(obj: E): E = copyIn(obj, true, IdentityHashMap())
 
     /** Stores an object (as [copyToRealm], returning nothing). */
     fun insert(obj: RealmModel) {
@@ -67,10 +57,6 @@ class Realm private constructor(configuration: RealmConfiguration, store: RealmS
         }
     }
 
-    fun insert(objects: Collection<RealmModel>) {
-        objects.forEach { insert(it) }
-    }
-
     /** Stores an object, updating the stored one of the same primary key. */
     fun insertOrUpdate(obj: RealmModel) {
         val mediator = schema.mediatorFor(RealmReflection.modelClass(obj))
@@ -80,10 +66,6 @@ class Realm private constructor(configuration: RealmConfiguration, store: RealmS
         } else {
             copyIn(obj, true, IdentityHashMap())
         }
-    }
-
-    fun insertOrUpdate(objects: Collection<RealmModel>) {
-        objects.forEach { insertOrUpdate(it) }
     }
 
     /** Creates and stores a new object of [clazz] with its default values. */
@@ -109,26 +91,16 @@ class Realm private constructor(configuration: RealmConfiguration, store: RealmS
     }
 
     /** An unmanaged deep copy of a managed object. */
-    fun <E : RealmModel> copyFromRealm(obj: E): E = copyFromRealm(obj, Int.MAX_VALUE)
-
-    /** An unmanaged copy of a managed object, following links [maxDepth] levels deep. */
     @Suppress("UNCHECKED_CAST")
-    fun <E : RealmModel> copyFromRealm(obj: E, maxDepth: Int): E {
+    fun <E : RealmModel> copyFromRealm(obj: E): E {
         val mediator = schema.mediatorFor(RealmReflection.modelClass(obj))
-        return mediator?.createDetachedCopy(obj, maxDepth, HashMap())
-                ?: RealmReflection.detach(obj, 0, maxDepth, IdentityHashMap()) as E
+        return mediator?.createDetachedCopy(obj, Int.MAX_VALUE, HashMap())
+                ?: RealmReflection.detach(obj, 0, Int.MAX_VALUE, IdentityHashMap()) as E
     }
-
-    fun <E : RealmModel> copyFromRealm(objects: Iterable<E>): List<E> = objects.map { copyFromRealm(it) }
 
     /** Deletes every stored object of [clazz]. */
     fun delete(clazz: Class<out RealmModel>) {
         deleteObjects(store.all(clazz))
-    }
-
-    /** Deletes every stored object. */
-    fun deleteAll() {
-        deleteObjects(store.allObjects())
     }
 
     /** Copies in through the class's mediator when its module has one, else by reflection. */
@@ -144,20 +116,11 @@ class Realm private constructor(configuration: RealmConfiguration, store: RealmS
     }
 
     companion object {
-        internal var defaultDirectory: File = File(System.getProperty("java.io.tmpdir"), "realm")
-
-        /** Sets the default directory of Realms to the app's files directory. */
-        @JvmStatic
-        fun init(context: Context) {
-            defaultDirectory = context.filesDir
-        }
+        /** The directory of a Realm whose configuration names none. */
+        internal val defaultDirectory: File = File(System.getProperty("java.io.tmpdir"), "realm")
 
         /** Opens the Realm of [configuration]. */
         @JvmStatic
         fun getInstance(configuration: RealmConfiguration): Realm = Realm(configuration, RealmStore.open(configuration))
-
-        /** Deletes the Realm of [configuration] with all its data. */
-        @JvmStatic
-        fun deleteRealm(configuration: RealmConfiguration): Boolean = RealmStore.delete(configuration)
     }
 }

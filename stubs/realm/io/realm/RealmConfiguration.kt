@@ -1,6 +1,6 @@
 /*
  * Stand-in for Realm's io.realm.RealmConfiguration (see Realm.kt): where a Realm lives (its path,
- * which names its in-memory store), its modules, key, schema version and migration.
+ * which names its in-memory store), its modules, schema version and migration.
  */
 package io.realm
 
@@ -9,19 +9,15 @@ import java.io.File
 /** How to open a Realm. Build one with [Builder]. */
 class RealmConfiguration private constructor(builder: Builder) {
 
-    val realmDirectory: File = builder.directory ?: Realm.defaultDirectory
-    val realmFileName: String = builder.fileName
-    val path: String = File(realmDirectory, realmFileName).absolutePath
-    val encryptionKey: ByteArray? = builder.key
-    val schemaVersion: Long = builder.version
-    val migration: RealmMigration? = builder.migration
+    internal val path: String = File(builder.directory ?: Realm.defaultDirectory, builder.fileName).absolutePath
+    internal val schemaVersion: Long = builder.version
+    internal val migration: RealmMigration? = builder.migration
     internal val modules: List<Any> = builder.modules.toList()
 
     /** Builds a [RealmConfiguration]. */
     class Builder {
         internal var directory: File? = null
         internal var fileName: String = "default.realm"
-        internal var key: ByteArray? = null
         internal var version: Long = 0
         internal var migration: RealmMigration? = null
         internal val modules = ArrayList<Any>()
@@ -39,9 +35,6 @@ class RealmConfiguration private constructor(builder: Builder) {
             modules.addAll(additionalModules)
         }
 
-        /** The 64-byte key the Realm is encrypted with. */
-        fun encryptionKey(key: ByteArray) = apply { this.key = key }
-
         /** The version of the schema. */
         fun schemaVersion(schemaVersion: Long) = apply { version = schemaVersion }
 
@@ -50,9 +43,6 @@ class RealmConfiguration private constructor(builder: Builder) {
 
         /** Whether writes may happen on the UI thread (always possible here). */
         fun allowWritesOnUiThread(allowWritesOnUiThread: Boolean) = this
-
-        /** Whether queries may run on the UI thread (always possible here). */
-        fun allowQueriesOnUiThread(allowQueriesOnUiThread: Boolean) = this
 
         fun build() = RealmConfiguration(this)
     }

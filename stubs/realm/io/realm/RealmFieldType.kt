@@ -6,6 +6,5 @@ package io.realm
 
 /** The stored type of a property. */
 enum class RealmFieldType {
-    INTEGER, BOOLEAN, STRING, BINARY, DATE, FLOAT, DOUBLE, OBJECT, LIST, INTEGER_LIST, BOOLEAN_LIST,
-    STRING_LIST, LINKING_OBJECTS
+    INTEGER, BOOLEAN, STRING, OBJECT, LIST, STRING_LIST
 }

@@ -26,21 +26,8 @@ class RealmList<E>(vararg items: E) : AbstractMutableList<E>() {
         return items.removeAt(index)
     }
 
-    fun isManaged(): Boolean = realm != null
-
-    fun isValid(): Boolean = true
-
-    fun isLoaded(): Boolean = true
-
     /** A query over the elements of this list. */
     fun where(): RealmQuery<E> = RealmQuery(realm) { items.toList() }
-
-    /** Deletes the elements from the Realm (which removes them from this list). */
-    fun deleteAllFromRealm() {
-        val realm = realm ?: throw IllegalStateException("This method is only available in managed mode.")
-        @Suppress("UNCHECKED_CAST")
-        realm.deleteObjects(items.toList() as List<RealmModel>)
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun managed(element: E): E {

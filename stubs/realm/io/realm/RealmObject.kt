@@ -13,15 +13,6 @@ open class RealmObject : RealmModel {
     @Transient
     internal var deleted: Boolean = false
 
-    /** Whether this object is stored in a Realm (rather than a plain, unmanaged instance). */
-    fun isManaged(): Boolean = realm != null
-
-    /** False once the object was deleted; an unmanaged object is valid. */
-    fun isValid(): Boolean = !deleted
-
-    /** Objects are always loaded here. */
-    fun isLoaded(): Boolean = true
-
     /** Deletes this managed object from its Realm, inside a write transaction. */
     fun deleteFromRealm() {
         val realm = realm ?: throw IllegalStateException("Object malformed: missing object in Realm.")
@@ -29,22 +20,12 @@ open class RealmObject : RealmModel {
     }
 
     companion object {
-        /** See [RealmObject.isValid]. */
+        /** False for null and for a deleted object; an unmanaged object is valid. */
         @JvmStatic
-        fun isValid(obj: RealmModel?): Boolean = obj != null && (obj !is RealmObject || obj.isValid())
-
-        /** See [RealmObject.isManaged]. */
-        @JvmStatic
-        fun isManaged(obj: RealmModel?): Boolean = obj is RealmObject && obj.isManaged()
+        fun isValid(obj: RealmModel?): Boolean = obj != null && (obj !is RealmObject || !obj.deleted)
 
         /** The Realm that manages [obj], or null when it is unmanaged. */
         @JvmStatic
         fun getRealm(obj: RealmModel): Realm? = (obj as? RealmObject)?.realm as? Realm
-
-        /** See [RealmObject.deleteFromRealm]. */
-        @JvmStatic
-        fun deleteFromRealm(obj: RealmModel) {
-            (obj as RealmObject).deleteFromRealm()
-        }
     }
 }

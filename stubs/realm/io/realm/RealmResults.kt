@@ -29,18 +29,6 @@ class RealmResults<E> internal constructor(
 
     override fun iterator(): Iterator<E> = data().iterator()
 
-    fun isValid(): Boolean = realm.let { it == null || !it.isClosed }
-
-    fun isLoaded(): Boolean = true
-
-    fun isManaged(): Boolean = realm != null
-
-    /** A query over these results. */
-    fun where(): RealmQuery<E> = RealmQuery(realm) { data() }
-
-    /** These results sorted by a field. */
-    fun sort(fieldName: String, sortOrder: Sort = Sort.ASCENDING): RealmResults<E> = where().sort(fieldName, sortOrder).findAll()
-
     /** Deletes every object of these results from the Realm. */
     fun deleteAllFromRealm(): Boolean {
         val objects = data()

@@ -38,7 +38,7 @@ class RealmSchema internal constructor(modules: List<Any>) {
     }
 
     /** Whether objects of [clazz] may be stored. */
-    fun contains(clazz: Class<*>): Boolean = classes == null || clazz in classes
+    private fun contains(clazz: Class<*>): Boolean = classes == null || clazz in classes
 
     internal fun check(clazz: Class<*>) {
         if (!contains(clazz)) throw RealmException("${clazz.simpleName} is not part of the schema for this Realm")

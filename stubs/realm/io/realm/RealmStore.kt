@@ -60,8 +60,5 @@ internal class RealmStore private constructor(configuration: RealmConfiguration)
             }
             return store
         }
-
-        @Synchronized
-        fun delete(configuration: RealmConfiguration): Boolean = stores.remove(configuration.path) != null
     }
 }

@@ -1,10 +1,7 @@
 /*
- * Stand-in for Realm's io.realm.Sort and io.realm.Case (see Realm.kt).
+ * Stand-in for Realm's io.realm.Sort (see Realm.kt).
  */
 package io.realm
 
 /** Sort order of query results. */
 enum class Sort { ASCENDING, DESCENDING }
-
-/** Whether string conditions of a query match case. */
-enum class Case { SENSITIVE, INSENSITIVE }

@@ -6,7 +6,7 @@
 package androidx.work
 
 /** Key-value input and output of a worker. */
-class Data(values: Map<String, Any?>) {
+class Data internal constructor(values: Map<String, Any?>) {
 
     /** The values, by key. */
     val keyValueMap: Map<String, Any?> = values.toMap()
@@ -20,9 +20,6 @@ class Data(values: Map<String, Any?>) {
 
         /** Stores [value] under [key]. */
         fun putString(key: String, value: String?): Builder = apply { values[key] = value }
-
-        /** Stores all of [from]'s values. */
-        fun putAll(from: Data): Builder = apply { values.putAll(from.keyValueMap) }
 
         /** The built [Data]. */
         fun build(): Data = Data(values)

@@ -6,17 +6,12 @@
 package androidx.work
 
 import android.content.Context
-import java.util.UUID
 
-/** A unit of work that the [WorkManager] runs. */
+/** A unit of work that the [WorkManager] runs; it is made with the application's context. */
 abstract class ListenableWorker(
-        /** The application's context. */
-        val applicationContext: Context,
+        appContext: Context,
         private val workerParams: WorkerParameters
 ) {
-
-    /** The id of the work request. */
-    val id: UUID get() = workerParams.id
 
     /** The input of the work. */
     val inputData: Data get() = workerParams.inputData
@@ -27,7 +22,7 @@ abstract class ListenableWorker(
     /** The outcome of a work. */
     sealed class Result(
             /** The output of the work. */
-            val outputData: Data
+            internal val outputData: Data
     ) {
         /** The work succeeded. */
         class Success(outputData: Data) : Result(outputData)
@@ -35,21 +30,14 @@ abstract class ListenableWorker(
         /** The work failed. */
         class Failure(outputData: Data) : Result(outputData)
 
-        /** The work is to be tried again. */
-        class Retry : Result(Data.EMPTY)
-
         companion object {
-            /** A success, with [outputData]. */
+            /** A success, with no output. */
             @JvmStatic
-            fun success(outputData: Data = Data.EMPTY): Result = Success(outputData)
+            fun success(): Result = Success(Data.EMPTY)
 
             /** A failure, with [outputData]. */
             @JvmStatic
             fun failure(outputData: Data = Data.EMPTY): Result = Failure(outputData)
-
-            /** A retry. */
-            @JvmStatic
-            fun retry(): Result = Retry()
         }
     }
 }

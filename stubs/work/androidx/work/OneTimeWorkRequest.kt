@@ -5,24 +5,20 @@
  */
 package androidx.work
 
-import java.util.UUID
-
 /** A request to run a worker once. */
 class OneTimeWorkRequest private constructor(
-        /** The id of the request. */
-        val id: UUID,
         /** The class of the worker. */
-        val workerClassName: String,
+        internal val workerClassName: String,
         /** The input of the worker. */
-        val inputData: Data,
-        /** Merges [inputData] with the outputs of the work before it in a chain. */
-        val inputMerger: Class<out InputMerger>
+        internal val inputData: Data,
+        /** Merges [inputData] with the outputs of the work before it in a chain; null when none was set. */
+        internal val inputMerger: Class<out InputMerger>?
 ) {
 
     /** Builds a request for a worker of [workerClass]. */
     class Builder(private val workerClass: Class<out ListenableWorker>) {
         private var inputData: Data = Data.EMPTY
-        private var inputMerger: Class<out InputMerger> = OverwritingInputMerger::class.java
+        private var inputMerger: Class<out InputMerger>? = null
 
         /** Sets the input of the worker. */
         fun setInputData(inputData: Data): Builder = apply { this.inputData = inputData }
@@ -31,6 +27,6 @@ class OneTimeWorkRequest private constructor(
         fun setInputMerger(inputMerger: Class<out InputMerger>): Builder = apply { this.inputMerger = inputMerger }
 
         /** The built request. */
-        fun build(): OneTimeWorkRequest = OneTimeWorkRequest(UUID.randomUUID(), workerClass.name, inputData, inputMerger)
+        fun build(): OneTimeWorkRequest = OneTimeWorkRequest(workerClass.name, inputData, inputMerger)
     }
 }

@@ -50,18 +50,22 @@ class WorkManager private constructor(
         }
     }
 
-    /** Runs the worker of [request], its input merged with [prerequisiteOutputs] by the request's merger. */
+    /**
+     * Runs the worker of [request], its input merged with [prerequisiteOutputs] by the request's
+     * merger; a request that follows other work must have one.
+     */
     private fun run(request: OneTimeWorkRequest, prerequisiteOutputs: List<Data>): ListenableWorker.Result {
         val input = if (prerequisiteOutputs.isEmpty()) {
             request.inputData
         } else {
-            val merger = request.inputMerger.getDeclaredConstructor().newInstance()
+            val mergerClass = checkNotNull(request.inputMerger) { "No InputMerger for " + request.workerClassName }
+            val merger = mergerClass.getDeclaredConstructor().newInstance()
             merger.merge((listOf(request.inputData) + prerequisiteOutputs).toMutableList())
         }
         val worker = configuration.workerFactory.createWorker(
                 context,
                 request.workerClassName,
-                WorkerParameters(request.id, input)
+                WorkerParameters(input)
         ) ?: throw IllegalStateException("No worker for " + request.workerClassName)
         return runBlocking { worker.startWork() }
     }

@@ -5,12 +5,8 @@
  */
 package androidx.work
 
-import java.util.UUID
-
 /** What a worker is created with. */
-class WorkerParameters(
-        /** The id of the work request. */
-        val id: UUID,
+class WorkerParameters internal constructor(
         /** The input of the work. */
         val inputData: Data
 )

@@ -1,7 +1,9 @@
 /*
  * Stand-in for Monarchy (com.zhuinden.monarchy), the helper over Realm that the SDK reads and
  * writes its session database through; it is not served by any registry reached here. It works
- * over the Realm stand-in (stubs/realm). Only the members the SDK calls.
+ * over the Realm stand-in (stubs/realm). Only the members the SDK calls: it opens a Realm for each
+ * call and closes it after, runs a block with it, a write transaction on the calling thread, or a
+ * query whose results it maps.
  */
 package com.zhuinden.monarchy
 
@@ -9,12 +11,9 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.RealmModel
 import io.realm.RealmQuery
-import io.realm.RealmResults
-import java.util.concurrent.Executor
-import java.util.concurrent.Executors
 
 /** Runs reads and writes on the Realm of one configuration. */
-class Monarchy private constructor(val realmConfiguration: RealmConfiguration, private val writeExecutor: Executor) {
+class Monarchy private constructor(val realmConfiguration: RealmConfiguration) {
 
     /** Builds a query on an open Realm. */
     fun interface Query<T : RealmModel> {
@@ -31,22 +30,13 @@ class Monarchy private constructor(val realmConfiguration: RealmConfiguration, p
         fun doWithRealm(realm: Realm)
     }
 
-    /** The managed results a change was observed on. */
-    class ManagedChangeSet<T : RealmModel>(val realmResults: RealmResults<T>)
-
     /** Builds a [Monarchy]. */
     class Builder {
         private var configuration: RealmConfiguration? = null
-        private var writeExecutor: Executor? = null
 
         fun setRealmConfiguration(realmConfiguration: RealmConfiguration) = apply { configuration = realmConfiguration }
 
-        fun setWriteAsyncExecutor(executor: Executor) = apply { writeExecutor = executor }
-
-        fun build() = Monarchy(
-                configuration ?: throw IllegalStateException("A RealmConfiguration is required"),
-                writeExecutor ?: Executors.newSingleThreadExecutor()
-        )
+        fun build() = Monarchy(configuration ?: throw IllegalStateException("A RealmConfiguration is required"))
     }
 
     /** Opens the Realm, runs [realmBlock] with it and closes it. */
@@ -57,18 +47,6 @@ class Monarchy private constructor(val realmConfiguration: RealmConfiguration, p
     /** Runs [transaction] in a write transaction on this thread. */
     fun runTransactionSync(transaction: Realm.Transaction) {
         doWithRealm { it.executeTransaction(transaction) }
-    }
-
-    /** Runs [transaction] in a write transaction on the write executor. */
-    fun writeAsync(transaction: Realm.Transaction) {
-        writeExecutor.execute { runTransactionSync(transaction) }
-    }
-
-    /** Runs the query and returns unmanaged copies of what it found. */
-    fun <T : RealmModel> fetchAllCopiedSync(query: Query<T>): List<T> {
-        var copies: List<T> = emptyList()
-        doWithRealm { realm -> copies = realm.copyFromRealm(query.createQuery(realm).findAll()) }
-        return copies
     }
 
     /** Runs the query and maps what it found. */

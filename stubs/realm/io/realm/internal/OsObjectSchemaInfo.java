@@ -1,83 +1,54 @@
 /*
- * Stand-in for Realm's io.realm.internal.OsObjectSchemaInfo: the class name and the persisted
- * properties (name, type, primary key, indexed, required) that a proxy expects.
+ * Stand-in for Realm's io.realm.internal.OsObjectSchemaInfo: the class name and the names of the
+ * persisted properties that a proxy expects, in order.
  */
 package io.realm.internal;
 
 import io.realm.RealmFieldType;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class OsObjectSchemaInfo {
 
-    /** One persisted property of the class. */
-    public static final class Property {
-        public final String name;
-        public final RealmFieldType type;
-        public final boolean isPrimaryKey;
-        public final boolean isIndexed;
-        public final boolean isRequired;
-        public final String linkedClassName;
-
-        Property(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired, String linkedClassName) {
-            this.name = name;
-            this.type = type;
-            this.isPrimaryKey = isPrimaryKey;
-            this.isIndexed = isIndexed;
-            this.isRequired = isRequired;
-            this.linkedClassName = linkedClassName;
-        }
-    }
-
-    /** Builds the schema of one class, property by property. */
+    /** Builds the schema of one class, property by property; only the names are kept. */
     public static final class Builder {
         private final String className;
-        private final List<Property> properties = new ArrayList<Property>();
+        private final List<String> propertyNames = new ArrayList<String>();
 
         public Builder(String className) {
             this.className = className;
         }
 
         public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
-            properties.add(new Property(name, type, isPrimaryKey, isIndexed, isRequired, null));
+            propertyNames.add(name);
             return this;
         }
 
         public Builder addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
-            properties.add(new Property(name, type, false, false, false, linkedClassName));
+            propertyNames.add(name);
             return this;
         }
 
         public OsObjectSchemaInfo build() {
-            return new OsObjectSchemaInfo(className, properties);
+            return new OsObjectSchemaInfo(className, propertyNames);
         }
     }
 
     private final String className;
-    private final List<Property> properties;
+    private final List<String> propertyNames;
 
-    private OsObjectSchemaInfo(String className, List<Property> properties) {
+    private OsObjectSchemaInfo(String className, List<String> propertyNames) {
         this.className = className;
-        this.properties = Collections.unmodifiableList(new ArrayList<Property>(properties));
+        this.propertyNames = new ArrayList<String>(propertyNames);
     }
 
     public String getClassName() {
         return className;
     }
 
-    public List<Property> getProperties() {
-        return properties;
-    }
-
     /** Returns the index of the named property, or -1 when the class has none of that name. */
     public int indexOf(String name) {
-        for (int i = 0; i < properties.size(); i++) {
-            if (properties.get(i).name.equals(name)) {
-                return i;
-            }
-        }
-        return -1;
+        return propertyNames.indexOf(name);
     }
 }

@@ -61,16 +61,6 @@ public abstract class RealmProxyMediator {
         return false;
     }
 
-    /** The simple name under which a model class is stored. */
-    public final String getSimpleClassName(Class<? extends RealmModel> clazz) {
-        return getSimpleClassNameImpl(clazz);
-    }
-
-    /** Whether the model class has a primary key. */
-    public final boolean hasPrimaryKey(Class<? extends RealmModel> clazz) {
-        return hasPrimaryKeyImpl(clazz);
-    }
-
     /** Refuses a class that this mediator does not hold. */
     protected void checkClass(Class<? extends RealmModel> clazz) {
         if (!getModelClasses().contains(clazz)) {
