@@ -1,9 +1,11 @@
 /*
  * Stand-in for the chat homeserver, which cannot be had here. An okhttp MockWebServer whose
- * dispatcher answers the client-server API (under the r0, v3, v1 and unstable prefixes), the
- * media config, the well-known file and a push gateway from real in-memory state: what it
- * returns comes from its setup methods and from earlier requests. Requests it does not know
- * get 404 M_UNRECOGNIZED and are listed in `unrecognized`.
+ * dispatcher answers the requests that the SDK makes: of the client-server API (v3) login,
+ * whoami, filters, sync (joined, invited and left rooms, presence, account data), sending into a
+ * room, read markers, presence, profiles, email 3PID tokens, message and user directory search,
+ * push rules, capabilities; the media config, the versions, the well-known file and a push
+ * gateway. What it returns comes from real in-memory state: its setup methods and earlier
+ * requests. Other requests get 404 M_UNRECOGNIZED.
  */
 package org.gallarel.android.sdk.homeserver
 
@@ -32,8 +34,8 @@ class Homeserver(val serverName: String = "localhost") {
     /** The base URL, with a trailing slash (after [start]). */
     val url: String get() = server.url("/").toString()
 
-    /** The capabilities that `GET capabilities` gives; change them freely. */
-    val capabilities: MutableMap<String, Any?> = linkedMapOf(
+    /** The capabilities that `GET capabilities` gives. */
+    private val capabilities: MutableMap<String, Any?> = linkedMapOf(
             "m.change_password" to mapOf("enabled" to true),
             "m.room_versions" to mapOf("default" to "9",
                     "available" to (1..11).associate { "$it" to "stable" }),
@@ -44,9 +46,6 @@ class Homeserver(val serverName: String = "localhost") {
 
     /** The media repository's upload size limit, in bytes. */
     var uploadSizeLimit = 50L * 1024 * 1024
-
-    /** "METHOD path" of each request that no endpoint here answers. */
-    val unrecognized: MutableList<String> = Collections.synchronizedList(ArrayList())
 
     /** The `since` token of each sync request, in order (null for an initial sync). */
     val syncSince: MutableList<String?> = Collections.synchronizedList(ArrayList())
@@ -151,12 +150,6 @@ class Homeserver(val serverName: String = "localhost") {
         capabilities[name] = mapOf("enabled" to enabled)
     }
 
-    /** Marks the pending email validation sessions for [address] as validated (the user clicked the link). */
-    @Synchronized
-    fun validateEmail(address: String) {
-        threePidSessions.filter { it.address == address }.forEach { it.validated = true }
-    }
-
     /** The bodies of the text messages that [roomId] holds, oldest first. */
     @Synchronized
     fun roomMessages(roomId: String): List<String> =
@@ -166,10 +159,6 @@ class Homeserver(val serverName: String = "localhost") {
     @Synchronized
     fun pushRules(userId: String): Map<String, List<String>> =
             user(userId).pushRules.mapValues { (_, rules) -> rules.map { it["rule_id"] as String } }
-
-    /** The pushers that [userId] has set. */
-    @Synchronized
-    fun pushers(userId: String): List<Map<String, Any?>> = user(userId).pushers.toList()
 
     private fun user(id: String) = users[id] ?: throw IllegalArgumentException("No user $id")
 
@@ -209,8 +198,8 @@ class Homeserver(val serverName: String = "localhost") {
         s == listOf(".well-known", "matrix", "client") -> listOf("@well-known")
         s.size < 3 || s[0] != "_matrix" -> null
         s[1] == "client" && s[2] == "versions" && s.size == 3 -> listOf("@versions")
-        s[1] == "client" && s[2] in setOf("r0", "v3", "v1", "unstable") -> s.drop(3)
-        s[1] == "media" && s[2] in setOf("r0", "v3", "v1") -> listOf("media") + s.drop(3)
+        s[1] == "client" && s[2] == "v3" -> s.drop(3)
+        s[1] == "media" && s[2] == "v3" -> listOf("media") + s.drop(3)
         s[1] == "push" && s[2] == "v1" -> listOf("@push") + s.drop(3)
         else -> null
     }
@@ -228,10 +217,7 @@ class Homeserver(val serverName: String = "localhost") {
                     }
             val path = normalise(url.pathSegments)
             val match = path?.let { routes.firstNotNullOfOrNull { r -> if (r.method == method) r.match(it)?.let { p -> r to p } else null } }
-            if (match == null) {
-                unrecognized += "$method ${url.encodedPath}"
-                fail(404, "M_UNRECOGNIZED", "Unrecognized request")
-            }
+            if (match == null) fail(404, "M_UNRECOGNIZED", "Unrecognized request")
             val session = if (match.first.auth) authenticate(request, url) else null
             val text = request.body.readUtf8()
             @Suppress("UNCHECKED_CAST")
@@ -308,28 +294,11 @@ class Homeserver(val serverName: String = "localhost") {
         return append(room, user.id, type, content, stateKey, session!!.deviceId, txnId)
     }
 
-    private fun receipt(room: Room, userId: String, type: String, eventId: String) {
-        room.receipts[userId to type] = Triple(eventId, now(), ++pos)
-    }
-
     private fun wellKnown(): Map<String, Any?> = linkedMapOf<String, Any?>("m.homeserver" to mapOf("base_url" to url.trimEnd('/')))
             .apply { if (integrationManagers.isNotEmpty()) put("m.integrations", mapOf("managers" to integrationManagers)) }
 
     private fun presence(u: User) = mapOf("presence" to u.presence, "last_active_ago" to now() - u.lastActive,
             "status_msg" to u.statusMsg, "currently_active" to (u.presence == "online"))
-
-    private fun joinRoom(call: Call, idOrAlias: String): Any? = with(call) {
-        val room = rooms[idOrAlias]
-                ?: rooms.values.firstOrNull { it.stateEvent("m.room.canonical_alias", "")?.content?.get("alias") == idOrAlias }
-                ?: fail(404, "M_NOT_FOUND", "Unknown room $idOrAlias")
-        val membership = room.membership(user.id)
-        val rule = room.stateEvent("m.room.join_rules", "")?.content?.get("join_rule")
-        if (membership != "join") {
-            if (rule != "public" && membership != "invite") fail(403, "M_FORBIDDEN", "You are not invited to this room")
-            append(room, user.id, "m.room.member", memberContent(user, "join"), user.id, session!!.deviceId)
-        }
-        mapOf("room_id" to room.id)
-    }
 
     private fun timelineLimit(user: User, filter: String?): Int {
         val f = when {
@@ -351,33 +320,23 @@ class Homeserver(val serverName: String = "localhost") {
         val timeline = fresh.takeLast(limit)
         val firstPos = timeline.firstOrNull()?.pos ?: (pos + 1)
         val state = room.stateAt(if (full || newJoin) 0L else from, firstPos)
-        val ephemeral = ArrayList<Any?>()
-        val receipts = room.receipts.filter { it.value.third > from }
-        if (receipts.isNotEmpty()) {
-            val content = LinkedHashMap<String, MutableMap<String, MutableMap<String, Any?>>>()
-            receipts.forEach { (key, r) ->
-                content.getOrPut(r.first) { linkedMapOf() }.getOrPut(key.second) { linkedMapOf() }[key.first] = mapOf("ts" to r.second)
-            }
-            ephemeral += mapOf("type" to "m.receipt", "room_id" to room.id, "content" to content)
-        }
-        if (room.typingPos > from) ephemeral += mapOf("type" to "m.typing", "room_id" to room.id,
-                "content" to mapOf("user_ids" to room.typing.toList()))
         val accountData = room.accountData[uid].orEmpty().filter { it.value.first > from }
                 .map { mapOf("type" to it.key, "content" to it.value.second) }
-        if (!newJoin && !full && timeline.isEmpty() && ephemeral.isEmpty() && accountData.isEmpty()) return null
-        val readPos = room.receipts[uid to "m.read"]?.let { r -> room.events.firstOrNull { it.id == r.first }?.pos } ?: 0L
+        if (!newJoin && !full && timeline.isEmpty() && accountData.isEmpty()) return null
+        // Unread: the messages of others after the user's read marker.
+        val readId = (room.accountData[uid]?.get("m.fully_read")?.second as? Map<*, *>)?.get("event_id")
+        val readPos = room.events.firstOrNull { it.id == readId }?.pos ?: 0L
         val unread = room.events.count { it.pos > readPos && it.sender != uid && it.type in setOf("m.room.message", "m.room.encrypted") }
         val joined = room.members("join")
         return mapOf(
                 "state" to mapOf("events" to state.map { render(it, s.deviceId) }),
                 "timeline" to mapOf("events" to timeline.map { render(it, s.deviceId) },
                         "limited" to (timeline.size < fresh.size), "prev_batch" to "s${firstPos - 1}"),
-                "ephemeral" to mapOf("events" to ephemeral),
                 "account_data" to mapOf("events" to accountData),
                 "summary" to mapOf("m.joined_member_count" to joined.size,
                         "m.invited_member_count" to room.members("invite").size,
                         "m.heroes" to (joined + room.members("invite")).filter { it != uid }.sorted().take(5)),
-                "unread_notifications" to mapOf("highlight_count" to 0, "notification_count" to unread)
+                "unread_notifications" to mapOf("notification_count" to unread)
         )
     }
 
@@ -403,30 +362,17 @@ class Homeserver(val serverName: String = "localhost") {
         on("GET", "@versions", auth = false) {
             mapOf("versions" to listOf("r0.5.0", "r0.6.0", "r0.6.1") + (1..11).map { "v1.$it" }, "unstable_features" to emptyMap<String, Any>())
         }
-        on("GET", "login", auth = false) { mapOf("flows" to listOf(mapOf("type" to "m.login.password"))) }
         on("POST", "login", auth = false) {
             if (body["type"] != "m.login.password") fail(400, "M_UNKNOWN", "Unknown login type ${body["type"]}")
-            val identifier = body["identifier"] as? Map<*, *>
-            val user = if (identifier?.get("type") == "m.id.thirdparty") {
-                users.values.firstOrNull { u -> u.threePids.any { it["address"] == identifier["address"] } }
-            } else {
-                val name = (identifier?.get("user") ?: body["user"]) as? String ?: fail(400, "M_MISSING_PARAM", "No user")
-                users[if (name.startsWith("@")) name else "@$name:$serverName"]
-            }
+            val name = ((body["identifier"] as? Map<*, *>)?.get("user") ?: body["user"]) as? String
+                    ?: fail(400, "M_MISSING_PARAM", "No user")
+            val user = users[if (name.startsWith("@")) name else "@$name:$serverName"]
             if (user == null || user.password != body["password"]) fail(403, "M_FORBIDDEN", "Invalid username or password")
             val device = body["device_id"] as? String ?: rand(10).uppercase()
             val token = "syt_${rand(30)}"
             sessions[token] = Session(user, device)
             mapOf("user_id" to user.id, "access_token" to token, "device_id" to device, "home_server" to serverName,
                     "well_known" to wellKnown() + loginHomeServerUrl?.let { mapOf("m.homeserver" to mapOf("base_url" to it)) }.orEmpty())
-        }
-        on("POST", "logout") {
-            sessions.entries.removeIf { it.value === session }
-            emptyMap<String, Any>()
-        }
-        on("POST", "logout/all") {
-            sessions.entries.removeIf { it.value.user === user }
-            emptyMap<String, Any>()
         }
         on("GET", "account/whoami") { mapOf("user_id" to user.id, "device_id" to session!!.deviceId, "is_guest" to false) }
 
@@ -461,20 +407,17 @@ class Homeserver(val serverName: String = "localhost") {
                     }
                 }
             }
-            val accountData = user.accountData.filter { it.value.first > from }.map { mapOf("type" to it.key, "content" to it.value.second) }
-                    .toMutableList()
-            if (since == null || user.pushRulesPos > from) {
-                accountData += mapOf("type" to "m.push_rules", "content" to mapOf("global" to user.pushRules))
+            val accountData = if (since == null || user.pushRulesPos > from) {
+                listOf(mapOf("type" to "m.push_rules", "content" to mapOf("global" to user.pushRules)))
+            } else {
+                emptyList()
             }
             mapOf(
                     "next_batch" to "s$pos",
                     "rooms" to mapOf("join" to join, "invite" to invite, "leave" to leave),
                     "presence" to mapOf("events" to users.values.filter { it.presencePos > from }
                             .map { mapOf("type" to "m.presence", "sender" to it.id, "content" to presence(it)) }),
-                    "account_data" to mapOf("events" to accountData),
-                    "to_device" to mapOf("events" to emptyList<Any>()),
-                    "device_lists" to mapOf("changed" to emptyList<String>(), "left" to emptyList<String>()),
-                    "device_one_time_keys_count" to user.oneTimeKeys[session!!.deviceId].orEmpty()
+                    "account_data" to mapOf("events" to accountData)
             )
         }
 
@@ -485,84 +428,13 @@ class Homeserver(val serverName: String = "localhost") {
             val eventId = room.txns[key] ?: post(room, p[1], body, txnId = p[2]).id.also { room.txns[key] = it }
             mapOf("event_id" to eventId)
         }
-        on("PUT", "rooms/*/state/*", "rooms/*/state/*/*") {
-            mapOf("event_id" to post(joinedRoom(), p[1], body, p.getOrElse(2) { "" }).id)
-        }
-        on("GET", "rooms/*/state") { joinedRoom().state().map { render(it, session!!.deviceId) } }
-        on("GET", "rooms/*/state/*", "rooms/*/state/*/*") {
-            joinedRoom().state().firstOrNull { it.type == p[1] && it.stateKey == p.getOrElse(2) { "" } }?.content
-                    ?: fail(404, "M_NOT_FOUND", "No state ${p[1]}")
-        }
-        on("GET", "rooms/*/members") {
-            mapOf("chunk" to joinedRoom().state().filter {
-                it.type == "m.room.member" && q("membership").let { m -> m == null || it.content["membership"] == m } &&
-                        q("not_membership").let { m -> m == null || it.content["membership"] != m }
-            }.map { render(it, session!!.deviceId) })
-        }
-        on("GET", "rooms/*/joined_members") {
-            val room = joinedRoom()
-            mapOf("joined" to room.members("join").associateWith { id ->
-                val c = room.stateEvent("m.room.member", id)!!.content
-                mapOf("display_name" to c["displayname"], "avatar_url" to c["avatar_url"])
-            })
-        }
-        on("GET", "rooms/*/messages") {
-            val room = joinedRoom()
-            val limit = q("limit")?.toIntOrNull() ?: 10
-            val back = q("dir") != "f"
-            val from = q("from")?.let(::token) ?: if (back) pos else 0L
-            val chunk = if (back) room.events.filter { it.pos <= from }.takeLast(limit).reversed()
-            else room.events.filter { it.pos > from }.take(limit)
-            val end = chunk.lastOrNull()?.let { last ->
-                if (back) "s${last.pos - 1}".takeIf { room.events.first().pos < last.pos }
-                else "s${last.pos}".takeIf { room.events.last().pos > last.pos }
-            }
-            mapOf("start" to "s$from", "end" to end, "chunk" to chunk.map { render(it, session!!.deviceId) },
-                    "state" to emptyList<Any>())
-        }
-        on("GET", "rooms/*/event/*") {
-            render(joinedRoom().events.firstOrNull { it.id == p[1] } ?: fail(404, "M_NOT_FOUND", "No event ${p[1]}"),
-                    session!!.deviceId)
-        }
         on("POST", "rooms/*/read_markers") {
             val room = joinedRoom()
             (body["m.fully_read"] as? String)?.let {
                 room.accountData.getOrPut(user.id) { linkedMapOf() }["m.fully_read"] = ++pos to mapOf("event_id" to it)
             }
-            listOf("m.read", "m.read.private").forEach { type -> (body[type] as? String)?.let { receipt(room, user.id, type, it) } }
             emptyMap<String, Any>()
         }
-        on("POST", "rooms/*/receipt/*/*") {
-            receipt(joinedRoom(), user.id, p[1], p[2])
-            emptyMap<String, Any>()
-        }
-        on("PUT", "rooms/*/typing/*") {
-            val room = joinedRoom()
-            self(1)
-            if (body["typing"] == true) room.typing += user.id else room.typing -= user.id
-            room.typingPos = ++pos
-            emptyMap<String, Any>()
-        }
-        on("POST", "join/*", "rooms/*/join") { joinRoom(this, p[0]) }
-        on("PUT", "user/*/account_data/*") {
-            self(0)
-            user.accountData[p[1]] = ++pos to body
-            emptyMap<String, Any>()
-        }
-        on("GET", "user/*/account_data/*") {
-            self(0)
-            user.accountData[p[1]]?.second ?: fail(404, "M_NOT_FOUND", "No account data ${p[1]}")
-        }
-        on("PUT", "user/*/rooms/*/account_data/*") {
-            self(0)
-            joinedRoom(1).accountData.getOrPut(user.id) { linkedMapOf() }[p[2]] = ++pos to body
-            emptyMap<String, Any>()
-        }
-        on("GET", "user/*/rooms/*/account_data/*") {
-            self(0)
-            joinedRoom(1).accountData[user.id]?.get(p[2])?.second ?: fail(404, "M_NOT_FOUND", "No account data ${p[2]}")
-        }
-
         // presence and profile
         on("PUT", "presence/*/status") {
             self(0)
@@ -577,42 +449,16 @@ class Homeserver(val serverName: String = "localhost") {
             val u = users[p[0]] ?: fail(404, "M_NOT_FOUND", "Profile not found")
             mapOf("displayname" to u.displayName, "avatar_url" to u.avatarUrl)
         }
-        for ((field, capability) in listOf("displayname" to "m.set_displayname", "avatar_url" to "m.set_avatar_url")) {
-            on("GET", "profile/*/$field") {
-                val u = users[p[0]] ?: fail(404, "M_NOT_FOUND", "Profile not found")
-                mapOf(field to if (field == "displayname") u.displayName else u.avatarUrl)
-            }
-            on("PUT", "profile/*/$field") {
-                self(0)
-                if ((capabilities[capability] as? Map<*, *>)?.get("enabled") == false) fail(403, "M_FORBIDDEN", "$field cannot be changed")
-                if (field == "displayname") user.displayName = body[field] as? String else user.avatarUrl = body[field] as? String
-                rooms.values.filter { it.membership(user.id) == "join" }
-                        .forEach { append(it, user.id, "m.room.member", memberContent(user, "join"), user.id) }
-                emptyMap<String, Any>()
-            }
-        }
-
         // 3PIDs
         on("POST", "account/3pid/email/requestToken", auth = false) {
             val secret = body["client_secret"] as? String ?: fail(400, "M_MISSING_PARAM", "No client_secret")
             val email = body["email"] as? String ?: fail(400, "M_MISSING_PARAM", "No email")
             val attempt = (body["send_attempt"] as? Number)?.toLong() ?: fail(400, "M_MISSING_PARAM", "No send_attempt")
-            if (users.values.any { u -> u.threePids.any { it["address"] == email } }) fail(400, "M_THREEPID_IN_USE", "$email is in use")
             val s = threePidSessions.firstOrNull { it.clientSecret == secret && it.address == email }
                     ?.also { it.sendAttempt = maxOf(it.sendAttempt, attempt) }
                     ?: ThreePidSession(rand(16), secret, email, attempt).also { threePidSessions += it }
             mapOf("sid" to s.sid)
         }
-        on("POST", "account/3pid/add") {
-            val s = threePidSessions.firstOrNull { it.sid == body["sid"] && it.clientSecret == body["client_secret"] }
-                    ?: fail(404, "M_NOT_FOUND", "No such session")
-            if (!s.validated) fail(400, "M_THREEPID_AUTH_FAILED", "The email has not been validated")
-            threePidSessions -= s
-            user.threePids += mapOf("medium" to "email", "address" to s.address, "validated_at" to now(), "added_at" to now())
-            emptyMap<String, Any>()
-        }
-        on("GET", "account/3pid") { mapOf("threepids" to user.threePids) }
-
         // search
         on("POST", "search") {
             val re = (body["search_categories"] as? Map<*, *>)?.get("room_events") as? Map<*, *>
@@ -623,17 +469,18 @@ class Homeserver(val serverName: String = "localhost") {
             val limit = (filter?.get("limit") as? Number)?.toInt() ?: 10
             val keys = (re["keys"] as? List<*>)?.map { (it as String).removePrefix("content.") } ?: listOf("body", "name", "topic")
             val words = term.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            // An event's rank: how often the words occur in its searched keys.
+            fun rank(e: Ev) = keys.sumOf { k ->
+                (e.content[k] as? String)?.lowercase()?.let { v -> if (words.all { it in v }) words.sumOf { v.split(it).size - 1 } else 0 } ?: 0
+            }
             val hits = rooms.values.filter { it.membership(user.id) == "join" && (only == null || it.id in only) }
-                    .flatMap { r ->
-                        r.events.filter { e ->
-                            keys.any { k -> (e.content[k] as? String)?.lowercase()?.let { v -> words.all { it in v } } == true }
-                        }.map { r to it }
-                    }
+                    .flatMap { r -> r.events.map { Triple(r, it, rank(it)) }.filter { it.third > 0 } }
                     .sortedByDescending { it.second.pos }
+                    .let { found -> if (re["order_by"] == "recent") found else found.sortedByDescending { it.third } }
             val offset = q("next_batch")?.toIntOrNull() ?: 0
             val ctx = re["event_context"] as? Map<*, *>
-            val results = hits.drop(offset).take(limit).map { (r, e) ->
-                mapOf("rank" to 1.0, "result" to render(e), "context" to ctx?.let { context(r, e, it, session!!.deviceId) })
+            val results = hits.drop(offset).take(limit).map { (r, e, rank) ->
+                mapOf("rank" to rank.toDouble(), "result" to render(e), "context" to ctx?.let { context(r, e, it, session!!.deviceId) })
             }
             mapOf("search_categories" to mapOf("room_events" to mapOf("count" to hits.size, "results" to results,
                     "highlights" to words, "next_batch" to "${offset + limit}".takeIf { offset + limit < hits.size })))
@@ -646,39 +493,11 @@ class Homeserver(val serverName: String = "localhost") {
                     .map { mapOf("user_id" to it.id, "display_name" to it.displayName, "avatar_url" to it.avatarUrl) })
         }
 
-        // push rules, pushers and the push gateway
-        on("GET", "pushrules", "pushrules/") { mapOf("global" to user.pushRules) }
-        on("GET", "pushrules/global", "pushrules/global/") { user.pushRules }
-        on("GET", "pushrules/global/*/*") { pushRule(p[0], p[1]) }
+        // push rules and the push gateway
+        on("GET", "pushrules/") { mapOf("global" to user.pushRules) }
         on("DELETE", "pushrules/global/*/*") {
             user.pushRules[p[0]]!!.remove(pushRule(p[0], p[1]))
             user.pushRulesPos = ++pos
-            emptyMap<String, Any>()
-        }
-        on("PUT", "pushrules/global/*/*") {
-            val rules = user.pushRules[p[0]] ?: fail(400, "M_INVALID_PARAM", "Unknown kind ${p[0]}")
-            val rule = linkedMapOf("rule_id" to p[1], "default" to false, "enabled" to true, "actions" to body["actions"])
-            body["conditions"]?.let { rule["conditions"] = it }
-            body["pattern"]?.let { rule["pattern"] = it }
-            rules.removeIf { it["rule_id"] == p[1] }
-            val at = rules.indexOfFirst { it["rule_id"] == q("before") }.takeIf { it >= 0 }
-                    ?: rules.indexOfFirst { it["rule_id"] == q("after") }.takeIf { it >= 0 }?.plus(1) ?: rules.size
-            rules.add(at, rule)
-            user.pushRulesPos = ++pos
-            emptyMap<String, Any>()
-        }
-        for (attribute in listOf("enabled", "actions")) {
-            on("GET", "pushrules/global/*/*/$attribute") { mapOf(attribute to pushRule(p[0], p[1])[attribute]) }
-            on("PUT", "pushrules/global/*/*/$attribute") {
-                pushRule(p[0], p[1])[attribute] = body[attribute]
-                user.pushRulesPos = ++pos
-                emptyMap<String, Any>()
-            }
-        }
-        on("GET", "pushers") { mapOf("pushers" to user.pushers) }
-        on("POST", "pushers/set", "pushers") {
-            user.pushers.removeIf { it["app_id"] == body["app_id"] && it["pushkey"] == body["pushkey"] }
-            if (body["kind"] != null) user.pushers += body - "append"
             emptyMap<String, Any>()
         }
         on("POST", "@push/notify", auth = false) {
@@ -688,28 +507,7 @@ class Homeserver(val serverName: String = "localhost") {
                     .filter { it in rejectedPushKeys })
         }
 
-        // capabilities, media config, keys and the rest
+        // capabilities and media config
         on("GET", "capabilities") { mapOf("capabilities" to capabilities) }
-        on("GET", "media/config") { mapOf("m.upload.size" to uploadSizeLimit) }
-        on("GET", "voip/turnServer") { emptyMap<String, Any>() }
-        on("GET", "thirdparty/protocols") { emptyMap<String, Any>() }
-        on("POST", "keys/upload") {
-            val device = session!!.deviceId
-            body["device_keys"]?.let { user.deviceKeys[device] = it }
-            val counts = user.oneTimeKeys.getOrPut(device) { linkedMapOf() }
-            (body["one_time_keys"] as? Map<*, *>)?.keys?.forEach {
-                val algorithm = (it as String).substringBefore(':')
-                counts[algorithm] = (counts[algorithm] ?: 0L) + 1
-            }
-            mapOf("one_time_key_counts" to counts)
-        }
-        on("POST", "keys/query") {
-            val wanted = body["device_keys"] as? Map<*, *> ?: emptyMap<String, Any>()
-            mapOf("device_keys" to wanted.entries.associate { (id, devices) ->
-                id as String to users[id]?.deviceKeys.orEmpty()
-                        .filterKeys { (devices as? List<*>).isNullOrEmpty() || it in (devices as List<*>) }
-            }, "failures" to emptyMap<String, Any>(), "master_keys" to emptyMap<String, Any>(),
-                    "self_signing_keys" to emptyMap<String, Any>(), "user_signing_keys" to emptyMap<String, Any>())
-        }
-    }
+        on("GET", "media/config") { mapOf("m.upload.size" to uploadSizeLimit) }    }
 }

@@ -30,17 +30,9 @@ internal class User(val id: String, var password: String, var displayName: Strin
     var lastActive = System.currentTimeMillis()
     var presencePos = 0L
 
-    /** Global account data: type -> (stream position, content). */
-    val accountData = LinkedHashMap<String, Pair<Long, Any?>>()
     val filters = ArrayList<Any?>()
     val pushRules = defaultPushRules(id)
     var pushRulesPos = 0L
-    val pushers = ArrayList<Map<String, Any?>>()
-    val threePids = ArrayList<Map<String, Any?>>()
-
-    /** Device id -> uploaded device keys; device id -> algorithm -> one-time key count. */
-    val deviceKeys = LinkedHashMap<String, Any?>()
-    val oneTimeKeys = HashMap<String, MutableMap<String, Long>>()
 }
 
 /** A logged-in device of [user], held under its access token. */
@@ -51,8 +43,7 @@ internal class ThreePidSession(
         val sid: String,
         val clientSecret: String,
         val address: String,
-        var sendAttempt: Long,
-        var validated: Boolean = false
+        var sendAttempt: Long
 )
 
 /** A room: its events in stream order (state and timeline alike) and per-user extras. */
@@ -64,11 +55,6 @@ internal class Room(val id: String) {
 
     /** User id -> type -> (stream position, content). */
     val accountData = HashMap<String, MutableMap<String, Pair<Long, Any?>>>()
-
-    /** (user id, receipt type) -> (event id, ts, stream position). */
-    val receipts = LinkedHashMap<Pair<String, String>, Triple<String, Long, Long>>()
-    val typing = LinkedHashSet<String>()
-    var typingPos = 0L
 
     /** The latest state event per (type, state key) among the events with lo < pos < hi. */
     fun stateAt(lo: Long, hi: Long): List<Ev> {

@@ -17,14 +17,16 @@ class DefaultSearchTaskTest {
     fun tearDown() = sessions.shutdown()
 
     @Test
-    fun findsTheRoomMessagesWithTheTermMostRecentFirst() = runBlocking {
+    fun findsTheRoomMessagesWithTheTermMostRecentOrBestRankedFirst() = runBlocking {
         val session = sessions.newSession("alice")
         val roomId = sessions.homeserver.createRoom(session.myUserId, "Garden",
-                listOf("Hello world", "Goodbye", "hello again"))
+                listOf("Hello, hello world", "Goodbye", "hello again"))
 
-        val result = session.searchService().search("hello", roomId, null, true, 10, 0, 0, false)
+        val recent = session.searchService().search("hello", roomId, null, true, 10, 0, 0, false)
+        val ranked = session.searchService().search("hello", roomId, null, false, 10, 0, 0, false)
 
-        assertEquals(listOf("hello again", "Hello world"), result.results.orEmpty().map { it.content?.get("body") })
-        assertEquals(listOf("hello"), result.highlights)
+        assertEquals(listOf("hello again", "Hello, hello world"), recent.results.orEmpty().map { it.content?.get("body") })
+        assertEquals(listOf("Hello, hello world", "hello again"), ranked.results.orEmpty().map { it.content?.get("body") })
+        assertEquals(listOf("hello"), recent.highlights)
     }
 }
