@@ -1,7 +1,7 @@
 /*
  * Stand-in for the chat homeserver, which cannot be had here. An okhttp MockWebServer whose
  * dispatcher answers the requests that the SDK makes: of the client-server API (v3) login,
- * whoami, filters, sync (joined, invited and left rooms, presence, account data), sending into a
+ * whoami, filters, sync (joined, invited and left rooms, account data), sending into a
  * room, read markers, presence, profiles, email 3PID tokens, message and user directory search,
  * push rules, capabilities; the media config, the versions, the well-known file and a push
  * gateway. What it returns comes from real in-memory state: its setup methods and earlier
@@ -415,8 +415,6 @@ class Homeserver(val serverName: String = "localhost") {
             mapOf(
                     "next_batch" to "s$pos",
                     "rooms" to mapOf("join" to join, "invite" to invite, "leave" to leave),
-                    "presence" to mapOf("events" to users.values.filter { it.presencePos > from }
-                            .map { mapOf("type" to "m.presence", "sender" to it.id, "content" to presence(it)) }),
                     "account_data" to mapOf("events" to accountData)
             )
         }
@@ -441,7 +439,6 @@ class Homeserver(val serverName: String = "localhost") {
             user.presence = body["presence"] as? String ?: fail(400, "M_MISSING_PARAM", "No presence")
             user.statusMsg = body["status_msg"] as? String
             user.lastActive = now()
-            user.presencePos = ++pos
             emptyMap<String, Any>()
         }
         on("GET", "presence/*/status") { presence(users[p[0]] ?: fail(404, "M_NOT_FOUND", "Unknown user ${p[0]}")) }

@@ -28,7 +28,6 @@ internal class User(val id: String, var password: String, var displayName: Strin
     var presence = "offline"
     var statusMsg: String? = null
     var lastActive = System.currentTimeMillis()
-    var presencePos = 0L
 
     val filters = ArrayList<Any?>()
     val pushRules = defaultPushRules(id)
