@@ -104,7 +104,7 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEnti
                 obj.setTrustLevelEntity(org_gallarel_android_sdk_internal_crypto_store_db_model_TrustLevelEntityRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("trustLevelEntity"), update));
             }
         }
-        return update ? realm.copyToRealmOrUpdate(obj) : realm.copyToRealm(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static org.gallarel.android.sdk.internal.crypto.store.db.model.KeyInfoEntity createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
@@ -126,7 +126,12 @@ public class org_gallarel_android_sdk_internal_crypto_store_db_model_KeyInfoEnti
                 } else {
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        list.add(reader.nextString());
+                        if (reader.peek() == JsonToken.NULL) {
+                            reader.skipValue();
+                            list.add(null);
+                        } else {
+                            list.add(reader.nextString());
+                        }
                     }
                     reader.endArray();
                 }
