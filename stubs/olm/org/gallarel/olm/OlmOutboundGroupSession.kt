@@ -11,4 +11,8 @@ class OlmOutboundGroupSession {
     /** Refuses: the native library that encrypts is not here. */
     fun encryptMessage(clearMessage: String): String =
             throw IllegalStateException("The native crypto library is not available: cannot encrypt")
+
+    /** Refuses: the native library that makes the session and its id is not here. */
+    fun sessionIdentifier(): String =
+            throw IllegalStateException("The native crypto library is not available: no session")
 }

@@ -45,7 +45,8 @@ internal class OlmMachine @Inject constructor(
         return mapOf(
                 "algorithm" to RoomEncryptionAlgorithm.Megolm.alg,
                 "ciphertext" to session.encryptMessage(payload),
-                "device_id" to deviceId
+                "device_id" to deviceId,
+                "session_id" to session.sessionIdentifier()
         )
     }
 }
