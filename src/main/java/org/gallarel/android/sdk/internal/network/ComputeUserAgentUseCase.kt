@@ -17,6 +17,7 @@ internal class ComputeUserAgentUseCase @Inject constructor(
     fun execute(flavorDescription: String): String {
         val appPackageName = context.applicationContext.packageName
         val appName = context.applicationInfo.loadLabel(context.packageManager).toString()
+                .filter { it in ' '..'~' }
                 .ifBlank { appPackageName }
         val appVersion = context.packageManager.getPackageInfo(appPackageName, 0).versionName ?: "0.0.0"
         return appName + "/" + appVersion +
