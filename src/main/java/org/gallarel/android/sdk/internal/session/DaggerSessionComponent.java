@@ -596,7 +596,6 @@ import org.gallarel.android.sdk.internal.session.room.relation.threads.DefaultFe
 import org.gallarel.android.sdk.internal.session.room.relation.threads.DefaultFetchThreadTimelineTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportContentTask;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportContentTask_Factory;
-import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportRoomTask;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportRoomTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService;
 import org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService_Factory;
@@ -1695,7 +1694,7 @@ public final class DaggerSessionComponent {
 
     private Provider defaultReportContentTaskProvider;
 
-    private Provider<DefaultReportRoomTask> defaultReportRoomTaskProvider;
+    private Provider defaultReportRoomTaskProvider;
 
     private DefaultReportingService_Factory defaultReportingServiceProvider;
 
@@ -3065,7 +3064,7 @@ public final class DaggerSessionComponent {
       defaultUpdateUserAccountDataTaskProvider = DefaultUpdateUserAccountDataTask_Factory.create(providesAccountDataAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
       // The fully-read handler is created inline; the read receipt handler is the same provider
       // used by the timeline service.
-      defaultSetReadMarkersTaskProvider = DefaultSetReadMarkersTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, RoomFullyReadHandler_Factory.create() , readReceiptHandlerProvider, providesUserIdProvider, globalErrorHandlerProvider, (Provider) DefaultClock_Factory.create() , defaultHomeServerCapabilitiesServiceProvider);
+      defaultSetReadMarkersTaskProvider = DefaultSetReadMarkersTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, RoomFullyReadHandler_Factory.create() , readReceiptHandlerProvider, providesUserIdProvider, globalErrorHandlerProvider, (Provider) DefaultClock_Factory.create() , defaultHomeServerCapabilitiesServiceProvider, matrixCoroutineDispatchersProvider);
       // Cached, so the identity token task, the access token provider and the create-room body
       // builder share one identity store.
       realmIdentityStoreProvider = DoubleCheck.provider(RealmIdentityStore_Factory.create(providesIdentityRealmConfigurationProvider));
@@ -3117,7 +3116,7 @@ public final class DaggerSessionComponent {
       factoryProvider11 = DefaultUploadsService_Factory_Impl.createFactoryProvider(defaultUploadsServiceProvider);
       defaultReportContentTaskProvider = DefaultReportContentTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
       defaultReportRoomTaskProvider = DefaultReportRoomTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
-      defaultReportingServiceProvider = DefaultReportingService_Factory.create(defaultReportContentTaskProvider);
+      defaultReportingServiceProvider = DefaultReportingService_Factory.create(defaultReportContentTaskProvider, defaultReportRoomTaskProvider);
       // Assisted factory provider for reporting, combining the content and room report tasks.
       factoryProvider12 = DefaultReportingService_Factory_Impl.createFactoryProvider(defaultReportingServiceProvider);
       // Placeholder for the room getter, with no delegate set in this method; the call service on
@@ -3403,7 +3402,7 @@ public final class DaggerSessionComponent {
       // to the download state tracker.
       this.providesProgressOkHttpClientProvider = DoubleCheck.provider(SessionModule_ProvidesProgressOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider, downloadProgressInterceptorProvider, matrixConfigurationProvider));
       // Same inputs as defaultFileService(): the downloads directory and the progress client.
-      this.defaultFileServiceProvider = DefaultFileService_Factory.create(contextProvider, providesDownloadsCacheDirProvider, defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create());
+      this.defaultFileServiceProvider = DefaultFileService_Factory.create(contextProvider, providesDownloadsCacheDirProvider, defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create(), homeserverAccessTokenProvider);
       this.defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
       this.defaultLightweightSettingsStorageProvider = DefaultLightweightSettingsStorage_Factory.create(contextProvider, matrixConfigurationProvider);
       this.defaultClearPreviewUrlCacheTaskProvider = DefaultClearPreviewUrlCacheTask_Factory.create(providesMonarchyProvider);

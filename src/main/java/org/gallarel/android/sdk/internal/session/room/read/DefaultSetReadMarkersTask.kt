@@ -14,11 +14,8 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 
 /**
  * Sets the read markers of a room.
- *
- * The session component also passes the coroutine dispatchers; the older
- * [DefaultSetReadMarkersTask_Factory] does not.
  */
-internal class DefaultSetReadMarkersTask @JvmOverloads @Inject constructor(
+internal class DefaultSetReadMarkersTask @Inject constructor(
         private val roomAPI: RoomAPI,
         @SessionDatabase private val monarchy: Monarchy,
         private val roomFullyReadHandler: RoomFullyReadHandler,
@@ -27,5 +24,5 @@ internal class DefaultSetReadMarkersTask @JvmOverloads @Inject constructor(
         private val globalErrorReceiver: GlobalErrorReceiver,
         private val clock: Clock,
         private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
-        private val coroutineDispatchers: MatrixCoroutineDispatchers? = null
+        private val coroutineDispatchers: MatrixCoroutineDispatchers
 ) : SetReadMarkersTask

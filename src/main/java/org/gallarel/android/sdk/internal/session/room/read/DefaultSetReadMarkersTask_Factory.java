@@ -9,6 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.api.session.homeserver.HomeServerCapabilitiesService;
 import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver;
 import org.gallarel.android.sdk.internal.session.room.RoomAPI;
@@ -17,7 +18,7 @@ import org.gallarel.android.sdk.internal.session.sync.handler.room.RoomFullyRead
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 /**
- * Wires eight dependencies into a new read-markers task on each get(). The listed qualifiers tie
+ * Wires nine dependencies into a new read-markers task on each get(). The listed qualifiers tie
  * the Monarchy to the session database and the String to the user id.
  */
 @ScopeMetadata
@@ -43,6 +44,8 @@ public final class DefaultSetReadMarkersTask_Factory implements Factory<DefaultS
 
   private final Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider;
 
+  private final Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider;
+
   // Providers are only stored here, so no dependency is resolved until get() runs.
   public DefaultSetReadMarkersTask_Factory(
       Provider<RoomAPI> roomAPIProvider,
@@ -52,7 +55,8 @@ public final class DefaultSetReadMarkersTask_Factory implements Factory<DefaultS
       Provider<String> userIdProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
       Provider<Clock> clockProvider,
-      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider) {
+      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     this.roomAPIProvider = roomAPIProvider;
     this.monarchyProvider = monarchyProvider;
     this.roomFullyReadHandlerProvider = roomFullyReadHandlerProvider;
@@ -61,6 +65,7 @@ public final class DefaultSetReadMarkersTask_Factory implements Factory<DefaultS
     this.globalErrorReceiverProvider = globalErrorReceiverProvider;
     this.clockProvider = clockProvider;
     this.homeServerCapabilitiesServiceProvider = homeServerCapabilitiesServiceProvider;
+    this.coroutineDispatchersProvider = coroutineDispatchersProvider;
   }
 
   @Override
@@ -75,7 +80,8 @@ public final class DefaultSetReadMarkersTask_Factory implements Factory<DefaultS
         userIdProvider.get(),
         globalErrorReceiverProvider.get(),
         clockProvider.get(),
-        homeServerCapabilitiesServiceProvider.get());
+        homeServerCapabilitiesServiceProvider.get(),
+        coroutineDispatchersProvider.get());
   }
 
   public static DefaultSetReadMarkersTask_Factory create(
@@ -86,7 +92,8 @@ public final class DefaultSetReadMarkersTask_Factory implements Factory<DefaultS
       Provider<String> userIdProvider,
       Provider<GlobalErrorReceiver> globalErrorReceiverProvider,
       Provider<Clock> clockProvider,
-      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider) {
+      Provider<HomeServerCapabilitiesService> homeServerCapabilitiesServiceProvider,
+      Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider) {
     return new DefaultSetReadMarkersTask_Factory(
         roomAPIProvider,
         monarchyProvider,
@@ -95,10 +102,11 @@ public final class DefaultSetReadMarkersTask_Factory implements Factory<DefaultS
         userIdProvider,
         globalErrorReceiverProvider,
         clockProvider,
-        homeServerCapabilitiesServiceProvider);
+        homeServerCapabilitiesServiceProvider,
+        coroutineDispatchersProvider);
   }
 
-  // Argument order mirrors the DefaultSetReadMarkersTask constructor. All eight parameter types
+  // Argument order mirrors the DefaultSetReadMarkersTask constructor. All nine parameter types
   // differ, so a reorder fails to compile rather than passing a value to the wrong parameter.
   public static DefaultSetReadMarkersTask newInstance(
       RoomAPI roomAPI,
@@ -108,7 +116,8 @@ public final class DefaultSetReadMarkersTask_Factory implements Factory<DefaultS
       String userId,
       GlobalErrorReceiver globalErrorReceiver,
       Clock clock,
-      HomeServerCapabilitiesService homeServerCapabilitiesService) {
+      HomeServerCapabilitiesService homeServerCapabilitiesService,
+      MatrixCoroutineDispatchers coroutineDispatchers) {
     return new DefaultSetReadMarkersTask(
         roomAPI,
         monarchy,
@@ -117,6 +126,7 @@ public final class DefaultSetReadMarkersTask_Factory implements Factory<DefaultS
         userId,
         globalErrorReceiver,
         clock,
-        homeServerCapabilitiesService);
+        homeServerCapabilitiesService,
+        coroutineDispatchers);
   }
 }

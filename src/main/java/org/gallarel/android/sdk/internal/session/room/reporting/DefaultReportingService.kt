@@ -6,7 +6,8 @@ import dagger.assisted.AssistedInject
 
 internal class DefaultReportingService @AssistedInject constructor(
         @Assisted private val roomId: String,
-        private val reportContentTask: ReportContentTask
+        private val reportContentTask: ReportContentTask,
+        private val reportRoomTask: ReportRoomTask
 ) {
 
     @AssistedFactory

@@ -22,23 +22,28 @@ import javax.inject.Provider;
 public final class DefaultReportingService_Factory {
   private final Provider<ReportContentTask> reportContentTaskProvider;
 
-  public DefaultReportingService_Factory(Provider<ReportContentTask> reportContentTaskProvider) {
+  private final Provider<ReportRoomTask> reportRoomTaskProvider;
+
+  public DefaultReportingService_Factory(Provider<ReportContentTask> reportContentTaskProvider,
+      Provider<ReportRoomTask> reportRoomTaskProvider) {
     this.reportContentTaskProvider = reportContentTaskProvider;
+    this.reportRoomTaskProvider = reportRoomTaskProvider;
   }
 
-  // Only the task comes from a provider. One factory can serve many rooms and returns a new
+  // Only the tasks come from providers. One factory can serve many rooms and returns a new
   // service per call.
   public DefaultReportingService get(String roomId) {
-    return newInstance(roomId, reportContentTaskProvider.get());
+    return newInstance(roomId, reportContentTaskProvider.get(), reportRoomTaskProvider.get());
   }
 
   public static DefaultReportingService_Factory create(
-      Provider<ReportContentTask> reportContentTaskProvider) {
-    return new DefaultReportingService_Factory(reportContentTaskProvider);
+      Provider<ReportContentTask> reportContentTaskProvider,
+      Provider<ReportRoomTask> reportRoomTaskProvider) {
+    return new DefaultReportingService_Factory(reportContentTaskProvider, reportRoomTaskProvider);
   }
 
   public static DefaultReportingService newInstance(String roomId,
-      ReportContentTask reportContentTask) {
-    return new DefaultReportingService(roomId, reportContentTask);
+      ReportContentTask reportContentTask, ReportRoomTask reportRoomTask) {
+    return new DefaultReportingService(roomId, reportContentTask, reportRoomTask);
   }
 }
