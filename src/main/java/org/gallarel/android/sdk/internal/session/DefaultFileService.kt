@@ -12,7 +12,7 @@ import org.gallarel.android.sdk.internal.util.time.Clock
 import java.io.File
 import javax.inject.Inject
 
-internal class DefaultFileService @JvmOverloads @Inject constructor(
+internal class DefaultFileService @Inject constructor(
         private val context: Context,
         @SessionDownloadsDirectory
         private val sessionCacheDirectory: File,
@@ -21,5 +21,5 @@ internal class DefaultFileService @JvmOverloads @Inject constructor(
         private val okHttpClient: OkHttpClient,
         private val coroutineDispatchers: MatrixCoroutineDispatchers,
         private val clock: Clock,
-        private val accessTokenProvider: HomeserverAccessTokenProvider? = null
+        private val accessTokenProvider: HomeserverAccessTokenProvider
 ) : FileService

@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient;
 
 import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers;
 import org.gallarel.android.sdk.api.session.content.ContentUrlResolver;
+import org.gallarel.android.sdk.internal.network.token.HomeserverAccessTokenProvider;
 import org.gallarel.android.sdk.internal.util.time.Clock;
 
 /**
@@ -46,25 +47,29 @@ public final class DefaultFileService_Factory implements Factory<DefaultFileServ
 
   private final Provider<Clock> clockProvider;
 
+  private final Provider<HomeserverAccessTokenProvider> accessTokenProviderProvider;
+
   public DefaultFileService_Factory(Provider<Context> contextProvider,
       Provider<File> sessionCacheDirectoryProvider,
       Provider<ContentUrlResolver> contentUrlResolverProvider,
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      Provider<Clock> clockProvider) {
+      Provider<Clock> clockProvider,
+      Provider<HomeserverAccessTokenProvider> accessTokenProviderProvider) {
     this.contextProvider = contextProvider;
     this.sessionCacheDirectoryProvider = sessionCacheDirectoryProvider;
     this.contentUrlResolverProvider = contentUrlResolverProvider;
     this.okHttpClientProvider = okHttpClientProvider;
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.clockProvider = clockProvider;
+    this.accessTokenProviderProvider = accessTokenProviderProvider;
   }
 
   @Override
   public DefaultFileService get() {
     // The providers are resolved left to right, and their order must match newInstance's
     // parameters. If one provider fails, the ones after it are never queried.
-    return newInstance(contextProvider.get(), sessionCacheDirectoryProvider.get(), contentUrlResolverProvider.get(), okHttpClientProvider.get(), coroutineDispatchersProvider.get(), clockProvider.get());
+    return newInstance(contextProvider.get(), sessionCacheDirectoryProvider.get(), contentUrlResolverProvider.get(), okHttpClientProvider.get(), coroutineDispatchersProvider.get(), clockProvider.get(), accessTokenProviderProvider.get());
   }
 
   public static DefaultFileService_Factory create(Provider<Context> contextProvider,
@@ -72,15 +77,17 @@ public final class DefaultFileService_Factory implements Factory<DefaultFileServ
       Provider<ContentUrlResolver> contentUrlResolverProvider,
       Provider<OkHttpClient> okHttpClientProvider,
       Provider<MatrixCoroutineDispatchers> coroutineDispatchersProvider,
-      Provider<Clock> clockProvider) {
-    return new DefaultFileService_Factory(contextProvider, sessionCacheDirectoryProvider, contentUrlResolverProvider, okHttpClientProvider, coroutineDispatchersProvider, clockProvider);
+      Provider<Clock> clockProvider,
+      Provider<HomeserverAccessTokenProvider> accessTokenProviderProvider) {
+    return new DefaultFileService_Factory(contextProvider, sessionCacheDirectoryProvider, contentUrlResolverProvider, okHttpClientProvider, coroutineDispatchersProvider, clockProvider, accessTokenProviderProvider);
   }
 
   // The parameters are positional. Reordering them here without updating get() would pass wrong
   // values wherever the types still match.
   public static DefaultFileService newInstance(Context context, File sessionCacheDirectory,
       ContentUrlResolver contentUrlResolver, OkHttpClient okHttpClient,
-      MatrixCoroutineDispatchers coroutineDispatchers, Clock clock) {
-    return new DefaultFileService(context, sessionCacheDirectory, contentUrlResolver, okHttpClient, coroutineDispatchers, clock);
+      MatrixCoroutineDispatchers coroutineDispatchers, Clock clock,
+      HomeserverAccessTokenProvider accessTokenProvider) {
+    return new DefaultFileService(context, sessionCacheDirectory, contentUrlResolver, okHttpClient, coroutineDispatchers, clock, accessTokenProvider);
   }
 }
