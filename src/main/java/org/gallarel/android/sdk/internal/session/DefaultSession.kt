@@ -119,6 +119,7 @@ internal class DefaultSession @Inject constructor(
     override val myUserId: String get() = sessionParams.userId
 
     override fun open() {
+        openRealms.forEach { it.close() }
         openRealms = listOf(realmConfiguration, realmConfigurationCrypto).map { Realm.getInstance(it) }
     }
 
