@@ -45,9 +45,12 @@ internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
         val mediaConfig = tryOrNull("media config") {
             executeRequest(globalErrorReceiver) { unauthenticatedMediaAPI.getMediaConfig() }
         }
-        // The well-known file is read from the homeserver the session talks to.
+        // The well-known file is read from the host of the user's server name, through the
+        // homeserver's URL when the homeserver is on that host.
+        val serverHost = userId.substringAfter(":").substringBeforeLast(":")
+        val homeServerUri = homeServerConnectionConfig.homeServerUri
         val wellKnown = tryOrNull("well-known") {
-            getWellknownTask.execute(GetWellknownTask.Params(homeServerConnectionConfig.homeServerUri.toString()))
+            getWellknownTask.execute(GetWellknownTask.Params(if (homeServerUri.host == serverHost) homeServerUri.toString() else serverHost))
         }
         insertInDb(capabilities, mediaConfig, wellKnown)
     }
@@ -63,8 +66,15 @@ internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
 
     private fun insertInDb(capabilities: Capabilities?, mediaConfig: GetMediaConfigResult?, wellKnown: WellKnown?) {
         monarchy.runTransactionSync { realm ->
+            val identityServerUrl = if (wellKnown != null) {
+                wellKnown.identityServer?.baseURL
+            } else {
+                realm.where(HomeServerCapabilitiesEntity::class.java).findFirst()?.defaultIdentityServerUrl
+            }
             realm.delete(HomeServerCapabilitiesEntity::class.java)
-            realm.delete(WellknownIntegrationManagerConfigEntity::class.java)
+            if (wellKnown != null) {
+                realm.delete(WellknownIntegrationManagerConfigEntity::class.java)
+            }
             val entity = HomeServerCapabilitiesEntity(
                     canChangePassword = capabilities?.changePassword.isEnabled(),
                     canChangeDisplayName = capabilities?.changeDisplayName.isEnabled(),
@@ -73,7 +83,7 @@ internal class DefaultGetHomeServerCapabilitiesTask @Inject constructor(
                     roomVersionsJson = capabilities?.roomVersions
                             ?.let { MoshiProvider.providesMoshi().adapter(RoomVersions::class.java).toJson(it) },
                     maxUploadFileSize = mediaConfig?.maxUploadSize ?: HomeServerCapabilities.MAX_UPLOAD_FILE_SIZE_UNKNOWN,
-                    defaultIdentityServerUrl = wellKnown?.identityServer?.baseURL,
+                    defaultIdentityServerUrl = identityServerUrl,
                     lastUpdatedTimestamp = System.currentTimeMillis()
             )
             realm.insertOrUpdate(entity)

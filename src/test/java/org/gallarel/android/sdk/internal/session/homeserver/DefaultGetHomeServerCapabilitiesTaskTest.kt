@@ -47,4 +47,17 @@ class DefaultGetHomeServerCapabilitiesTaskTest {
 
         assertEquals(emptyList<IntegrationManagerConfig>(), session.integrationManagerService().getOrderedConfigs())
     }
+
+    @Test
+    fun aRefreshWhoseWellKnownFailsKeepsTheIntegrationManager() = runBlocking {
+        val session = sessions.newSession("alice")
+        sessions.homeserver.setWellKnownIntegrationManager("https://im.example.org/api", "https://im.example.org/ui")
+        session.homeServerCapabilitiesService().refreshHomeServerCapabilities()
+        sessions.homeserver.rateLimitNext(".well-known", retryAfterMs = 60_000)
+
+        session.homeServerCapabilitiesService().refreshHomeServerCapabilities()
+
+        assertEquals(listOf(IntegrationManagerConfig("https://im.example.org/ui", "https://im.example.org/api",
+                IntegrationManagerConfig.Kind.HOMESERVER)), session.integrationManagerService().getOrderedConfigs())
+    }
 }
