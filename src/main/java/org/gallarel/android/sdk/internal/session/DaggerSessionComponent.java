@@ -2816,7 +2816,7 @@ public final class DaggerSessionComponent {
       // Uses the display name resolver, a new Normalizer and the user id, so it must follow both
       // of those providers.
       this.roomDisplayNameResolverProvider = RoomDisplayNameResolver_Factory.create(matrixConfigurationProvider, displayNameResolverProvider, Normalizer_Factory.create(), providesUserIdProvider);
-      this.roomAvatarResolverProvider = RoomAvatarResolver_Factory.create(providesUserIdProvider);
+      this.roomAvatarResolverProvider = RoomAvatarResolver_Factory.create(matrixConfigurationProvider, providesUserIdProvider);
       // Each get builds a new AccountDataMapper from the parent's Moshi.
       this.accountDataMapperProvider = AccountDataMapper_Factory.create(moshiProvider);
       this.roomAccountDataDataSourceProvider = RoomAccountDataDataSource_Factory.create(providesMonarchyProvider, realmSessionProvider, accountDataMapperProvider);

@@ -6,11 +6,8 @@ import org.gallarel.android.sdk.internal.di.UserId
 
 /**
  * Resolves the avatar of a room.
- *
- * The session component passes the configuration and the user id; the older
- * [RoomAvatarResolver_Factory] passes the user id only.
  */
-internal class RoomAvatarResolver @JvmOverloads @Inject constructor(
-        private val matrixConfiguration: MatrixConfiguration? = null,
+internal class RoomAvatarResolver @Inject constructor(
+        private val matrixConfiguration: MatrixConfiguration,
         @UserId private val userId: String
 )

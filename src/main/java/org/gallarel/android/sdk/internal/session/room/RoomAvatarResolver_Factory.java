@@ -7,6 +7,8 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+import org.gallarel.android.sdk.api.MatrixConfiguration;
+
 /**
  * The String handed to RoomAvatarResolver must come from the provider bound under the UserId
  * qualifier, because any String provider would type-check. Each get() builds a new resolver.
@@ -22,22 +24,28 @@ import javax.inject.Provider;
     "cast"
 })
 public final class RoomAvatarResolver_Factory implements Factory<RoomAvatarResolver> {
+  private final Provider<MatrixConfiguration> matrixConfigurationProvider;
+
   private final Provider<String> userIdProvider;
 
-  public RoomAvatarResolver_Factory(Provider<String> userIdProvider) {
+  public RoomAvatarResolver_Factory(Provider<MatrixConfiguration> matrixConfigurationProvider,
+      Provider<String> userIdProvider) {
+    this.matrixConfigurationProvider = matrixConfigurationProvider;
     this.userIdProvider = userIdProvider;
   }
 
   @Override
   public RoomAvatarResolver get() {
-    return newInstance(userIdProvider.get());
+    return newInstance(matrixConfigurationProvider.get(), userIdProvider.get());
   }
 
-  public static RoomAvatarResolver_Factory create(Provider<String> userIdProvider) {
-    return new RoomAvatarResolver_Factory(userIdProvider);
+  public static RoomAvatarResolver_Factory create(
+      Provider<MatrixConfiguration> matrixConfigurationProvider, Provider<String> userIdProvider) {
+    return new RoomAvatarResolver_Factory(matrixConfigurationProvider, userIdProvider);
   }
 
-  public static RoomAvatarResolver newInstance(String userId) {
-    return new RoomAvatarResolver(userId);
+  public static RoomAvatarResolver newInstance(MatrixConfiguration matrixConfiguration,
+      String userId) {
+    return new RoomAvatarResolver(matrixConfiguration, userId);
   }
 }

@@ -13,9 +13,9 @@ import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig
  * Queues the work requests that send timeline events: one chain per room, so that a room's
  * events go out in the order they were sent.
  */
-internal class TimelineSendEventWorkCommon @JvmOverloads @Inject constructor(
+internal class TimelineSendEventWorkCommon @Inject constructor(
         private val workManagerProvider: WorkManagerProvider,
-        private val workManagerConfig: WorkManagerConfig? = null
+        private val workManagerConfig: WorkManagerConfig
 ) {
 
     /** Appends [workRequest] to the sending chain of [roomId]. */

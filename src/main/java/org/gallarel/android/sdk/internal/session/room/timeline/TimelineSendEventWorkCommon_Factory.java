@@ -8,6 +8,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
+import org.gallarel.android.sdk.internal.session.workmanager.WorkManagerConfig;
 
 /**
  * Unscoped, so every get() constructs a new TimelineSendEventWorkCommon.
@@ -22,22 +23,28 @@ import org.gallarel.android.sdk.internal.di.WorkManagerProvider;
 public final class TimelineSendEventWorkCommon_Factory implements Factory<TimelineSendEventWorkCommon> {
   private final Provider<WorkManagerProvider> workManagerProvider;
 
-  public TimelineSendEventWorkCommon_Factory(Provider<WorkManagerProvider> workManagerProvider) {
+  private final Provider<WorkManagerConfig> workManagerConfigProvider;
+
+  public TimelineSendEventWorkCommon_Factory(Provider<WorkManagerProvider> workManagerProvider,
+      Provider<WorkManagerConfig> workManagerConfigProvider) {
     this.workManagerProvider = workManagerProvider;
+    this.workManagerConfigProvider = workManagerConfigProvider;
   }
 
   @Override
   public TimelineSendEventWorkCommon get() {
     // WorkManagerProvider is read only when get() runs, never when the factory is built.
-    return newInstance(workManagerProvider.get());
+    return newInstance(workManagerProvider.get(), workManagerConfigProvider.get());
   }
 
   public static TimelineSendEventWorkCommon_Factory create(
-      Provider<WorkManagerProvider> workManagerProvider) {
-    return new TimelineSendEventWorkCommon_Factory(workManagerProvider);
+      Provider<WorkManagerProvider> workManagerProvider,
+      Provider<WorkManagerConfig> workManagerConfigProvider) {
+    return new TimelineSendEventWorkCommon_Factory(workManagerProvider, workManagerConfigProvider);
   }
 
-  public static TimelineSendEventWorkCommon newInstance(WorkManagerProvider workManagerProvider) {
-    return new TimelineSendEventWorkCommon(workManagerProvider);
+  public static TimelineSendEventWorkCommon newInstance(WorkManagerProvider workManagerProvider,
+      WorkManagerConfig workManagerConfig) {
+    return new TimelineSendEventWorkCommon(workManagerProvider, workManagerConfig);
   }
 }
