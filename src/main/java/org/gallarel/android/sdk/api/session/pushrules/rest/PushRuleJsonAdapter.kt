@@ -107,20 +107,17 @@ internal class PushRuleJsonAdapter(moshi: Moshi) : JsonAdapter<PushRule>() {
         // present. Example: JSON without "conditions" leaves 0x10 set, which gives 0xFFFFFFDD and
         // the defaults path.
         if (mask0 == 0xFFFFFFCD.toInt()) {
-            val __actions_Result = actions ?: throw Util.missingProperty("actions", "actions", reader)
-            val __enabled_Result = enabled ?: throw Util.missingProperty("enabled", "enabled", reader)
-            val __ruleId_Result = ruleId ?: throw Util.missingProperty("ruleId", "rule_id", reader)
-            return PushRule(__actions_Result,
+            return PushRule(actions ?: throw Util.missingProperty("actions", "actions", reader),
                     default,
-                    __enabled_Result,
-                    __ruleId_Result,
+                    enabled ?: throw Util.missingProperty("enabled", "enabled", reader),
+                    ruleId ?: throw Util.missingProperty("ruleId", "rule_id", reader),
                     conditions,
                     pattern)
         } else {
             // This constructor takes the bit mask and a marker, and fills in each parameter whose
             // bit is still set with its declared default.
             @Suppress("UNCHECKED_CAST")
-            val constructorRef = this.constructorRef ?: PushRule::class.java.getDeclaredConstructor(
+            val localConstructor = this.constructorRef ?: PushRule::class.java.getDeclaredConstructor(
                     List::class.java,
                     Boolean::class.javaObjectType,
                     Boolean::class.javaPrimitiveType,
@@ -132,7 +129,7 @@ internal class PushRuleJsonAdapter(moshi: Moshi) : JsonAdapter<PushRule>() {
                 this.constructorRef = it
             }
 
-            return constructorRef.newInstance(actions ?: throw Util.missingProperty("actions",
+            return localConstructor.newInstance(actions ?: throw Util.missingProperty("actions",
                     "actions",
                     reader),
                     default,

@@ -50,17 +50,16 @@ class RoomAvatarContentJsonAdapter(moshi: Moshi) : JsonAdapter<RoomAvatarContent
             )
         } else {
             // Reflectively invoke generated constructor when default initialization occurs
-            val localConstructor = constructorRef
             // If the key is missing, the synthetic defaults constructor fills avatarUrl. It is
             // looked up once and cached, and concurrent first calls only repeat the lookup.
-            val localTemp =
-                localConstructor
+            val localConstructor =
+                constructorRef
                     ?: RoomAvatarContent::class.java.getDeclaredConstructor(
                         /* avatarUrl = */ String::class.java,
                         /* default constructor mask = */ Int::class.java,
                         Util.DEFAULT_CONSTRUCTOR_MARKER
                     ).also { constructorRef = it }
-            localTemp.newInstance(
+            localConstructor.newInstance(
                 /* avatarUrl = */ avatarUrl,
                 /* default constructor mask = */ mask0,
                 /* default constructor marker = */ null

@@ -63,12 +63,11 @@ class RoomCanonicalAliasContentJsonAdapter(moshi: Moshi) : JsonAdapter<RoomCanon
             )
         } else {
             // Reflectively invoke generated constructor when default initialization occurs
-            val localConstructor = constructorRef
             // With a key missing, mask0 tells the synthetic constructor which parameters take
             // their declared defaults. For example, if only "alias" is present, mask0 is -2 with
             // bit 1 still set, so alternativeAliases is defaulted.
-            val localTemp =
-                localConstructor
+            val localConstructor =
+                constructorRef
                     ?: RoomCanonicalAliasContent::class.java.getDeclaredConstructor(
                         /* canonicalAlias = */ String::class.java,
                         /* alternativeAliases = */ List::class.java,
@@ -79,7 +78,7 @@ class RoomCanonicalAliasContentJsonAdapter(moshi: Moshi) : JsonAdapter<RoomCanon
                         // Concurrent first calls may each look it up, which only costs time.
                         constructorRef = it
                     }
-            localTemp.newInstance(
+            localConstructor.newInstance(
                 /* canonicalAlias = */ canonicalAlias,
                 /* alternativeAliases = */ alternativeAliases,
                 /* default constructor mask = */ mask0,

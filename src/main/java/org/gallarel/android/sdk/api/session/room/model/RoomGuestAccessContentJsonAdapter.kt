@@ -50,17 +50,16 @@ class RoomGuestAccessContentJsonAdapter(moshi: Moshi) : JsonAdapter<RoomGuestAcc
             )
         } else {
             // Reflectively invoke generated constructor when default initialization occurs
-            val localConstructor = constructorRef
             // If the key is missing, mask -1 makes the synthetic constructor apply the declared
             // default for guestAccessStr. The constructor is found reflectively once and cached.
-            val localTemp =
-                localConstructor
+            val localConstructor =
+                constructorRef
                     ?: RoomGuestAccessContent::class.java.getDeclaredConstructor(
                         /* guestAccessStr = */ String::class.java,
                         /* default constructor mask = */ Int::class.java,
                         Util.DEFAULT_CONSTRUCTOR_MARKER
                     ).also { constructorRef = it }
-            localTemp.newInstance(
+            localConstructor.newInstance(
                 /* guestAccessStr = */ guestAccessStr,
                 /* default constructor mask = */ mask0,
                 /* default constructor marker = */ null

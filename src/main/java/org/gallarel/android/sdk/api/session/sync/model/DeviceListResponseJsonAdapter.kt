@@ -40,17 +40,15 @@ class DeviceListResponseJsonAdapter(moshi: Moshi) :
                     reader.skipValue()
                 }
                 0 -> {
-                    val value = listOfStringAdapter.fromJson(reader)
+                    changed = listOfStringAdapter.fromJson(reader)
                             ?: throw Util.unexpectedNull("changed", "changed", reader)
-                    changed = value
                     // A JSON null for "changed" throws instead of falling back to the default.
                     // Only a missing key leads to the default value.
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
-                    val value = listOfStringAdapter.fromJson(reader)
+                    left = listOfStringAdapter.fromJson(reader)
                             ?: throw Util.unexpectedNull("left", "left", reader)
-                    left = value
                     mask0 = mask0 and 2.inv()
                 }
             }

@@ -26,13 +26,13 @@ class RoomKeyWithHeldContentJsonAdapter(moshi: Moshi) : JsonAdapter<RoomKeyWithH
          }
 
      override fun fromJson(reader: JsonReader): RoomKeyWithHeldContent  {
-         var roomId0: String? = null
-         var algorithm1: String? = null
-         var sessionId2: String? = null
-         var senderKey3: String? = null
-         var codeString4: String? = null
-         var reason5: String? = null
-         var fromDevice6: String? = null
+         var roomId: String? = null
+         var algorithm: String? = null
+         var sessionId: String? = null
+         var senderKey: String? = null
+         var codeString: String? = null
+         var reason: String? = null
+         var fromDevice: String? = null
          // All bits start set. Each key that is read clears its bit (1, 2, 4 … 64). For example,
          // if only room_id and code are read, the mask becomes -1 & ~1 & ~16 = -18.
          var mask0 = -1
@@ -40,31 +40,31 @@ class RoomKeyWithHeldContentJsonAdapter(moshi: Moshi) : JsonAdapter<RoomKeyWithH
          while (reader.hasNext()) {
              when (reader.selectName(this.options)) {
                  0 -> {
-                     roomId0 = this.nullableStringAdapter.fromJson(reader)
+                     roomId = this.nullableStringAdapter.fromJson(reader)
                      mask0 = mask0 and 1.inv()
                  }
                  1 -> {
-                     algorithm1 = this.nullableStringAdapter.fromJson(reader)
+                     algorithm = this.nullableStringAdapter.fromJson(reader)
                      mask0 = mask0 and 2.inv()
                  }
                  2 -> {
-                     sessionId2 = this.nullableStringAdapter.fromJson(reader)
+                     sessionId = this.nullableStringAdapter.fromJson(reader)
                      mask0 = mask0 and 4.inv()
                  }
                  3 -> {
-                     senderKey3 = this.nullableStringAdapter.fromJson(reader)
+                     senderKey = this.nullableStringAdapter.fromJson(reader)
                      mask0 = mask0 and 8.inv()
                  }
                  4 -> {
-                     codeString4 = this.nullableStringAdapter.fromJson(reader)
+                     codeString = this.nullableStringAdapter.fromJson(reader)
                      mask0 = mask0 and 16.inv()
                  }
                  5 -> {
-                     reason5 = this.nullableStringAdapter.fromJson(reader)
+                     reason = this.nullableStringAdapter.fromJson(reader)
                      mask0 = mask0 and 32.inv()
                  }
                  6 -> {
-                     fromDevice6 = this.nullableStringAdapter.fromJson(reader)
+                     fromDevice = this.nullableStringAdapter.fromJson(reader)
                      mask0 = mask0 and 64.inv()
                  }
                  -1 -> {
@@ -77,13 +77,13 @@ class RoomKeyWithHeldContentJsonAdapter(moshi: Moshi) : JsonAdapter<RoomKeyWithH
          // -128 means all seven low bits are cleared, so every key was present. An explicit JSON
          // null still clears its bit.
          return if (mask0 == -128) {
-             RoomKeyWithHeldContent(roomId0, algorithm1, sessionId2, senderKey3, codeString4, reason5, fromDevice6)
+             RoomKeyWithHeldContent(roomId, algorithm, sessionId, senderKey, codeString, reason, fromDevice)
          } else {
              // Otherwise the defaults constructor is used. Any bit still set in mask0 makes that
              // parameter take its default of null.
              val localConstructor = this.constructorRef
                      ?: (RoomKeyWithHeldContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it })
-             localConstructor.newInstance(roomId0, algorithm1, sessionId2, senderKey3, codeString4, reason5, fromDevice6, mask0, null) 
+             localConstructor.newInstance(roomId, algorithm, sessionId, senderKey, codeString, reason, fromDevice, mask0, null) 
          }
      }
 
