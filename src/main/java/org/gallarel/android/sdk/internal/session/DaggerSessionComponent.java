@@ -3736,10 +3736,7 @@ public final class DaggerSessionComponent {
       UploadContentWorker_MembersInjector.injectFileService(instance, defaultFileService());
       UploadContentWorker_MembersInjector.injectCancelSendTracker(instance, cancelSendTrackerProvider.get());
       UploadContentWorker_MembersInjector.injectImageCompressor(instance, imageCompressor());
-      // The value comes from imageExifTagRemover() even though the injector method is
-      // spelled injectImageExitTagRemover. The two names must be kept matched by hand if
-      // either one is renamed.
-      UploadContentWorker_MembersInjector.injectImageExitTagRemover(instance, imageExifTagRemover());
+      UploadContentWorker_MembersInjector.injectImageExifTagRemover(instance, imageExifTagRemover());
       UploadContentWorker_MembersInjector.injectVideoCompressor(instance, videoCompressor());
       UploadContentWorker_MembersInjector.injectThumbnailExtractor(instance, thumbnailExtractor());
       UploadContentWorker_MembersInjector.injectLocalEchoRepository(instance, localEchoRepository());

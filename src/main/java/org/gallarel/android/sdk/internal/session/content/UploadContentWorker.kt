@@ -39,7 +39,7 @@ internal class UploadContentWorker(
     @Inject lateinit var fileService: DefaultFileService
     @Inject lateinit var cancelSendTracker: CancelSendTracker
     @Inject lateinit var imageCompressor: ImageCompressor
-    @Inject lateinit var imageExitTagRemover: ImageExifTagRemover
+    @Inject lateinit var imageExifTagRemover: ImageExifTagRemover
     @Inject lateinit var videoCompressor: VideoCompressor
     @Inject lateinit var thumbnailExtractor: ThumbnailExtractor
     @Inject lateinit var localEchoRepository: LocalEchoRepository

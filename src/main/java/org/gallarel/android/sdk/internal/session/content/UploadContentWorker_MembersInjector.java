@@ -35,7 +35,7 @@ public final class UploadContentWorker_MembersInjector implements MembersInjecto
 
   private final Provider<ImageCompressor> imageCompressorProvider;
 
-  private final Provider<ImageExifTagRemover> imageExitTagRemoverProvider;
+  private final Provider<ImageExifTagRemover> imageExifTagRemoverProvider;
 
   private final Provider<VideoCompressor> videoCompressorProvider;
 
@@ -53,7 +53,7 @@ public final class UploadContentWorker_MembersInjector implements MembersInjecto
       Provider<DefaultFileService> fileServiceProvider,
       Provider<CancelSendTracker> cancelSendTrackerProvider,
       Provider<ImageCompressor> imageCompressorProvider,
-      Provider<ImageExifTagRemover> imageExitTagRemoverProvider,
+      Provider<ImageExifTagRemover> imageExifTagRemoverProvider,
       Provider<VideoCompressor> videoCompressorProvider,
       Provider<ThumbnailExtractor> thumbnailExtractorProvider,
       Provider<LocalEchoRepository> localEchoRepositoryProvider,
@@ -63,7 +63,7 @@ public final class UploadContentWorker_MembersInjector implements MembersInjecto
     this.fileServiceProvider = fileServiceProvider;
     this.cancelSendTrackerProvider = cancelSendTrackerProvider;
     this.imageCompressorProvider = imageCompressorProvider;
-    this.imageExitTagRemoverProvider = imageExitTagRemoverProvider;
+    this.imageExifTagRemoverProvider = imageExifTagRemoverProvider;
     this.videoCompressorProvider = videoCompressorProvider;
     this.thumbnailExtractorProvider = thumbnailExtractorProvider;
     this.localEchoRepositoryProvider = localEchoRepositoryProvider;
@@ -79,12 +79,12 @@ public final class UploadContentWorker_MembersInjector implements MembersInjecto
       Provider<DefaultFileService> fileServiceProvider,
       Provider<CancelSendTracker> cancelSendTrackerProvider,
       Provider<ImageCompressor> imageCompressorProvider,
-      Provider<ImageExifTagRemover> imageExitTagRemoverProvider,
+      Provider<ImageExifTagRemover> imageExifTagRemoverProvider,
       Provider<VideoCompressor> videoCompressorProvider,
       Provider<ThumbnailExtractor> thumbnailExtractorProvider,
       Provider<LocalEchoRepository> localEchoRepositoryProvider,
       Provider<TemporaryFileCreator> temporaryFileCreatorProvider, Provider<Clock> clockProvider) {
-    return new UploadContentWorker_MembersInjector(fileUploaderProvider, contentUploadStateTrackerProvider, fileServiceProvider, cancelSendTrackerProvider, imageCompressorProvider, imageExitTagRemoverProvider, videoCompressorProvider, thumbnailExtractorProvider, localEchoRepositoryProvider, temporaryFileCreatorProvider, clockProvider);
+    return new UploadContentWorker_MembersInjector(fileUploaderProvider, contentUploadStateTrackerProvider, fileServiceProvider, cancelSendTrackerProvider, imageCompressorProvider, imageExifTagRemoverProvider, videoCompressorProvider, thumbnailExtractorProvider, localEchoRepositoryProvider, temporaryFileCreatorProvider, clockProvider);
   }
 
   // Each call asks every provider again, so whether two workers share a FileUploader or a Clock
@@ -98,7 +98,7 @@ public final class UploadContentWorker_MembersInjector implements MembersInjecto
     injectFileService(instance, fileServiceProvider.get());
     injectCancelSendTracker(instance, cancelSendTrackerProvider.get());
     injectImageCompressor(instance, imageCompressorProvider.get());
-    injectImageExitTagRemover(instance, imageExitTagRemoverProvider.get());
+    injectImageExifTagRemover(instance, imageExifTagRemoverProvider.get());
     injectVideoCompressor(instance, videoCompressorProvider.get());
     injectThumbnailExtractor(instance, thumbnailExtractorProvider.get());
     injectLocalEchoRepository(instance, localEchoRepositoryProvider.get());
@@ -137,10 +137,10 @@ public final class UploadContentWorker_MembersInjector implements MembersInjecto
     instance.imageCompressor = imageCompressor;
   }
 
-  @InjectedFieldSignature("org.gallarel.android.sdk.internal.session.content.UploadContentWorker.imageExitTagRemover")
-  public static void injectImageExitTagRemover(UploadContentWorker instance,
-      ImageExifTagRemover imageExitTagRemover) {
-    instance.imageExitTagRemover = imageExitTagRemover;
+  @InjectedFieldSignature("org.gallarel.android.sdk.internal.session.content.UploadContentWorker.imageExifTagRemover")
+  public static void injectImageExifTagRemover(UploadContentWorker instance,
+      ImageExifTagRemover imageExifTagRemover) {
+    instance.imageExifTagRemover = imageExifTagRemover;
   }
 
   @InjectedFieldSignature("org.gallarel.android.sdk.internal.session.content.UploadContentWorker.videoCompressor")
