@@ -42,7 +42,6 @@ import org.gallarel.android.sdk.api.securestorage.SecureStorageModule_Companion_
 import org.gallarel.android.sdk.api.securestorage.SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory;
 import org.gallarel.android.sdk.api.session.Session;
 import org.gallarel.android.sdk.api.session.SessionLifecycleObserver;
-import org.gallarel.android.sdk.api.session.pushrules.PushRuleService;
 import org.gallarel.android.sdk.api.settings.LightweightSettingsStorage;
 import org.gallarel.android.sdk.api.util.DefaultBuildVersionSdkIntProvider_Factory;
 import org.gallarel.android.sdk.internal.SessionManager;
@@ -2369,7 +2368,7 @@ public final class DaggerSessionComponent {
       // The push-rule service comes from the provider. The rule finder, condition resolver and
       // event decryptor are created here, and the decryptor wraps a DecryptRoomEventUseCase
       // separate from the one used by DefaultGetEventTask.
-      return new DefaultProcessEventForPushTask((DefaultPushRuleService) defaultPushRuleServiceProvider.get(), pushRuleFinder(), providesUserIdProvider.get(), eventDecryptor());
+      return new DefaultProcessEventForPushTask(defaultPushRuleServiceProvider.get(), pushRuleFinder(), providesUserIdProvider.get(), eventDecryptor());
     }
 
     private PushRuleFinder pushRuleFinder() {
@@ -2397,7 +2396,7 @@ public final class DaggerSessionComponent {
       // service and push-rule service from providers, and builds every handler and task below it
       // anew. Calling it twice therefore yields two independent handler trees that share only
       // provider-backed objects.
-      return new SyncResponseHandler(providesMonarchyProvider.get(), providesSessionIdProvider.get(), Preconditions.checkNotNullFromComponent(matrixComponent.sessionManager()), sessionListenersProvider.get(), roomSyncHandler(), userAccountDataSyncHandler(), syncResponsePostTreatmentAggregatorHandler(), (RustCryptoService) rustCryptoServiceProvider.get(), syncTokenStore(), defaultProcessEventForPushTask(), (PushRuleService) defaultPushRuleServiceProvider.get(), presenceSyncHandler(), new DefaultClock(), Preconditions.checkNotNullFromComponent(matrixComponent.matrixConfiguration()));
+      return new SyncResponseHandler(providesMonarchyProvider.get(), providesSessionIdProvider.get(), Preconditions.checkNotNullFromComponent(matrixComponent.sessionManager()), sessionListenersProvider.get(), roomSyncHandler(), userAccountDataSyncHandler(), syncResponsePostTreatmentAggregatorHandler(), (RustCryptoService) rustCryptoServiceProvider.get(), syncTokenStore(), defaultProcessEventForPushTask(), defaultPushRuleServiceProvider.get(), presenceSyncHandler(), new DefaultClock(), Preconditions.checkNotNullFromComponent(matrixComponent.matrixConfiguration()));
     }
 
     /*
