@@ -15,9 +15,9 @@ internal class RealmSessionParamsStore @Inject constructor(
         @AuthDatabase private val realmConfiguration: RealmConfiguration
 ) : SessionParamsStore {
 
-    private fun <T> read(block: (Realm) -> T): T = Realm.getInstance(realmConfiguration).use(block)
+    private fun <T> withRealm(block: (Realm) -> T): T = Realm.getInstance(realmConfiguration).use(block)
 
-    override fun get(sessionId: String): SessionParams? = read { realm ->
+    override fun get(sessionId: String): SessionParams? = withRealm { realm ->
         mapper.map(realm.where(SessionParamsEntity::class.java)
                 .equalTo(SessionParamsEntityFields.SESSION_ID, sessionId)
                 .findFirst())
@@ -25,6 +25,6 @@ internal class RealmSessionParamsStore @Inject constructor(
 
     override suspend fun save(sessionParams: SessionParams) {
         val entity = mapper.map(sessionParams) ?: return
-        read { realm -> realm.executeTransaction { it.insertOrUpdate(entity) } }
+        withRealm { realm -> realm.executeTransaction { it.insertOrUpdate(entity) } }
     }
 }

@@ -22,17 +22,17 @@ internal class RustCryptoStore @Inject constructor(
         private val coroutineDispatchers: MatrixCoroutineDispatchers
 ) : IMXCommonCryptoStore, IMXCryptoStore {
 
-    private fun <T> read(block: (Realm) -> T): T = Realm.getInstance(realmConfiguration).use(block)
+    private fun <T> withRealm(block: (Realm) -> T): T = Realm.getInstance(realmConfiguration).use(block)
 
     override fun storeRoomAlgorithm(roomId: String, algorithm: String) {
-        read { realm ->
+        withRealm { realm ->
             realm.executeTransaction {
                 it.insertOrUpdate(CryptoRoomEntity(roomId = roomId, algorithm = algorithm, wasEncryptedOnce = true))
             }
         }
     }
 
-    override fun roomWasOnceEncrypted(roomId: String): Boolean = read { realm ->
+    override fun roomWasOnceEncrypted(roomId: String): Boolean = withRealm { realm ->
         realm.where(CryptoRoomEntity::class.java).equalTo("roomId", roomId).findFirst()?.wasEncryptedOnce == true
     }
 }
