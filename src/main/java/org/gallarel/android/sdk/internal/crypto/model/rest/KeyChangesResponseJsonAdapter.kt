@@ -53,7 +53,7 @@ class KeyChangesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<KeyChangesRespon
     }
     reader.endObject()
     // 0xFFFFFFFC means both low bits are cleared, so both names appeared, possibly as null. If
-    // only "left" is present, the mask is 0xFFFFFFFE and changed takes its default.
+    // only "left" is present, the mask is 0xFFFFFFFD and changed takes its default.
     if (mask0 == 0xFFFFFFFC.toInt()) {
       // All parameters with defaults are provided
       return KeyChangesResponse(
