@@ -169,9 +169,9 @@ class Homeserver(val serverName: String = "localhost") {
     private class Fail(val code: Int, val errcode: String, message: String, val extra: Map<String, Any?> = emptyMap()) :
             Exception(message)
 
-    private class Call(val p: List<String>, val body: Map<String, Any?>, val url: HttpUrl, val session: Session?) {
+    private class Call(val params: List<String>, val body: Map<String, Any?>, val url: HttpUrl, val session: Session?) {
         val user get() = session!!.user
-        fun q(name: String) = url.queryParameter(name)
+        fun query(name: String) = url.queryParameter(name)
     }
 
     private class Route(val method: String, val pattern: List<String>, val auth: Boolean, val handle: Call.() -> Any?) {
@@ -254,16 +254,16 @@ class Homeserver(val serverName: String = "localhost") {
                     .filterValues { it != null }
 
     private fun append(room: Room, sender: String, type: String, content: Map<String, Any?>, stateKey: String? = null,
-                       device: String? = null, txnId: String? = null): Ev {
+                       device: String? = null, txnId: String? = null): Event {
         val prev = stateKey?.let { room.stateEvent(type, it)?.content }
         val json = linkedMapOf("event_id" to "\$${rand(24)}", "type" to type, "sender" to sender, "room_id" to room.id,
                 "origin_server_ts" to now(), "content" to content)
         if (stateKey != null) json["state_key"] = stateKey
-        return Ev(++pos, json, prev, device, txnId).also { room.events += it }
+        return Event(++pos, json, prev, device, txnId).also { room.events += it }
     }
 
     /** The event as the client gets it: with its age, prev_content, and the sender device's transaction id. */
-    private fun render(e: Ev, deviceId: String? = null): Map<String, Any?> {
+    private fun render(e: Event, deviceId: String? = null): Map<String, Any?> {
         val unsigned = linkedMapOf<String, Any?>("age" to now() - e.json["origin_server_ts"] as Long)
         if (e.prevContent != null) unsigned["prev_content"] = e.prevContent
         if (e.txnId != null && e.device == deviceId) unsigned["transaction_id"] = e.txnId
@@ -271,24 +271,24 @@ class Homeserver(val serverName: String = "localhost") {
     }
 
     private fun Call.self(i: Int) {
-        if (p[i] != user.id) fail(403, "M_FORBIDDEN", "Cannot act for ${p[i]}")
+        if (params[i] != user.id) fail(403, "M_FORBIDDEN", "Cannot act for ${params[i]}")
     }
 
     private fun Call.joinedRoom(i: Int = 0): Room {
-        val room = rooms[p[i]] ?: fail(404, "M_NOT_FOUND", "Unknown room ${p[i]}")
+        val room = rooms[params[i]] ?: fail(404, "M_NOT_FOUND", "Unknown room ${params[i]}")
         if (room.membership(user.id) != "join") fail(403, "M_FORBIDDEN", "${user.id} is not in room ${room.id}")
         return room
     }
 
     private fun level(room: Room, userId: String, type: String, state: Boolean): Pair<Long, Long> {
-        val pl = room.stateEvent("m.room.power_levels", "")?.content ?: return 0L to 0L
-        val mine = ((pl["users"] as? Map<*, *>)?.get(userId) ?: pl["users_default"] ?: 0L) as Number
-        val needed = ((pl["events"] as? Map<*, *>)?.get(type) ?: pl[if (state) "state_default" else "events_default"]
+        val powerLevels = room.stateEvent("m.room.power_levels", "")?.content ?: return 0L to 0L
+        val mine = ((powerLevels["users"] as? Map<*, *>)?.get(userId) ?: powerLevels["users_default"] ?: 0L) as Number
+        val needed = ((powerLevels["events"] as? Map<*, *>)?.get(type) ?: powerLevels[if (state) "state_default" else "events_default"]
                 ?: if (state) 50L else 0L) as Number
         return mine.toLong() to needed.toLong()
     }
 
-    private fun Call.post(room: Room, type: String, content: Map<String, Any?>, stateKey: String? = null, txnId: String? = null): Ev {
+    private fun Call.post(room: Room, type: String, content: Map<String, Any?>, stateKey: String? = null, txnId: String? = null): Event {
         val (mine, needed) = level(room, user.id, type, stateKey != null)
         if (mine < needed) fail(403, "M_FORBIDDEN", "${user.id} may not send $type in ${room.id}")
         return append(room, user.id, type, content, stateKey, session!!.deviceId, txnId)
@@ -340,7 +340,7 @@ class Homeserver(val serverName: String = "localhost") {
         )
     }
 
-    private fun context(room: Room, e: Ev, ctx: Map<*, *>, deviceId: String): Map<String, Any?> {
+    private fun context(room: Room, e: Event, ctx: Map<*, *>, deviceId: String): Map<String, Any?> {
         val i = room.events.indexOf(e)
         val before = room.events.subList(0, i).takeLast((ctx["before_limit"] as? Number)?.toInt() ?: 5)
         val after = room.events.subList(i + 1, room.events.size).take((ctx["after_limit"] as? Number)?.toInt() ?: 5)
@@ -384,14 +384,14 @@ class Homeserver(val serverName: String = "localhost") {
         }
         on("GET", "user/*/filter/*") {
             self(0)
-            user.filters.getOrNull(p[1].toIntOrNull() ?: -1) ?: fail(404, "M_NOT_FOUND", "No filter ${p[1]}")
+            user.filters.getOrNull(params[1].toIntOrNull() ?: -1) ?: fail(404, "M_NOT_FOUND", "No filter ${params[1]}")
         }
         on("GET", "sync") {
-            syncSince += q("since")
-            val since = q("since")?.let(::token)
+            syncSince += query("since")
+            val since = query("since")?.let(::token)
             val from = since ?: 0L
-            val full = q("full_state") == "true"
-            val limit = timelineLimit(user, q("filter"))
+            val full = query("full_state") == "true"
+            val limit = timelineLimit(user, query("filter"))
             val join = linkedMapOf<String, Any?>()
             val invite = linkedMapOf<String, Any?>()
             val leave = linkedMapOf<String, Any?>()
@@ -422,8 +422,8 @@ class Homeserver(val serverName: String = "localhost") {
         // rooms
         on("PUT", "rooms/*/send/*/*") {
             val room = joinedRoom()
-            val key = "${session!!.deviceId} ${p[2]}"
-            val eventId = room.txns[key] ?: post(room, p[1], body, txnId = p[2]).id.also { room.txns[key] = it }
+            val key = "${session!!.deviceId} ${params[2]}"
+            val eventId = room.txns[key] ?: post(room, params[1], body, txnId = params[2]).id.also { room.txns[key] = it }
             mapOf("event_id" to eventId)
         }
         on("POST", "rooms/*/read_markers") {
@@ -441,9 +441,9 @@ class Homeserver(val serverName: String = "localhost") {
             user.lastActive = now()
             emptyMap<String, Any>()
         }
-        on("GET", "presence/*/status") { presence(users[p[0]] ?: fail(404, "M_NOT_FOUND", "Unknown user ${p[0]}")) }
+        on("GET", "presence/*/status") { presence(users[params[0]] ?: fail(404, "M_NOT_FOUND", "Unknown user ${params[0]}")) }
         on("GET", "profile/*") {
-            val u = users[p[0]] ?: fail(404, "M_NOT_FOUND", "Profile not found")
+            val u = users[params[0]] ?: fail(404, "M_NOT_FOUND", "Profile not found")
             mapOf("displayname" to u.displayName, "avatar_url" to u.avatarUrl)
         }
         // 3PIDs
@@ -458,24 +458,24 @@ class Homeserver(val serverName: String = "localhost") {
         }
         // search
         on("POST", "search") {
-            val re = (body["search_categories"] as? Map<*, *>)?.get("room_events") as? Map<*, *>
+            val roomEvents = (body["search_categories"] as? Map<*, *>)?.get("room_events") as? Map<*, *>
                     ?: fail(400, "M_BAD_JSON", "No room_events")
-            val term = re["search_term"] as? String ?: fail(400, "M_MISSING_PARAM", "No search_term")
-            val filter = re["filter"] as? Map<*, *>
+            val term = roomEvents["search_term"] as? String ?: fail(400, "M_MISSING_PARAM", "No search_term")
+            val filter = roomEvents["filter"] as? Map<*, *>
             val only = filter?.get("rooms") as? List<*>
             val limit = (filter?.get("limit") as? Number)?.toInt() ?: 10
-            val keys = (re["keys"] as? List<*>)?.map { (it as String).removePrefix("content.") } ?: listOf("body", "name", "topic")
+            val keys = (roomEvents["keys"] as? List<*>)?.map { (it as String).removePrefix("content.") } ?: listOf("body", "name", "topic")
             val words = term.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
             // An event's rank: how often the words occur in its searched keys.
-            fun rank(e: Ev) = keys.sumOf { k ->
+            fun rank(e: Event) = keys.sumOf { k ->
                 (e.content[k] as? String)?.lowercase()?.let { v -> if (words.all { it in v }) words.sumOf { v.split(it).size - 1 } else 0 } ?: 0
             }
             val hits = rooms.values.filter { it.membership(user.id) == "join" && (only == null || it.id in only) }
                     .flatMap { r -> r.events.map { Triple(r, it, rank(it)) }.filter { it.third > 0 } }
                     .sortedByDescending { it.second.pos }
-                    .let { found -> if (re["order_by"] == "recent") found else found.sortedByDescending { it.third } }
-            val offset = q("next_batch")?.toIntOrNull() ?: 0
-            val ctx = re["event_context"] as? Map<*, *>
+                    .let { found -> if (roomEvents["order_by"] == "recent") found else found.sortedByDescending { it.third } }
+            val offset = query("next_batch")?.toIntOrNull() ?: 0
+            val ctx = roomEvents["event_context"] as? Map<*, *>
             val results = hits.drop(offset).take(limit).map { (r, e, rank) ->
                 mapOf("rank" to rank.toDouble(), "result" to render(e), "context" to ctx?.let { context(r, e, it, session!!.deviceId) })
             }
@@ -493,7 +493,7 @@ class Homeserver(val serverName: String = "localhost") {
         // push rules and the push gateway
         on("GET", "pushrules/") { mapOf("global" to user.pushRules) }
         on("DELETE", "pushrules/global/*/*") {
-            user.pushRules[p[0]]!!.remove(pushRule(p[0], p[1]))
+            user.pushRules[params[0]]!!.remove(pushRule(params[0], params[1]))
             user.pushRulesPos = ++pos
             emptyMap<String, Any>()
         }

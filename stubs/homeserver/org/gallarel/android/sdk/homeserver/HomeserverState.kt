@@ -8,7 +8,7 @@ package org.gallarel.android.sdk.homeserver
 import com.squareup.moshi.Moshi
 
 /** One event of a room, at its place [pos] in the server's event stream. */
-internal class Ev(
+internal class Event(
         val pos: Long,
         val json: Map<String, Any?>,
         val prevContent: Any? = null,
@@ -47,7 +47,7 @@ internal class ThreePidSession(
 
 /** A room: its events in stream order (state and timeline alike) and per-user extras. */
 internal class Room(val id: String) {
-    val events = ArrayList<Ev>()
+    val events = ArrayList<Event>()
 
     /** "device txnId" -> event id, so a retried send gives the same event. */
     val txns = HashMap<String, String>()
@@ -56,8 +56,8 @@ internal class Room(val id: String) {
     val accountData = HashMap<String, MutableMap<String, Pair<Long, Any?>>>()
 
     /** The latest state event per (type, state key) among the events with lo < pos < hi. */
-    fun stateAt(lo: Long, hi: Long): List<Ev> {
-        val state = LinkedHashMap<Pair<String, String>, Ev>()
+    fun stateAt(lo: Long, hi: Long): List<Event> {
+        val state = LinkedHashMap<Pair<String, String>, Event>()
         for (e in events) if (e.stateKey != null && e.pos > lo && e.pos < hi) state[e.type to e.stateKey!!] = e
         return state.values.toList()
     }
