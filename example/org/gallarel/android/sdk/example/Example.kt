@@ -53,13 +53,13 @@ class Example {
         val homeserver = Homeserver().apply { start() }
         homeserver.addUser("alice", "alice-password", displayName = "Alice")
         try {
-            runJobs(homeserver)
+            runSections(homeserver)
         } finally {
             homeserver.shutdown()
         }
     }
 
-    private fun runJobs(homeserver: Homeserver) = runBlocking {
+    private fun runSections(homeserver: Homeserver) = runBlocking {
         // The host's key store, as Android has it at boot.
         AndroidKeyStoreProvider.install()
 

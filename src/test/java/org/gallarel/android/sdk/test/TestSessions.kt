@@ -11,7 +11,7 @@ import org.gallarel.android.sdk.homeserver.Homeserver
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The shared setup of the job tests: a started [Homeserver], the key store installed, a [Matrix],
+ * The shared setup of the tests that run the SDK: a started [Homeserver], the key store installed, a [Matrix],
  * and [logIn] through the authentication service. Call [shutdown] in `@After`.
  */
 class TestSessions {
