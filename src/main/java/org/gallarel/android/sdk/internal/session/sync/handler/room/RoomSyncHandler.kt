@@ -22,6 +22,7 @@ import org.gallarel.android.sdk.internal.database.model.TimelineEventEntity
 import org.gallarel.android.sdk.internal.database.query.copyToRealmOrIgnore
 import org.gallarel.android.sdk.internal.database.query.getOrCreate
 import org.gallarel.android.sdk.internal.database.query.getOrNull
+import org.gallarel.android.sdk.internal.di.UserId
 import org.gallarel.android.sdk.internal.session.StreamEventsManager
 import org.gallarel.android.sdk.internal.session.room.membership.RoomChangeMembershipStateDataSource
 import org.gallarel.android.sdk.internal.session.room.membership.RoomMemberEventHandler
@@ -43,7 +44,7 @@ internal class RoomSyncHandler @Inject constructor(
         private val roomTypingUsersHandler: RoomTypingUsersHandler,
         private val threadsAwarenessHandler: ThreadsAwarenessHandler,
         private val roomChangeMembershipStateDataSource: RoomChangeMembershipStateDataSource,
-        private val userId: String,
+        @UserId private val userId: String,
         private val homeServerCapabilitiesService: HomeServerCapabilitiesService,
         private val lightweightSettingsStorage: LightweightSettingsStorage,
         private val timelineInput: TimelineInput,
